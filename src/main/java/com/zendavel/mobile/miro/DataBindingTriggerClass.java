@@ -1,0 +1,7 @@
+package com.zendavel.mobile.miro;
+
+/**
+ * Empty class
+ */
+public class DataBindingTriggerClass {
+}

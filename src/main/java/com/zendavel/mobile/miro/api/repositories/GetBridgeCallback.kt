@@ -1,0 +1,38 @@
+package com.zendavel.mobile.miro.api.repositories
+
+import com.zendavel.mobile.miro.R
+import com.zendavel.mobile.miro.api.MiroWebApi
+import com.zendavel.mobile.miro.model.v2.Bridges
+import com.zendavel.mobile.miro.utils.SimpleResultCallback
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+/**
+ * Loads bridges into the repository's LiveData, then reports the outcome.
+ */
+class GetBridgeCallback constructor(private val failureCallback: SimpleResultCallback?, private val repository: NetworkRepository, private val successCallback: SimpleResultCallback?)   : Callback<Bridges> {
+    override fun onFailure(call: Call<Bridges>, t: Throwable) {
+        MiroWebApi.onApiFailure(R.string.api_operation_failed)
+        failureCallback?.onResult()
+    }
+
+    override fun onResponse(call: Call<Bridges>, response: Response<Bridges>) {
+        if(response.isSuccessful){
+            response.body()?.let { bridgesResult ->
+                if(bridgesResult.errorCode == 0){
+                    // Set before successCallback so the callback sees the new data. Setting
+                    // LiveData.value requires the main thread, where Retrofit delivers callbacks
+                    // on Android.
+                    repository.networkBridgesLiveData.value = bridgesResult.result
+                    successCallback?.onResult()
+                }
+            } ?: run {
+                // A 2xx status with no body counts as failure.
+                failureCallback?.onResult()
+            }
+        } else{
+            failureCallback?.onResult()
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.zendavel.mobile.miro.ui.initialization.masterinstallation.fragment
+
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+import com.zendavel.mobile.miro.R
+
+/**
+ * Action-only directions with no arguments. The private constructor leaves the companion as the
+ * only entry.
+ */
+class BluetoothDisableFragmentDirections private constructor() {
+    companion object {
+        fun actionBluetoothDisableFragmentToScanQrcodeFragment(): NavDirections = ActionOnlyNavDirections(R.id.action_bluetoothDisableFragment_to_scanQrcodeFragment)
+    }
+}

@@ -1,0 +1,10 @@
+package com.zendavel.mobile.miro.ui.initialization.viewmodel
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * Declares no state or events.
+ */
+class ConnectingMiroWifiFragmentViewModel : ViewModel() {
+
+}

@@ -1,0 +1,13 @@
+package com.zendavel.mobile.miro.ui.landing.viewmodel
+
+import com.zendavel.mobile.miro.utils.SimpleResultCallback
+
+/**
+ * Only hides the progress dialog; nothing else is done with the outcome.
+ */
+class AddCustomServicePortOnResult2(private val viewModel: LandingActivityViewModel) :
+    SimpleResultCallback {
+    override fun onResult() {
+        viewModel.showProgressDialog.value = false
+    }
+}

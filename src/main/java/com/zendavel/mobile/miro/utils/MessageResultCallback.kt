@@ -1,0 +1,8 @@
+package com.zendavel.mobile.miro.utils
+
+/**
+ * Single-method callback that receives a result message as a string.
+ */
+interface MessageResultCallback {
+    fun onResult(message: String)
+}

@@ -1,0 +1,5 @@
+package com.zendavel.mobile.miro.utils
+
+interface SimpleResultCallback {
+    fun onResult()
+}
