@@ -1,0 +1,76 @@
+package com.zendavel.mobile.miro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zendavel.mobile.miro.R;
+import com.zendavel.mobile.miro.ui.initialization.viewmodel.InitializationViewModel;
+
+/**
+ * Binding for R.layout.welcome_fragment, page 2.2.0-2 of the setup. Its start button moves on
+ * to the plug check (page 2.2.0-3).
+ */
+public abstract class WelcomeFragmentBinding extends ViewDataBinding {
+
+    @NonNull
+    public final Button startBtn;
+
+    @Bindable
+    protected InitializationViewModel mViewModel;
+
+    protected WelcomeFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            Button startBtn) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.startBtn = startBtn;
+    }
+
+    public abstract void setViewModel(@Nullable InitializationViewModel viewModel);
+
+    @Nullable
+    public InitializationViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static WelcomeFragmentBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static WelcomeFragmentBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<WelcomeFragmentBinding>inflateInternal(inflater, R.layout.welcome_fragment, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static WelcomeFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static WelcomeFragmentBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<WelcomeFragmentBinding>inflateInternal(inflater, R.layout.welcome_fragment, null, false, component);
+    }
+
+    public static WelcomeFragmentBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static WelcomeFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+        // The view must be the root of a welcome_fragment inflation, or the cast fails.
+        return (WelcomeFragmentBinding)bind(component, view, R.layout.welcome_fragment);
+    }
+}
