@@ -127,8 +127,8 @@ object MiroWebApi : BaseApi() {
                                         // The host and port of the client that answered are stored
                                         // in the application so that later calls reach the device
                                         // the same way.
-                                        MiroApplication.instance.reachableMiroIp = miroClient.baseUrl().host()
-                                        MiroApplication.instance.reachableMiroPort = miroClient.baseUrl().port()
+                                        MiroApplication.instance.reachableMiroIp = miroClient.baseUrl().host
+                                        MiroApplication.instance.reachableMiroPort = miroClient.baseUrl().port
                                         MiroApplication.instance.isNormalMode = machineInfo.result.isNormalMode
                                         DebugLog.log("loginType:" + loginType)
                                         // isInitialized is reported only after the model, address
