@@ -39,5 +39,5 @@ suspend fun initLoginAfterDelay(macAddress: String, viewModel: InitializationVie
     MiroInitApi.getMiroInitClient(10)
         .create(ApiEndPoint::class.java)
         .initLogin(miroLoginRequest)
-        .enqueue(InitLoginCallback(viewModel, macAddress))
+        .enqueue(MiroLoginCallback(viewModel, macAddress))
 }

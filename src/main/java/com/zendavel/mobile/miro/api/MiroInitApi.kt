@@ -67,7 +67,7 @@ object MiroInitApi : BaseApi() {
                 MiroApplication.instance.miroInitApiAccessToken,
                 "PORT1"
             )
-            .enqueue(CheckWANStateCallback(initializationViewModel))
+            .enqueue(MiroInitApiCheckWanStateCallback(initializationViewModel))
     }
 
     /**
@@ -141,7 +141,7 @@ object MiroInitApi : BaseApi() {
             ).setInitPortConfig(
                 MiroApplication.instance.miroInitApiAccessToken, portInfoInit
             )
-                .enqueue(SetWanPortConfigPortCallback(initializationViewModel, wanType))
+                .enqueue(SetWanPortConfigCallback1(initializationViewModel, wanType))
         } else {
             //use Miro by WAN
             val wanInfoInit = when (wanType) {
@@ -193,7 +193,7 @@ object MiroInitApi : BaseApi() {
             getMiroInitClient(30).create(ApiEndPoint::class.java)
                 .setInitWanConfig(
                     MiroApplication.instance.miroInitApiAccessToken, wanInfoInit
-                ).enqueue(SetWanPortConfigWanCallback(initializationViewModel, wanType))
+                ).enqueue(SetWanPortConfigCallback2(initializationViewModel, wanType))
         }
     }
 
@@ -245,7 +245,7 @@ object MiroInitApi : BaseApi() {
             .setInitMiroLocation(
                 MiroApplication.instance.miroInitApiAccessToken, setLocation
             )
-            .enqueue(InitQHoraDataBaseCallback(failureCallback, successCallback))
+            .enqueue(QHoraDataBaseCallback(failureCallback, successCallback))
     }
 
     fun getWirelessSetup(
@@ -256,7 +256,7 @@ object MiroInitApi : BaseApi() {
             ApiEndPoint::class.java
         )
             .getInitWirelessSetup(MiroApplication.instance.miroInitApiAccessToken)
-            .enqueue(GetWirelessSetupCallback(failureCallback, successCallback))
+            .enqueue(WirelessSetupCallback(failureCallback, successCallback))
     }
 
     fun setMiroLocation(place: Place, ssid: String) {
@@ -317,7 +317,7 @@ object MiroInitApi : BaseApi() {
             ApiEndPoint::class.java
         )
             .getInitWirelessConfig(MiroApplication.instance.miroInitApiAccessToken)
-            .enqueue(GetWirelessConfigCallback(ssid, password, successCallback, failureCallback))
+            .enqueue(WirelessConfigCallback(ssid, password, successCallback, failureCallback))
     }
 
     /**
@@ -342,7 +342,7 @@ object MiroInitApi : BaseApi() {
             .setInitWirelessConfig(
                 MiroApplication.instance.miroInitApiAccessToken, wirelessConfig.result
             )
-            .enqueue(SetMiroSSIDCallback(ssid, password, wirelessConfig))
+            .enqueue(SetMiroSsidCallback(ssid, password, wirelessConfig))
     }
 
     internal fun handleSetMiroSSIDError() {
@@ -374,7 +374,7 @@ object MiroInitApi : BaseApi() {
     fun getMiroSatelliteList() {
         getMiroInitClient(30).create(ApiEndPoint::class.java)
             .getInitSatelliteList(MiroApplication.instance.miroInitApiAccessToken)
-            .enqueue(GetMiroSatelliteListCallback(initializationViewModel))
+            .enqueue(MiroSatelliteListCallback(initializationViewModel))
     }
 
     fun addNode(ssid: String) {
@@ -392,7 +392,7 @@ object MiroInitApi : BaseApi() {
                 MiroApplication.instance.miroInitApiAccessToken,
                 activeNodeScan
             )
-            .enqueue(AddNodeCallback(initializationViewModel, ssid))
+            .enqueue(MiroInitApiAddNodeCallback(initializationViewModel, ssid))
     }
 
     fun setMiroSystemInformation(timeZone: String) {
@@ -413,7 +413,7 @@ object MiroInitApi : BaseApi() {
     fun getMachineInfo() {
         getMiroInitClient(30).create(ApiEndPoint::class.java)
             .getMachineInfo()
-            .enqueue(GetMachineInfoCallback(initializationViewModel))
+            .enqueue(MiroInitApiMachineInfoViewModelCallback(initializationViewModel))
     }
 
     fun getMachineInfo(
@@ -423,7 +423,7 @@ object MiroInitApi : BaseApi() {
     ) {
         getMiroInitClient(timeoutInSeconds).create(ApiEndPoint::class.java)
             .getMachineInfo()
-            .enqueue(GetMachineInfoWithTimeoutCallback(failureCallback, successCallback))
+            .enqueue(MiroInitApiMachineInfoCallback(failureCallback, successCallback))
     }
 
     fun getFirmwareInfo(
@@ -432,7 +432,7 @@ object MiroInitApi : BaseApi() {
     ) {
         getMiroInitClient(30).create(ApiEndPoint::class.java)
             .getInitFirmwareInfo(MiroApplication.instance.miroInitApiAccessToken)
-            .enqueue(GetFirmwareInfoCallback(successCallback, failureCallback))
+            .enqueue(MiroInitApiGetFirmwareInfoCallback(successCallback, failureCallback))
     }
 
     /**
@@ -446,11 +446,11 @@ object MiroInitApi : BaseApi() {
     ) {
         verifyLogin(
             MiroSharedPreferences.getMacVerify(),
-            ReLoginForGettingTokenCallback(
+            ReLoginResultCallback(
                 successAction,
                 failureAction
             ),
-            ReLoginForGettingTokenFailureCallback(
+            ReLoginFailureCallback(
                 failureAction
             )
         )
@@ -489,7 +489,7 @@ object MiroInitApi : BaseApi() {
     ) {
         getMiroInitClient(30).create(ApiEndPoint::class.java)
             .getQtsInfo(MiroApplication.instance.miroInitApiAccessToken)
-            .enqueue(GetQtsInfoCallback(successCallback, failureCallback))
+            .enqueue(QtsInfoCallback(successCallback, failureCallback))
     }
 
     fun updateFirmwareInfo(
@@ -535,7 +535,7 @@ object MiroInitApi : BaseApi() {
         // the client.
         getMiroInitClient(timeoutInSeconds).create(ApiEndPoint::class.java)
             .getInitUpgradeStatus(MiroApplication.instance.miroInitApiAccessToken)
-            .enqueue(GetUpgradeStatusCallback(successCallback, failureCallback, timeoutInSeconds))
+            .enqueue(UpgradeStatusCallback(successCallback, failureCallback, timeoutInSeconds))
     }
 
     fun getCloudTokenInfo(
@@ -546,7 +546,7 @@ object MiroInitApi : BaseApi() {
         // the device init token.
         getMyQnapCloudAuthClient().create(ApiEndPoint::class.java)
             .getMyQnapcloudTokenInfo(MiroSharedPreferences.getQidAccessToken(false))
-            .enqueue(GetCloudTokenInfoCallback(failureCallback, successCallback))
+            .enqueue(MiroInitApiGetCloudTokenInfoCallback(failureCallback, successCallback))
     }
 
     fun login(
@@ -567,7 +567,7 @@ object MiroInitApi : BaseApi() {
         // the setup calls.
         getMiroInitClient(30).create(ApiEndPoint::class.java)
             .getDeviceName(MiroApplication.instance.miroJwtApiAccessToken)
-            .enqueue(GetDeviceNameCallback(failureCallback, successCallback))
+            .enqueue(MiroInitApiGetDeviceNameCallback(failureCallback, successCallback))
     }
 
     fun bindDevice(
@@ -588,7 +588,7 @@ object MiroInitApi : BaseApi() {
                 MiroApplication.instance.miroJwtApiAccessToken,
                 request
             )
-            .enqueue(BindDeviceCallback(failureCallback, successCallback, collisionCallback))
+            .enqueue(MiroInitApiBindDeviceCallback(failureCallback, successCallback, collisionCallback))
     }
 
     fun getCloudDevices(
@@ -601,7 +601,7 @@ object MiroInitApi : BaseApi() {
                 MiroApplication.instance,
                 MiroSharedPreferences.getQidAccessToken(true)
             )
-        ).enqueue(GetCloudDevicesCallback(failureCallback, successCallback))
+        ).enqueue(MiroInitApiGetCloudDevicesCallback(failureCallback, successCallback))
     }
 
     fun setInitialized(

@@ -41,17 +41,17 @@ object QtsRepository {
 
     fun testInitialized(successCallback: ObjectResultCallback<Boolean>? = null, failureCallback: SimpleResultCallback? = null) {
         val endPoint = MiroInitApi.getQtsClient(baseUrl, 30).create(QtsEndPoint::class.java)
-        endPoint.testInitialized().enqueue(TestInitializedCallback(successCallback, failureCallback))
+        endPoint.testInitialized().enqueue(QtsRepositoryTestInitializedCallback(successCallback, failureCallback))
     }
 
     fun getServerInfo(successCallback: ObjectResultCallback<GetServerInfoResponse>? = null, failureCallback: SimpleResultCallback? = null) {
         val endPoint = MiroInitApi.getQtsClient(baseUrl, 30).create(QtsEndPoint::class.java)
-        endPoint.getServerInfo().enqueue(GetServerInfoCallback(failureCallback, successCallback))
+        endPoint.getServerInfo().enqueue(QtsRepositoryGetServerInfoCallback(failureCallback, successCallback))
     }
 
     fun setServerInfo(serverName: String, successCallback: SimpleResultCallback? = null, failureCallback: SimpleResultCallback? = null) {
         val endPoint = MiroInitApi.getQtsClient(baseUrl, 30).create(QtsEndPoint::class.java)
-        endPoint.setServerInfo(serverName).enqueue(SetServerInfoCallback(failureCallback, successCallback))
+        endPoint.setServerInfo(serverName).enqueue(QtsRepositorySetServerInfoCallback(failureCallback, successCallback))
     }
 
     fun setPassword(
@@ -61,7 +61,7 @@ object QtsRepository {
     ) {
         val endPoint = MiroInitApi.getQtsClient(baseUrl, 30).create(QtsEndPoint::class.java)
         val encodedPassword = Base64.encodeToString(password.toByteArray(), Base64.NO_WRAP)
-        endPoint.setPassword(encodedPassword).enqueue(SetPasswordCallback(failureCallback, successCallback))
+        endPoint.setPassword(encodedPassword).enqueue(QtsRepositorySetPasswordCallback(failureCallback, successCallback))
     }
 
     fun getDiskInfo(
@@ -70,7 +70,7 @@ object QtsRepository {
         failureCallback: SimpleResultCallback? = null
     ) {
         val endPoint = MiroInitApi.getQtsClient(baseUrl, timeoutInSeconds).create(QtsEndPoint::class.java)
-        endPoint.getDiskInfo().enqueue(GetDiskInfoCallback(failureCallback, successCallback))
+        endPoint.getDiskInfo().enqueue(QtsRepositoryGetDiskInfoCallback(failureCallback, successCallback))
     }
 
     fun setDiskInfo(
@@ -80,7 +80,7 @@ object QtsRepository {
         failureCallback: SimpleResultCallback? = null
     ) {
         val endPoint = MiroInitApi.getQtsClient(baseUrl, 30).create(QtsEndPoint::class.java)
-        endPoint.setDiskInfo(selectMode, selectDiskList.joinToString(separator = "|")).enqueue(SetDiskInfoCallback(failureCallback, successCallback))
+        endPoint.setDiskInfo(selectMode, selectDiskList.joinToString(separator = "|")).enqueue(QtsRepositorySetDiskInfoCallback(failureCallback, successCallback))
     }
 
     fun applySettings(
@@ -88,7 +88,7 @@ object QtsRepository {
         failureCallback: SimpleResultCallback? = null
     ) {
         val endPoint = MiroInitApi.getQtsClient(baseUrl, 30).create(QtsEndPoint::class.java)
-        endPoint.applySettings().enqueue(ApplySettingsCallback(failureCallback, successCallback))
+        endPoint.applySettings().enqueue(QtsRepositoryApplySettingsCallback(failureCallback, successCallback))
     }
 
     fun getApplyStatus(
@@ -97,7 +97,7 @@ object QtsRepository {
         failureCallback: SimpleResultCallback? = null
     ) {
         val endPoint = MiroInitApi.getQtsClient(baseUrl, timeoutInSeconds).create(QtsEndPoint::class.java)
-        endPoint.getApplyStatus().enqueue(GetApplyStatusCallback(failureCallback, successCallback))
+        endPoint.getApplyStatus().enqueue(QtsRepositoryGetApplyStatusCallback(failureCallback, successCallback))
     }
 
     fun getApplyService(
@@ -106,7 +106,7 @@ object QtsRepository {
         failureCallback: SimpleResultCallback? = null
     ) {
         val endPoint = MiroInitApi.getQtsClient(baseUrl, timeoutInSeconds).create(QtsEndPoint::class.java)
-        endPoint.getApplyService().enqueue(GetApplyServiceCallback(failureCallback, successCallback))
+        endPoint.getApplyService().enqueue(QtsRepositoryGetApplyServiceCallback(failureCallback, successCallback))
     }
 
     fun getFormatStatus(
@@ -115,7 +115,7 @@ object QtsRepository {
         failureCallback: SimpleResultCallback? = null
     ) {
         val endPoint = MiroInitApi.getQtsClient(baseUrl, timeoutInSeconds).create(QtsEndPoint::class.java)
-        endPoint.getFormatStatus().enqueue(GetFormatStatusCallback(failureCallback, successCallback))
+        endPoint.getFormatStatus().enqueue(QtsRepositoryGetFormatStatusCallback(failureCallback, successCallback))
     }
 
     fun checkAndUpgradeFirmware(
@@ -125,7 +125,7 @@ object QtsRepository {
         failureCallback: SimpleResultCallback? = null
     ) {
         val endPoint = MiroInitApi.getQtsClient(baseUrl, 30).create(QtsEndPoint::class.java)
-        endPoint.checkAndUpgradeFirmware().enqueue(CheckAndUpgradeFirmwareCallback(
+        endPoint.checkAndUpgradeFirmware().enqueue(QtsRepositoryCheckAndUpgradeFirmwareCallback(
             failureCallback,
             firmwareLatestCallback,
             upgradeTriggeredCallback,
@@ -139,7 +139,7 @@ object QtsRepository {
         failureCallback: SimpleResultCallback? = null
     ) {
         val endPoint = MiroInitApi.getQtsClient(baseUrl, timeoutInSeconds).create(QtsEndPoint::class.java)
-        endPoint.getInitializationStatus().enqueue(GetUpgradeStatusCallback(failureCallback, successCallback))
+        endPoint.getInitializationStatus().enqueue(QtsRepositoryGetUpgradeStatusCallback(failureCallback, successCallback))
     }
 
     fun login(
@@ -150,7 +150,7 @@ object QtsRepository {
     ) {
         val endPoint = MiroInitApi.getQtsClient(baseUrl, 30).create(QtsEndPoint::class.java)
         val encodedPassword = Base64.encodeToString(password.toByteArray(), Base64.NO_WRAP)
-        endPoint.login(username, encodedPassword).enqueue(LoginCallback(failureCallback, successCallback))
+        endPoint.login(username, encodedPassword).enqueue(QtsRepositoryLoginCallback(failureCallback, successCallback))
     }
 
     fun checkFirmwareUpgrade(
@@ -158,7 +158,7 @@ object QtsRepository {
         failureCallback: SimpleResultCallback? = null
     ) {
         val endPoint = MiroInitApi.getQtsClient(baseUrl, 30).create(QtsEndPoint::class.java)
-        endPoint.checkFirmwareUpgrade(sid).enqueue(CheckFirmwareUpgradeCallback(failureCallback, successCallback))
+        endPoint.checkFirmwareUpgrade(sid).enqueue(QtsRepositoryCheckFirmwareUpgradeCallback(failureCallback, successCallback))
     }
 
     fun upgradeFirmware(
@@ -166,7 +166,7 @@ object QtsRepository {
         failureCallback: SimpleResultCallback? = null
     ) {
         val endPoint = MiroInitApi.getQtsClient(baseUrl, 30).create(QtsEndPoint::class.java)
-        endPoint.upgradeFirmware(sid).enqueue(UpgradeFirmwareCallback(failureCallback, successCallback))
+        endPoint.upgradeFirmware(sid).enqueue(QtsRepositoryUpgradeFirmwareCallback(failureCallback, successCallback))
     }
 
     fun getUpgradeStepStatus(
@@ -175,7 +175,7 @@ object QtsRepository {
         failureCallback: SimpleResultCallback? = null
     ) {
         val endPoint = MiroInitApi.getQtsClient(baseUrl, timeoutInSeconds).create(QtsEndPoint::class.java)
-        endPoint.getUpgradeStepStatus(sid).enqueue(GetUpgradeStepStatusCallback(failureCallback, successCallback))
+        endPoint.getUpgradeStepStatus(sid).enqueue(QtsRepositoryGetUpgradeStepStatusCallback(failureCallback, successCallback))
     }
 
     fun getUpgradeDownloadStatus(
@@ -184,7 +184,7 @@ object QtsRepository {
         failureCallback: SimpleResultCallback? = null
     ) {
         val endPoint = MiroInitApi.getQtsClient(baseUrl, timeoutInSeconds).create(QtsEndPoint::class.java)
-        endPoint.getUpgradeDownloadStatus(sid).enqueue(GetUpgradeDownloadStatusCallback(failureCallback, successCallback))
+        endPoint.getUpgradeDownloadStatus(sid).enqueue(QtsRepositoryGetUpgradeDownloadStatusCallback(failureCallback, successCallback))
     }
 
         fun rebootSystem(
@@ -192,7 +192,7 @@ object QtsRepository {
         failureCallback: SimpleResultCallback? = null
     ) {
         val endPoint = MiroInitApi.getQtsClient(baseUrl, 30).create(QtsEndPoint::class.java)
-        endPoint.systemRestart(sid).enqueue(RebootSystemCallback(failureCallback, successCallback))
+        endPoint.systemRestart(sid).enqueue(QtsRepositoryRebootSystemCallback(failureCallback, successCallback))
     }
 
     fun setRegion(
@@ -201,7 +201,7 @@ object QtsRepository {
         failureCallback: SimpleResultCallback? = null
     ) {
         val endPoint = MiroInitApi.getQtsClient(baseUrl, 30).create(QtsEndPoint::class.java)
-        endPoint.setRegion(sid, region).enqueue(SetRegionCallback(failureCallback, successCallback))
+        endPoint.setRegion(sid, region).enqueue(QtsRepositorySetRegionCallback(failureCallback, successCallback))
     }
 
 
@@ -214,7 +214,7 @@ object QtsRepository {
         failureCallback: SimpleResultCallback? = null
     ) {
         val endPoint = MiroInitApi.getQtsClient(baseUrl, 30).create(QtsEndPoint::class.java)
-        endPoint.getQstat().enqueue(GetDeviceNameCallback(failureCallback, successCallback))
+        endPoint.getQstat().enqueue(QtsRepositoryGetDeviceNameCallback(failureCallback, successCallback))
     }
 
     fun signInQid(
@@ -225,7 +225,7 @@ object QtsRepository {
         failureCallback: SimpleResultCallback? = null
     ) {
         val endPoint = MiroInitApi.getQtsClient(baseUrl, 30).create(QtsEndPoint::class.java)
-        endPoint.userSignIn(sid, qidAccount, qidPassword, qtsUsername).enqueue(SignInQidCallback(failureCallback, successCallback))
+        endPoint.userSignIn(sid, qidAccount, qidPassword, qtsUsername).enqueue(QtsRepositorySignInQidCallback(failureCallback, successCallback))
     }
 
     fun checkDeviceName(
@@ -238,7 +238,7 @@ object QtsRepository {
     ): Call<QtsCheckDeviceNameResponse> {
         val endPoint = MiroInitApi.getQtsClient(baseUrl, 30).create(QtsEndPoint::class.java)
         val call = endPoint.deviceNameCheck(sid, qidAccount, deviceName)
-        call.enqueue(CheckDeviceNameCallback(failureCallback, availableCallback, collisionCallback, canceledCallback))
+        call.enqueue(QtsRepositoryCheckDeviceNameCallback(failureCallback, availableCallback, collisionCallback, canceledCallback))
         return call
     }
 
@@ -254,7 +254,7 @@ object QtsRepository {
     ) {
         val endPoint = MiroInitApi.getQtsClient(baseUrl, 30).create(QtsEndPoint::class.java)
         endPoint.deviceBind(sid, "", deviceName, 0, toEnableUpnpc, toEnableDdns, toEnablePublishService, toEnableCloudLink)
-            .enqueue(BindDeviceCallback(failureCallback, successCallback, collisionCallback))
+            .enqueue(QtsRepositoryBindDeviceCallback(failureCallback, successCallback, collisionCallback))
     }
 
     // status code

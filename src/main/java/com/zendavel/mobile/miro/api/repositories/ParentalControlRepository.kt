@@ -45,7 +45,7 @@ class ParentalControlRepository {
         // The result is handled by GetRoleListCallback, which receives this repository and both
         // callbacks.
         apiClient.getRoleList(MiroApplication.instance.miroJwtApiAccessToken).enqueue(
-            GetRoleListCallback(
+            ParentalControlRepositoryRoleListCallback(
                 failureCallback,
                 this@ParentalControlRepository, successCallback
             )
@@ -105,7 +105,7 @@ class ParentalControlRepository {
                 )
             )
         )
-            .enqueue(CreateRoleCallback(failureCallback, role, this, successCallback))
+            .enqueue(ParentalControlRepositoryCreateRoleCallback(failureCallback, role, this, successCallback))
     }
 
     fun deleteRole(
@@ -302,7 +302,7 @@ class ParentalControlRepository {
         // The result is handled by GetOrphanDeviceListCallback, which receives this repository and
         // both callbacks.
         apiClient.getOrphanDeviceList(MiroApplication.instance.miroJwtApiAccessToken).enqueue(
-            GetOrphanDeviceListCallback(
+            ParentalControlRepositoryOrphanDeviceCallback(
                 failureCallback,
                 this@ParentalControlRepository, successCallback
             )
