@@ -70,7 +70,7 @@ class VapSettingAdapter(
                 // The view model holds one flag for all rows, so it keeps the value from whichever
                 // row was bound last.
                 this@VapSettingAdapter.fragmentViewModel.setEnable(isEnable!!)
-                securityChooser.adapter = MiroSpinnerAdapter.invoke1(binding.root.context, securityList)
+                securityChooser.adapter = MiroSpinnerAdapter(binding.root.context, securityList)
                 securityChooser.setSpinnerEnabled(isEnable!!)
                 vlanIdChooser.adapter = MiroSpinnerAdapter(binding.root.context, vlanList ?: listOf())
                 vlanIdChooser.setSpinnerEnabled(isEnable!!)

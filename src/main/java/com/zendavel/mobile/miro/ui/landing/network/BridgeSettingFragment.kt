@@ -74,9 +74,9 @@ class BridgeSettingFragment :
             viewModel = bridgeSettingViewModel
             clickHandler = this@BridgeSettingFragment
 
-            subnetMaskChooser.adapter = submaskList
-            leaseTimeDayChooser.adapter = leaseDayList
-            leaseTimeHourChooser.adapter = leaseHourList
+            subnetMaskChooser.setAdapter(submaskList)
+            leaseTimeDayChooser.setAdapter(leaseDayList)
+            leaseTimeHourChooser.setAdapter(leaseHourList)
 
             adapter = VlanReservedDeviceAdapter(this@BridgeSettingFragment)
             reservedIpList.adapter = adapter

@@ -110,9 +110,9 @@ class VlanSettingFragment : BaseFragmentLanding(),
             // The allowed VLAN ID range is written into the title text, not read from a resource.
             vlanIdTitle.text = getString(R.string.vlan_id) + " (3~4092)"
 
-            subnetMaskChooser.adapter = submaskList
-            leaseTimeDayChooser.adapter = leaseDayList
-            leaseTimeHourChooser.adapter = leaseHourList
+            subnetMaskChooser.setAdapter(submaskList)
+            leaseTimeDayChooser.setAdapter(leaseDayList)
+            leaseTimeHourChooser.setAdapter(leaseHourList)
 
             adapter = VlanReservedDeviceAdapter(this@VlanSettingFragment)
             reservedIpList.adapter = adapter
