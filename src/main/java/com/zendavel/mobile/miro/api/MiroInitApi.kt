@@ -606,7 +606,7 @@ object MiroInitApi : BaseApi() {
 
     fun setInitialized(
         successCallback: SimpleResultCallback? = null,
-        failureCallback: ObjectResultCallback<Int>? = null
+        failureCallback: ObjectResultCallback<Int?>? = null
     ) {
         // QHora-301W finishes setup through the force-initial endpoint, and other models through
         // the initialized endpoint. Both report through the same SetInitializedCallback.

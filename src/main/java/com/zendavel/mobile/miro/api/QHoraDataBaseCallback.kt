@@ -13,11 +13,11 @@ import retrofit2.Response
  */
 class QHoraDataBaseCallback : Callback<ApiDefaultReturn> {
     private val failureCallback: SimpleResultCallback?
-    private val successCallback: ObjectResultCallback<ApiDefaultReturn?>?
+    private val successCallback: ObjectResultCallback<ApiDefaultReturn>?
 
     constructor(
         failureCallback: SimpleResultCallback?,
-        successCallback: ObjectResultCallback<ApiDefaultReturn?>?
+        successCallback: ObjectResultCallback<ApiDefaultReturn>?
     ) {
         // Either callback may be null, in which case that outcome is silently ignored.
         this.failureCallback = failureCallback

@@ -271,7 +271,7 @@ class UpdatingFirmwareViewModel : ViewModel() {
                 nextAction()
             }
 
-        }, object : ObjectResultCallback<Int> {
+        }, object : ObjectResultCallback<Int?> {
             override fun onResult(result: Int?) {
                 // Any result other than -1, 404 or 10032 shows the generic error with a retry.
                 // Those three codes go on to the Wi-Fi check below instead.
