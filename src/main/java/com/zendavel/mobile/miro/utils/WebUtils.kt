@@ -7,7 +7,6 @@ package com.zendavel.mobile.miro.utils
  */
 object WebUtils {
     private val IP_REGEX = Regex("^(25[0-5]|2[0-4]\\d|1\\d\\d|[1-9]?\\d)(\\.(25[0-5]|2[0-4]\\d|1\\d\\d|[1-9]?\\d)){3}$")
-    private val MAC_REGEX = Regex("^([0-9A-Fa-f]{2}:){5}[0-9A-Fa-f]{2}$")
 
     // The address as an unsigned 32-bit number, or null when it is not a dotted quad.
     private fun toLong(ip: String?): Long? {
@@ -28,7 +27,15 @@ object WebUtils {
         return first in 1..223 && first != 127L && last != 0L && last != 255L
     }
 
-    fun isValidMacAddress(mac: String?): Boolean = mac != null && MAC_REGEX.matches(mac)
+    /**
+     * byteCount hex pairs joined by separator: "00:11:22:33:44:55" by default, or the last three
+     * bytes typed as "334455" with isValidMacAddress(mac, 3, "").
+     */
+    fun isValidMacAddress(mac: String?, byteCount: Int = 6, separator: String = ":"): Boolean {
+        if (mac == null || byteCount < 1) return false
+        val pair = "[0-9A-Fa-f]{2}"
+        return Regex("^$pair(${Regex.escape(separator)}$pair){${byteCount - 1}}$").matches(mac)
+    }
 
     /**
      * Comma separated entries, each an address, an address/prefix or a first-last range, such as
