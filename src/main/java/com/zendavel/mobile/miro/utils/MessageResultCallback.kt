@@ -3,6 +3,6 @@ package com.zendavel.mobile.miro.utils
 /**
  * Single-method callback that receives a result message as a string.
  */
-interface MessageResultCallback {
+fun interface MessageResultCallback {
     fun onResult(message: String)
 }

@@ -1,5 +1,5 @@
 package com.zendavel.mobile.miro.utils
 
-interface SimpleResultCallback {
+fun interface SimpleResultCallback {
     fun onResult()
 }
