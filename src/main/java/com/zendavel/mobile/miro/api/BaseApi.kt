@@ -6,6 +6,11 @@ import android.os.Looper
 import com.fasterxml.jackson.databind.DeserializationFeature
 import com.fasterxml.jackson.dataformat.xml.XmlMapper
 import com.fasterxml.jackson.module.kotlin.registerKotlinModule
+import com.google.gson.ExclusionStrategy
+import com.google.gson.FieldAttributes
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.google.gson.annotations.Expose
 import com.zendavel.mobile.miro.application.MiroApplication
 import com.zendavel.mobile.miro.database.MiroSharedPreferences
 import com.zendavel.mobile.miro.model.MyQnapCloudDeviceNetwork
@@ -88,12 +93,12 @@ abstract class BaseApi {
             .setCertificates(host, withCertificate)
             .build()
 
-    private fun jsonClient(baseUrl: String, timeoutInSeconds: Int, withCertificate: Boolean): Retrofit {
+    private fun jsonClient(baseUrl: String, timeoutInSeconds: Int, withCertificate: Boolean, gson: Gson = Gson()): Retrofit {
         val url = baseUrl.toHttpUrl()
         return Retrofit.Builder()
             .baseUrl(url)
             .client(okHttpClient(url.host, timeoutInSeconds, withCertificate && url.isHttps))
-            .addConverterFactory(GsonConverterFactory.create())
+            .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
     }
 
@@ -104,6 +109,19 @@ abstract class BaseApi {
     // The device at the address found last (MiroApplication.reachableMiroIp and reachableMiroPort).
     fun getMiroClient(timeoutInSeconds: Int): Retrofit =
         miroClient(MiroApplication.instance.reachableMiroIp, MiroApplication.instance.reachableMiroPort, timeoutInSeconds)
+
+    // The device, sending only the request fields marked @Expose (screen state such as isChecked
+    // and ids that travel in the path stay out of the body); replies are read in full.
+    fun getMiroClientWithoutExposeAnnotation(timeoutInSeconds: Int): Retrofit =
+        jsonClient(
+            "$miroScheme://${MiroApplication.instance.reachableMiroIp}:${MiroApplication.instance.reachableMiroPort}/",
+            timeoutInSeconds,
+            true,
+            GsonBuilder().addSerializationExclusionStrategy(object : ExclusionStrategy {
+                override fun shouldSkipField(f: FieldAttributes): Boolean = f.getAnnotation(Expose::class.java) == null
+                override fun shouldSkipClass(clazz: Class<*>): Boolean = false
+            }).create()
+        )
 
     // The device during first setup, when the phone is on the device's own network.
     fun getMiroInitClient(timeoutInSeconds: Int): Retrofit = getMiroClient(timeoutInSeconds)

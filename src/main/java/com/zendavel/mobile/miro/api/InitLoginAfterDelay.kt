@@ -17,7 +17,7 @@ suspend fun initLoginAfterDelay(macAddress: String, viewModel: InitializationVie
     var encodeParam: String
     val hasNfc: Boolean
     // QHora-301W uses a fixed init password; other models use the Base64 of the MAC address
-    if (MiroSharedPreferences.initModel == "QHora-301W") {
+    if (MiroSharedPreferences.getInitModel() == "QHora-301W") {
         encodeParam = "VGhpcyBpcyBmb3IgaG9yYSBpbml0"
         hasNfc = false
     } else {
@@ -28,12 +28,12 @@ suspend fun initLoginAfterDelay(macAddress: String, viewModel: InitializationVie
         hasNfc = true
     }
     val miroLoginRequest = MiroLoginRequest(
-        init_account = "Hora",
-        init_password = encodeParam,
-        jwt_secret_key = "",
-        broadcast = true,
-        had_ser = false,
-        hasNfc = hasNfc,
+        username = "Hora",
+        password = encodeParam,
+        access_token = "",
+        remember_me = true,
+        force = false,
+        mobile = hasNfc,
     )
     // enqueue is asynchronous, so this function returns before the response arrives.
     MiroInitApi.getMiroInitClient(10)

@@ -24,7 +24,7 @@ class LoginCallback(
                 if (miroLoginResponse.errorCode == 0) {
                     // The token is stored before successCallback runs, so code in that callback
                     // can already use it.
-                    MiroApplication.instance.setMiroJwtApiAccessToken(miroLoginResponse.result.accessToken)
+                    MiroApplication.instance.miroJwtApiAccessToken = miroLoginResponse.result.accessToken
                     successCallback?.onResult()
                 } else {
                     MiroInitApi.logError(miroLoginResponse.toString())

@@ -15,11 +15,11 @@ class MacVerifyResultCallback(
         // case-sensitive, so the formats must match.
         if(result.result.mac.takeLast(6) == macAddress) {
             // Cleared once the MAC matches on the device.
-            MiroSharedPreferences.macVerify = ""
+            MiroSharedPreferences.setMacVerify("")
             viewModel.switchFragment("2.2.2-1")
             MiroInitApi.initQHoraDataBase()
             viewModel.checkWANState(3000)
         } else
-            viewModel.macErrorText.postValue(ResourceHelper.incorrectMacVerifyMessage)
+            viewModel.macErrorText.postValue(ResourceHelper.getIncorrectMacVerifyMessage())
     }
 }

@@ -57,7 +57,7 @@ object MiroInitApi : BaseApi() {
         // Runs in the view model's scope, so the login body is cancelled when that view model is
         // cleared.
         initializationViewModel.viewModelScope.launch {
-            initLoginBody(macAddress, initializationViewModel)
+            initLoginAfterDelay(macAddress, initializationViewModel)
         }
     }
 
@@ -158,7 +158,7 @@ object MiroInitApi : BaseApi() {
                                 ip4Gw,
                                 ip4DnsPrimary,
                                 "",
-                                mtu = mtu
+                                jumboFrame = mtu
                             )
                         )
                     )
@@ -169,7 +169,7 @@ object MiroInitApi : BaseApi() {
                             WanInfoInit.WAN(
                                 null,
                                 wanType,
-                                mtu = mtu
+                                jumboFrame = mtu
                             )
                         )
                     )
@@ -183,7 +183,7 @@ object MiroInitApi : BaseApi() {
                                 wanType,
                                 username = username,
                                 password = password,
-                                mtu = "1492",
+                                jumboFrame = "1492",
                             )
                         )
                     )
@@ -235,9 +235,9 @@ object MiroInitApi : BaseApi() {
         // Sends an empty location with timezone 0 to the same endpoint setMiroLocation uses.
         val setLocation =
             SetLocation(
-                timezone = 0,
-                displayValue = "",
-                initial_locationID = "",
+                jid = 0,
+                location = "",
+                ssid = "",
             )
         getMiroInitClient(30).create(
             ApiEndPoint::class.java
@@ -262,9 +262,9 @@ object MiroInitApi : BaseApi() {
     fun setMiroLocation(place: Place, ssid: String) {
         val setLocation =
             SetLocation(
-                timezone = 0,
-                displayValue = place.displayValue,
-                initial_locationID = ssid,
+                jid = 0,
+                location = place.displayValue,
+                ssid = ssid,
             )
         Log.d("MiroApiHelper", setLocation.toString())
         getMiroInitClient(30).create(
@@ -351,7 +351,7 @@ object MiroInitApi : BaseApi() {
 
     internal fun handleSetMireSSID(ssid: String, password: String) {
         initializationViewModel.viewModelScope.launch {
-            handleSetMireSSIDBody(ssid, password, initializationViewModel)
+            saveWifiSettings(ssid, password, initializationViewModel)
         }
     }
 
@@ -359,9 +359,9 @@ object MiroInitApi : BaseApi() {
         // searchStatus true with an empty node SSID asks the device to scan for satellites.
         // addNode uses the same endpoint with searchStatus false and a specific SSID.
         val activeNodeScan = ActiveNodeScan(
-            result = 0,
-            searchStatus = true,
-            initial_nodeSSID = ""
+            jid = 0,
+            activate_scan = true,
+            ssid = ""
         )
         getMiroInitClient(30).create(ApiEndPoint::class.java)
             .scanInitSatellite(
@@ -379,9 +379,9 @@ object MiroInitApi : BaseApi() {
 
     fun addNode(ssid: String) {
         val activeNodeScan = ActiveNodeScan(
-            result = 0,
-            searchStatus = false,
-            initial_nodeSSID = ssid
+            jid = 0,
+            activate_scan = false,
+            ssid = ssid
         )
         Log.d("MiroApiHelper", activeNodeScan.toString())
         // Adding a node gets the longest timeout in this object, 120 seconds.
@@ -397,7 +397,7 @@ object MiroInitApi : BaseApi() {
 
     fun setMiroSystemInformation(timeZone: String) {
         val miroInitMachineInfo = MiroInitMachineInfo(
-            result = 0, initial_timezone = timeZone
+            jid = 0, time_zone = timeZone
         )
         getMiroInitClient(30).create(
             ApiEndPoint::class.java
@@ -639,7 +639,7 @@ object MiroInitApi : BaseApi() {
     ) {
         // The submitted list is handed to the callback as well.
         getMiroInitClient(30).create(ApiEndPoint::class.java)
-            .updateLocalAccount(MiroApplication.instance.miroInitApiAccessToken, localAccountList)
+            .updateLocalAccount(MiroApplication.instance.miroInitApiAccessToken, localAccountList.toMutableList())
             .enqueue(
                 UpdateLocalAccountCallback(
                     localAccountList,

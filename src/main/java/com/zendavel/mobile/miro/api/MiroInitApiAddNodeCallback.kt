@@ -17,7 +17,7 @@ class MiroInitApiAddNodeCallback(
         if (response.code() == 200) {
             when (response.body()?.errorCode) {
                 0 -> {
-                    viewModel.setAfterDeployingNode(true)
+                    viewModel.afterDeployingNode = true
                     // Counted only on errorCode 0, after the deploy flag is set.
                     viewModel.nodeCount = viewModel.nodeCount + 1
                     viewModel.switchFragment("2.2.5-3")

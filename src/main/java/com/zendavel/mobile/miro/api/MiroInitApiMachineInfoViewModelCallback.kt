@@ -18,9 +18,9 @@ class MiroInitApiMachineInfoViewModelCallback(
                 if (errorCode == 0) {
                     // The QID bind state is posted before the initialization branch, so both paths
                     // update it.
-                    viewModel.isBindQid().postValue(result.isQidBind)
+                    viewModel.isBindQid.postValue(result.isQidBind)
                     if (result.isInitialized) {
-                        viewModel.isInitialize().postValue(true)
+                        viewModel.isInitialize.postValue(true)
                     } else {
                         // Uninitialized devices switch to "2.2.0-13" rather than posting false.
                         viewModel.switchFragment("2.2.0-13")

@@ -18,7 +18,7 @@ class MiroLoginCallback(
      */
     override fun onFailure(call: Call<MiroLoginResponse>, t: Throwable) {
         // Set up error text here
-        viewModel.macErrorText.postValue(ResourceHelper.incorrectMacVerifyMessage)
+        viewModel.macErrorText.postValue(ResourceHelper.getIncorrectMacVerifyMessage())
     }
 
     override fun onResponse(call: Call<MiroLoginResponse>, response: Response<MiroLoginResponse>) {
@@ -30,20 +30,20 @@ class MiroLoginCallback(
                     // The token is stored first, so the wireless-setup request below uses it.
                     MiroApplication.instance.miroInitApiAccessToken = apiResult.result.accessToken
                     // Only this model checks the MAC against the device now.
-                    if(MiroSharedPreferences.initModel == "QHora-301W") {
+                    if(MiroSharedPreferences.getInitModel() == "QHora-301W") {
                         MiroInitApi.getWirelessSetup(
                             MacVerifyResultCallback(macAddress,viewModel),
                             MacErrorResetCallback(viewModel))
                     } else {
                         // Other models keep the entered MAC for later verification and move on at
                         // once.
-                        MiroSharedPreferences.macVerify = macAddress
+                        MiroSharedPreferences.setMacVerify(macAddress)
                         viewModel.switchFragment("2.2.2-1")
                         viewModel.checkWANState(3000)
                     }
                 }
                 else
-                    viewModel.macErrorText.postValue(ResourceHelper.incorrectMacVerifyMessage)
+                    viewModel.macErrorText.postValue(ResourceHelper.getIncorrectMacVerifyMessage())
             }
         }
     }

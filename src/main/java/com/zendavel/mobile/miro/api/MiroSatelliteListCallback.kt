@@ -44,7 +44,7 @@ class MiroSatelliteListCallback(private val viewModel : InitializationViewModel)
             // keep their order.
             viewModel.nodeList = viewModel.nodeList.sortedWith(compareByDescending<NodeScanResult.Result> { it.role == "init" }).toMutableList()
             // Only the first "init" node is preselected.
-            viewModel.nodeList.find { result -> result.role == "init" }?.choose = true
+            viewModel.nodeList.find { result -> result.role == "init" }?.isChoose = true
 
             viewModel.switchFragment("2.3.0-3")
         } else {

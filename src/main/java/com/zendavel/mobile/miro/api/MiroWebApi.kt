@@ -299,7 +299,7 @@ object MiroWebApi : BaseApi() {
         val apiInterface = getMiroClient(30).create(ApiEndPoint::class.java)
         val call = apiInterface.token(MiroApplication.instance.miroJwtApiAccessToken)
 
-        call.enqueue(object : Callback<MiroTokenInfo> {
+        call.enqueue(object : Callback<MiroTokenInfo?> {
             override fun onResponse(call: Call<MiroTokenInfo>, response: Response<MiroTokenInfo>) {
                 if (response.isSuccessful) {
                     val tokenInfoResponse: MiroTokenInfo? = response.body()
@@ -332,9 +332,9 @@ object MiroWebApi : BaseApi() {
     // Fills the QoS list with fixed sample clients
     fun mockGetQosList() {
         val list: MutableList<BlockList.Result> = mutableListOf()
-        list.add(BlockList.Result(10, null, "client-one.example", null, 0, null))
-        list.add(BlockList.Result(11, null, "client-two.example", null, 0, null))
-        list.add(BlockList.Result(16, null, "client-three.example", null, 0, null))
+        list.add(BlockList.Result(10, "", "client-one.example", "", 0, ""))
+        list.add(BlockList.Result(11, "", "client-two.example", "", 0, ""))
+        list.add(BlockList.Result(16, "", "client-three.example", "", 0, ""))
         // Assigning value posts nothing across threads, so this must run on the main thread.
         landingActivityViewModel.qosList.value = list
     }

@@ -40,7 +40,7 @@ class QtsInfoCallback(
                 if(apiResult!!.result.qtsEth1Ip.isNotEmpty()) {
                     // Stored before the success callback runs, so the callback sees the new host.
                     MiroApplication.instance.qtsHost = apiResult.result.qtsEth1Ip
-                    MiroSharedPreferences.qtsEth1Ip = apiResult.result.qtsEth1Ip
+                    MiroSharedPreferences.setQtsEth1Ip(apiResult.result.qtsEth1Ip)
                     successCallback?.onResult()
                 } else {
                     failureCallback?.onResult()

@@ -9,10 +9,10 @@ import com.zendavel.mobile.miro.ui.utils.Event
  * values.
  */
 suspend fun saveWifiSettings(ssid: String, password: String,model: InitializationViewModel) {
-    MiroSharedPreferences.restartPage = "2.2.5-5"
-    MiroSharedPreferences.ssid = ssid
-    MiroSharedPreferences.password = password
-    MiroSharedPreferences.initProgress = "init_progress_finish_or_add_node"
+    MiroSharedPreferences.setRestartPage("2.2.5-5")
+    MiroSharedPreferences.setSSID(ssid)
+    MiroSharedPreferences.setPassword(password)
+    MiroSharedPreferences.setInitProgress("init_progress_finish_or_add_node")
     // postValue allows this to be called off the main thread.
     model.startWifiConnectedReceiver.postValue(Event(0))
 }

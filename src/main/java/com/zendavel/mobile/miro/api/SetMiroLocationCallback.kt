@@ -25,8 +25,8 @@ class SetMiroLocationCallback(
             when (result?.errorCode) {
                 0 -> {
                     // selected is set and choose is cleared before the display value is saved.
-                    viewModel.nowSelectedPlace.selected = true
-                    viewModel.nowSelectedPlace.choose = false
+                    viewModel.nowSelectedPlace.isSelected = true
+                    viewModel.nowSelectedPlace.isChoose = false
                     viewModel.saveDeployedLocation(viewModel.nowSelectedPlace.displayValue)
 
                     // A non-empty ssid decides the branch, but the node is added using
@@ -35,7 +35,7 @@ class SetMiroLocationCallback(
                     if (ssid.isNotEmpty()) {
                         viewModel.addNode(viewModel.selectedNode.ssid)
                     } else {
-                        viewModel.wirelessCountryCode = WirelessCountryCode(phoneCountryCode = CountryUtil.getPhoneCountryCode())
+                        viewModel.setWirelessCountryCode(WirelessCountryCode(CountryUtil.getPhoneCountryCode()))
                     }
                 }
                 // Log in again to get a new token, then retry

@@ -29,8 +29,8 @@ class SetMiroSystemInformationCallback(private val viewModel: InitializationView
                 0 -> {
                     // On success, one init model goes on to set the wireless country code from the
                     // phone's country. Every other model moves to "2.2.3-1".
-                    if (MiroSharedPreferences.initModel == "QHora-301W") {
-                        val wirelessCountryCode = WirelessCountryCode(CountryUtil.phoneCountryCode)
+                    if (MiroSharedPreferences.getInitModel() == "QHora-301W") {
+                        val wirelessCountryCode = WirelessCountryCode(CountryUtil.getPhoneCountryCode())
                         viewModel.setWirelessCountryCode(wirelessCountryCode)
                     } else {
                         viewModel.switchFragment("2.2.3-1")

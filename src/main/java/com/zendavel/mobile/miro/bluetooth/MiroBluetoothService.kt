@@ -65,7 +65,7 @@ object MiroBluetoothService
         bluetoothDevice.also {
             // The name prefix is matched case-insensitively against the stored model. Devices with
             // no advertised name never match.
-            if(it.name?.startsWith(MiroSharedPreferences.initModel, true) == true)
+            if(it.name?.startsWith(MiroSharedPreferences.getInitModel(), true) == true)
             {
                 // In direct mode the first matching device is connected at once, and scanning
                 // stops first so no further results arrive.
@@ -549,7 +549,7 @@ object MiroBluetoothService
                         // ignored here.
                         if(jid == macVerifyJid)
                         {
-                            MiroSharedPreferences.macVerify = macAddressVerify
+                            MiroSharedPreferences.setMacVerify(macAddressVerify)
                             initializationViewModel.macErrorText.postValue("")
                             initializationViewModel.switchFragment("2.2.2-1")
                             initializationViewModel.checkWANState(3000L)

@@ -18,7 +18,7 @@ object MiroSharedPreferences {
      * reference of its own.
      */
     val context: Context
-        get() = MiroApplication.getInstance()
+        get() = MiroApplication.instance
 
     const val PREFERENCE_NAME = "QNAP_Miro"
 

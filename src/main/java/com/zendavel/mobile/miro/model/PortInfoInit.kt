@@ -16,7 +16,7 @@ data class PortInfoInit(
      */
     data class Port(
         @SerializedName("description")
-        val description: String = "",
+        val description: String? = "",
         @SerializedName("dns")
         val dns: List<String> = emptyList(),
         @SerializedName("ip4")
@@ -28,13 +28,13 @@ data class PortInfoInit(
         @SerializedName("mtu")
         val mtu: String = "",
         @SerializedName("password")
-        val password: String = "",
+        val password: String? = "",
         @SerializedName("port_index")
-        val portIndex: String = "PORT1",
+        val portIndex: String? = "PORT1",
         @SerializedName("port_mode")
-        val portMode: String = "wan",
+        val portMode: String? = "wan",
         @SerializedName("username")
-        val username: String = "",
+        val username: String? = "",
         @SerializedName("wan_type")
         val wanType: String = "",
     )

@@ -15,7 +15,7 @@ data class WanInfoInit(
 	 */
 	data class WAN(
 		@SerializedName("port_index")
-		val portIndex: String ="PORT1",
+		val portIndex: String? ="PORT1",
 
 		@SerializedName("wan_type")
 		var wanType: String,

@@ -18,7 +18,7 @@ object CountryUtil {
         var list = info.list.sortedBy { it.country }
         // Each call parses a fresh list, so marking the first alphabetical entry never touches
         // earlier results; needs at least one entry.
-        list[0].selected = true
+        list[0].isSelected = true
         return list
     }
 

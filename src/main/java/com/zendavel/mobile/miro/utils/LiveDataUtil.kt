@@ -36,7 +36,3 @@ fun <T> MutableLiveData<T>.notifySelfAfterApply(function: (T?) -> Unit) {
 fun <T> NonNullMutableLiveData<T>.notifySelf(function: (T) -> T) {
     value = function(value)
 }
-fun <T> NonNullMutableLiveData<T>.notifySelfAfterApply(function: (T) -> Unit) {
-    value.let { function(it) }
-    value = value
-}

@@ -35,11 +35,11 @@ object NetworkUtil {
     }
 
     private val connectivityManager: ConnectivityManager =
-        MiroApplication.getInstance().applicationContext
+        MiroApplication.instance.applicationContext
             .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
     private val wifiManager: WifiManager =
-        MiroApplication.getInstance().applicationContext
+        MiroApplication.instance.applicationContext
             .getSystemService(Context.WIFI_SERVICE) as WifiManager
 
     private var networkCallback: NetworkCallback? = null

@@ -10,4 +10,10 @@ class NonNullMutableLiveData<T>(value: T) : MutableLiveData<T>(value) {
     override fun getValue(): T {
         return super.getValue()!!
     }
+
+    // A member, so it is chosen over the nullable MutableLiveData extension of the same name.
+    fun notifySelfAfterApply(function: (T) -> Unit) {
+        value.let { function(it) }
+        value = value
+    }
 }

@@ -10,7 +10,7 @@ import com.zendavel.mobile.miro.database.MiroSharedPreferences
 
 object ResourceHelper {
     fun getResources(): Resources {
-        return MiroApplication.getInstance().resources
+        return MiroApplication.instance.resources
     }
 
     fun getString(id: Int): String {

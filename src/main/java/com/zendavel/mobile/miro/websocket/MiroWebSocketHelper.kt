@@ -30,7 +30,7 @@ object MiroWebSocketHelper {
         Log.d(TAG, "MiroWebSocket start")
 
         val webSocketUrl =
-            "wss://" + url + ":" + port + "/miro/api/v1/ws?token=" + MiroApplication.getInstance().getMiroJwtApiAccessTokenWithoutBearer()
+            "wss://" + url + ":" + port + "/miro/api/v1/ws?token=" + MiroApplication.instance.getMiroJwtApiAccessTokenWithoutBearer()
         // The access token is left out of the log
         Log.d(TAG, "webSocketUrl -> " + webSocketUrl.substringBefore("?token="))
 

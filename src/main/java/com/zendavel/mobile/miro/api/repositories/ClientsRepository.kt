@@ -45,7 +45,7 @@ class ClientsRepository {
         val miroApiService =
             MiroWebApi.getMiroClient(30).create(ApiEndPointV2::class.java)
         val clientListCall =
-            miroApiService.getClientList(MiroApplication.getInstance().miroJwtApiAccessToken, page, limit)
+            miroApiService.getClientList(MiroApplication.instance.miroJwtApiAccessToken, page, limit)
         // Both callbacks are optional, and passing null means that outcome is ignored.
         clientListCall.enqueue(GetClientListCallback(failureCallback, this, successCallback))
     }
@@ -63,7 +63,7 @@ class ClientsRepository {
         // path.
         val setClientInfoRequest = SetClientInfoRequest(SetClientInfoRequest.Data(description))
         val setClientInfoCall = miroApiService.setClientInfo(
-            MiroApplication.getInstance().miroJwtApiAccessToken,
+            MiroApplication.instance.miroJwtApiAccessToken,
             id,
             setClientInfoRequest
         )
@@ -73,14 +73,14 @@ class ClientsRepository {
     fun getBlockListV1(successCallback: SimpleResultCallback? = null, failureCallback: SimpleResultCallback? = null) {
         val miroApiService =
             MiroWebApi.getMiroClient(30).create(ApiEndPoint::class.java)
-        val blockListCall = miroApiService.getBlockList(MiroApplication.getInstance().miroJwtApiAccessToken)
+        val blockListCall = miroApiService.getBlockList(MiroApplication.instance.miroJwtApiAccessToken)
         blockListCall.enqueue(GetBlockListV1Callback(failureCallback, this, successCallback))
     }
 
     fun getBlockList(successCallback: SimpleResultCallback? = null, failureCallback: SimpleResultCallback? = null) {
         val miroApiService =
             MiroWebApi.getMiroClient(30).create(ApiEndPointV2::class.java)
-        val blockListCall = miroApiService.getBlockList(MiroApplication.getInstance().miroJwtApiAccessToken, 1)
+        val blockListCall = miroApiService.getBlockList(MiroApplication.instance.miroJwtApiAccessToken, 1)
         blockListCall.enqueue(GetBlockListCallback(failureCallback, this, successCallback))
     }
 
@@ -96,14 +96,14 @@ class ClientsRepository {
                     macAddr = result.macAddr,
                     description = result.description,
                     hostname = result.hostname,
-                    host = result.vapMask,
-                    target = "all"
+                    vapMask = result.vapMask,
+                    blockIface = "all"
                 )
             })
         }
         // Every entry in the request gets the same host value, chosen by device model: 255 for
         // QHora-301W, otherwise 63.
-        val host = MiroSharedPreferences.getDeviceModel().let { model ->
+        val host = MiroSharedPreferences.deviceModel.let { model ->
             if (model == "QHora-301W") 255 else 63
         }
         // The request carries only the clients passed in, not the entries already in
@@ -112,14 +112,14 @@ class ClientsRepository {
             data = clientResultList.map { result ->
                 AddBlockListRequestElement.Data(
                     hostname = result.hostname, description = result.description,
-                    macAddress = result.macAddr, host = host, target = "all"
+                    macAddr = result.macAddr, vapMask = host, blockIface = "all"
                 )
             }
         )
         val miroApiService =
             MiroWebApi.getMiroClient(30).create(ApiEndPointV2::class.java)
         val addBlockListCall =
-            miroApiService.addBlockList(MiroApplication.getInstance().miroJwtApiAccessToken, addBlockListRequestElement)
+            miroApiService.addBlockList(MiroApplication.instance.miroJwtApiAccessToken, addBlockListRequestElement)
         addBlockListCall.enqueue(object : Callback<ApiDefaultReturn> {
             override fun onResponse(call: Call<ApiDefaultReturn>, response: Response<ApiDefaultReturn>) {
                 if (response.isSuccessful) {
@@ -152,7 +152,7 @@ class ClientsRepository {
         val miroApiService =
             MiroWebApi.getMiroClient(30).create(ApiEndPointV2::class.java)
         // This uses the same host rule as the list overload: 255 for QHora-301W, otherwise 63.
-        val host = if (MiroSharedPreferences.getDeviceModel() == "QHora-301W")
+        val host = if (MiroSharedPreferences.deviceModel == "QHora-301W")
             255
         else
             63
@@ -162,14 +162,14 @@ class ClientsRepository {
                 data = listOf(
                     AddBlockListRequestElement.Data(
                         description = description,
-                        macAddress = macAddress,
-                        host = host,
-                        target = "all"
+                        macAddr = macAddress,
+                        vapMask = host,
+                        blockIface = "all"
                     )
                 )
             )
         val addBlockListCall = miroApiService.addBlockList(
-            MiroApplication.getInstance().miroJwtApiAccessToken,
+            MiroApplication.instance.miroJwtApiAccessToken,
             addBlockListRequestElement
         )
         addBlockListCall.enqueue(object : Callback<ApiDefaultReturn> {
@@ -201,7 +201,7 @@ class ClientsRepository {
             PostV2BlockListRequestElement(data = addBlockList)
 
         val addBlockListCall = miroApiService.addBlockList(
-            MiroApplication.getInstance().miroJwtApiAccessToken,
+            MiroApplication.instance.miroJwtApiAccessToken,
             postBlockListRequestElement
         )
 
@@ -232,7 +232,7 @@ class ClientsRepository {
         val miroApiService =
             MiroWebApi.getMiroClient(30).create(ApiEndPointV2::class.java)
         val editBlockListCall = miroApiService.editBlockList(
-            MiroApplication.getInstance().miroJwtApiAccessToken,
+            MiroApplication.instance.miroJwtApiAccessToken,
             id,
             editBlockRequest
         )
@@ -254,10 +254,10 @@ class ClientsRepository {
             MiroWebApi.getMiroClient(30).create(ApiEndPoint::class.java)
         // The entry is removed through the V1 endpoint, identified by both its id and its MAC.
         val removeBlockListRequestElementList =
-            listOf(RemoveBlockListRequestElement(id = blockInfo.id, macAddress = blockInfo.macAddr))
+            listOf(RemoveBlockListRequestElement(id = blockInfo.id, macAddr = blockInfo.macAddr))
         val removeBlockListCall = miroApiService.removeBlockList(
-            MiroApplication.getInstance().miroJwtApiAccessToken,
-            removeBlockListRequestElementList
+            MiroApplication.instance.miroJwtApiAccessToken,
+            removeBlockListRequestElementList.toMutableList()
         )
         removeBlockListCall.enqueue(RemoveBlockClientCallback(failureCallback, this, blockList, successCallback))
     }
@@ -266,7 +266,7 @@ class ClientsRepository {
         val miroApiService =
             MiroWebApi.getMiroClient(30).create(ApiEndPointV2::class.java)
         val getAllClientListCall =
-            miroApiService.getAllClients(MiroApplication.getInstance().miroJwtApiAccessToken)
+            miroApiService.getAllClients(MiroApplication.instance.miroJwtApiAccessToken)
         getAllClientListCall.enqueue(object : Callback<com.zendavel.mobile.miro.model.v2.ClientList> {
             override fun onResponse(
                 call: Call<com.zendavel.mobile.miro.model.v2.ClientList>,
@@ -306,7 +306,7 @@ class ClientsRepository {
         }
         // On a QHora-301W every client with a MAC counts, so the device list is not consulted at
         // all.
-        if(MiroSharedPreferences.getDeviceModel() == "QHora-301W")
+        if(MiroSharedPreferences.deviceModel == "QHora-301W")
             return true
         // The entry with id 1 is skipped, so only the other listed devices can exclude a client. A
         // null list or null result means no device is compared and the client counts.
@@ -356,7 +356,7 @@ class ClientsRepository {
         // This removes the entry by its string id through the V2 delete endpoint, so no MAC is
         // needed.
         val removeBlockListCall = miroApiService.deleteBlockList(
-            MiroApplication.getInstance().miroJwtApiAccessToken,
+            MiroApplication.instance.miroJwtApiAccessToken,
             id
         )
         removeBlockListCall.enqueue(RemoveHoraBlockClientCallback(successCallback, failureCallback))

@@ -92,7 +92,7 @@ class DashboardRepository(
         // Scheduled checks use a short timeout
         val timeout : Int = if (isFromScheduler) 4 else 30
         MiroWebApi.getMiroClient(timeout).create(ApiEndPoint::class.java).token(MiroApplication.instance.miroJwtApiAccessToken)
-            .enqueue(object : Callback<MiroTokenInfo> {
+            .enqueue(object : Callback<MiroTokenInfo?> {
                 override fun onFailure(call: Call<MiroTokenInfo>, t: Throwable) {
                     // Scheduled check: look for a reachable address first, then retry. The retry
                     // leaves isFromScheduler at its default, so it uses the 30 s timeout.
@@ -156,7 +156,7 @@ class DashboardRepository(
             snackbarMessageTime = 2500L
             snackbarMessage.value = Event(ResourceHelper.getString(R.string.api_operation_failed))
             showProgressDialog.value = false
-            ApiManager.nowSetApi?.cancel()
+            ApiManager.getNowSetApi()?.cancel()
         }
         // Runs on Main because it sets LiveData through .value. The delay is 0 ms when no snackbar
         // was shown.
@@ -280,7 +280,7 @@ class DashboardRepository(
                             // modes go on to the token check, with toKeepLoading false so the
                             // dialog is closed.
                             if (MiroApplication.instance.isApMode){
-                                if (MiroSharedPreferences.getDeviceModel() == "QHora-301W") {
+                                if (MiroSharedPreferences.deviceModel == "QHora-301W") {
                                     getVapList(callback)
                                 } else {
                                     getApModeWirelessConfig(callback)
@@ -359,7 +359,7 @@ class DashboardRepository(
      * error codes are ignored.
      */
     fun getTokenInfo(){
-        MiroWebApi.getMiroClient(30).create(ApiEndPoint::class.java).token(MiroApplication.instance.miroJwtApiAccessToken).enqueue(object : Callback<MiroTokenInfo> {
+        MiroWebApi.getMiroClient(30).create(ApiEndPoint::class.java).token(MiroApplication.instance.miroJwtApiAccessToken).enqueue(object : Callback<MiroTokenInfo?> {
             override fun onFailure(call: Call<MiroTokenInfo>, t: Throwable) {
                 toCannotConnectMiroPage.postValue(true)
             }

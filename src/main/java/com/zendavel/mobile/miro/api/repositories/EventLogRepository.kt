@@ -36,7 +36,7 @@ class EventLogRepository {
         MiroWebApi.getMiroClient(30)
             .create(ApiEndPointV2::class.java)
             .getEventLogList(
-                MiroApplication.getInstance().miroJwtApiAccessToken,
+                MiroApplication.instance.miroJwtApiAccessToken,
                 level,
                 page,
                 limit
@@ -72,7 +72,7 @@ class EventLogRepository {
                                     })
                                 }
 
-                                successCallback?.onResult(body.result.eventLogList)
+                                successCallback?.onResult(body.result.eventLogList.toMutableList())
 
                             } else {
                                 MiroWebApi.logError(body.toString())

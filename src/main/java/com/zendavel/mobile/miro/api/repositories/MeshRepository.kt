@@ -279,7 +279,7 @@ class MeshRepository(
                                         firstOrNull { node ->
                                             node.role == "init"
                                         }?.let { node ->
-                                            node.choose = true
+                                            node.isChoose = true
                                         }
                                     }
                                     navigateToNodeList()

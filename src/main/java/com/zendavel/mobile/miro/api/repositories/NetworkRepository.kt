@@ -552,7 +552,7 @@ class NetworkRepository(
                         // As in getLanConfig, this IP is set synchronously, ahead of the posted
                         // apModeNetworkInfoLiveData value. It also replaces any IP stored by
                         // getLanConfig, so whichever of the two responses arrives last wins.
-                        moreInfoIpLiveData.value = response.body()!!.result.IP4ADDR
+                        moreInfoIpLiveData.value = response.body()!!.result.iP4ADDR
                     }
                 }
                 showProgressDialog.postValue(false)

@@ -323,7 +323,7 @@ class ParentalControlRepository {
             roleInfo.devices?.also { addAll(it) }
             addAll(clientResultList.map {
                 RoleList.Result.Device(
-                    it.macAddr, it.description, it.IP, it.hostname
+                    it.macAddr, it.description, it.iP, it.hostname
                 )
             })
         }
@@ -1045,7 +1045,7 @@ class ParentalControlRepository {
         roleScheduleDayListLiveData.value = DAY_OF_WEEK.indices.map { day ->
             WifiScheduleDay(
                 ResourceHelper.getString(DAY_OF_WEEK[day]),
-                TIME_OF_DAY.indices.map { if (it % DAY_OF_WEEK.size <= day) 1 else 0 }
+                TIME_OF_DAY.indices.map { if (it % DAY_OF_WEEK.size <= day) 1 else 0 }.toMutableList()
             )
         }
     }
@@ -1079,7 +1079,7 @@ class ParentalControlRepository {
             }
         }
         val newScheduleList =
-            DAY_OF_WEEK.indices.map { WifiScheduleDay(ResourceHelper.getString(DAY_OF_WEEK[it]), arr[it]) }
+            DAY_OF_WEEK.indices.map { WifiScheduleDay(ResourceHelper.getString(DAY_OF_WEEK[it]), arr[it].toMutableList()) }
         // These values are set synchronously on the calling thread, and LiveData.setValue requires
         // the main thread. failureCallback is never invoked here.
         roleListLiveData.value = newRoleList

@@ -34,7 +34,7 @@ class ParentalControlRepositoryCreateRoleCallback internal constructor(
                     Log.d("MiroApiHelper", item.toString())
 
                     val roleId: Int
-                    val dnsPort: Int
+                    val dnsPort: String
 
                     item.result.let {
                         roleId = it.id

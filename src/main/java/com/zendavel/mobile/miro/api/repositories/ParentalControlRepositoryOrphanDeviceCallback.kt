@@ -32,14 +32,14 @@ class ParentalControlRepositoryOrphanDeviceCallback internal constructor(
                     val clientList: MutableList<ClientList.Result> = ArrayList<ClientList.Result>()
 
                     // A null result yields an empty list. Every entry gets status 1, and the
-                    // server's description becomes deviceDesc.
+                    // server's description becomes the description.
                     item.result?.forEach { it ->
                         val clientResult = ClientList.Result(
                             status = 1,
                             hostname = it.hostname,
-                            ip = it.ip,
+                            iP = it.ip,
                             macAddr = it.macAddr,
-                            deviceDesc = it.description
+                            description = it.description
                         )
                         clientList.add(clientResult)
                     }

@@ -248,7 +248,7 @@ class SystemRepository {
     fun setUpgradeSchedule(year: Int, month: Int, date: Int, hour: Int, minute: Int, successCallback: SimpleResultCallback? = null, failureCallback: SimpleResultCallback? = null) {
         MiroWebApi.getMiroClient(30).create(ApiEndPointV2::class.java).upgradeFirmware(
             MiroApplication.instance.miroJwtApiAccessToken,
-            UpgradeFirmwareRequest(UpgradeFirmwareRequest.Data(false, TimeUtils.format("yyyy-MM-dd-HHmm", year = year, month = month, date = date, hourOfDay = hour, minutes = minute)))
+            UpgradeFirmwareRequest(UpgradeFirmwareRequest.Data(false, TimeUtils.format("yyyy-MM-dd-HHmm", year = year, month = month, dayOfMonth = date, hourOfDay = hour, minute = minute)))
         ).enqueue(object : Callback<ApiDefaultReturn> {
             // Success here depends only on the HTTP status; the body and its errorCode are not
             // read.

@@ -34,7 +34,7 @@ class VpnRepository {
         MiroWebApi.getMiroClient(30)
             .create(ApiEndPoint::class.java)
             .getL2tpServer(
-                MiroApplication.getInstance().miroJwtApiAccessToken
+                MiroApplication.instance.miroJwtApiAccessToken
             )
             .enqueue(object : Callback<L2tpServer> {
                 // Setting LiveData.value requires the main thread; this relies on the callback
@@ -61,7 +61,7 @@ class VpnRepository {
         MiroWebApi.getMiroClient(30)
             .create(ApiEndPoint::class.java)
             .getOpenVpnServer(
-                MiroApplication.getInstance().miroJwtApiAccessToken
+                MiroApplication.instance.miroJwtApiAccessToken
             )
             .enqueue(object : Callback<OpenVpnServer> {
                 override fun onResponse(
@@ -86,7 +86,7 @@ class VpnRepository {
         MiroWebApi.getMiroClient(30)
             .create(ApiEndPoint::class.java)
             .getQBeltVpnServer(
-                MiroApplication.getInstance().miroJwtApiAccessToken
+                MiroApplication.instance.miroJwtApiAccessToken
             )
             .enqueue(object : Callback<QBeltServer> {
                 override fun onResponse(
@@ -111,7 +111,7 @@ class VpnRepository {
         MiroWebApi.getMiroClient(30)
             .create(ApiEndPoint::class.java)
             .getQfirewall(
-                MiroApplication.getInstance().miroJwtApiAccessToken
+                MiroApplication.instance.miroJwtApiAccessToken
             )
             .enqueue(object : Callback<QFirewall> {
                 override fun onResponse(call: Call<QFirewall>, response: Response<QFirewall>) {

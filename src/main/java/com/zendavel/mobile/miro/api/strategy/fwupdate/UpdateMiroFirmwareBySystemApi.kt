@@ -74,14 +74,14 @@ class UpdateMiroFirmwareBySystemApi(
 
     private fun authenticate() {
         MiroWebApi.getTokenInfo(
-            onSuccess = {
+            successCallback = {
                 updatingStatus = UpdatingStatus.CHECKING
                 update()
-            }, onFailure = {
-                MiroWebApi.login(onSuccess = {
+            }, failureCallback = {
+                MiroWebApi.login(successCallback = {
                     updatingStatus = UpdatingStatus.CHECKING
                     update()
-                }, onFailure = {
+                }, failureCallback = {
                     updatingStatus = UpdatingStatus.UNKNOWN
                     update()
                 })
@@ -90,7 +90,7 @@ class UpdateMiroFirmwareBySystemApi(
     }
 
     private fun checkUpdatingStatus() {
-        systemRepository.getUpgradeStatus(onSuccess = { response ->
+        systemRepository.getUpgradeStatus(successCallback = { response ->
             val status = response.result.fwUpgradeStatus
             if (listOf(5, 1, 2).contains(status)) {
                 upgradeStatusCallback?.onResult(status)   //only report progress result
@@ -105,7 +105,7 @@ class UpdateMiroFirmwareBySystemApi(
                 else -> UpdatingStatus.UNKNOWN
             }
             update()
-        }, onFailure = {
+        }, failureCallback = {
             updatingStatus = UpdatingStatus.UNKNOWN
             update()
         })
@@ -113,11 +113,11 @@ class UpdateMiroFirmwareBySystemApi(
 
     private fun clearUpgradingStatus() {
         systemRepository.clearUpgradeStatus(
-            onSuccess = {
+            successCallback = {
                 updatingStatus = UpdatingStatus.TRIGGERING
                 update()
             },
-            onFailure = {
+            failureCallback = {
                 updatingStatus = UpdatingStatus.UNKNOWN
                 update()
             }
@@ -126,12 +126,12 @@ class UpdateMiroFirmwareBySystemApi(
 
     private fun startUpgrading() {
         systemRepository.upgradeFirmware(
-            onSuccess = {
+            successCallback = {
                 upgradeTriggeredCallback?.onResult()
                 updatingStatus = UpdatingStatus.UPGRADING
                 update()
             },
-            onFailure = {
+            failureCallback = {
                 updatingStatus = UpdatingStatus.UNKNOWN
                 update()
             }
@@ -140,8 +140,8 @@ class UpdateMiroFirmwareBySystemApi(
 
     private fun getUpgradingStatus() {
         systemRepository.getUpgradeStatus(
-            shipStatus = 5,
-            onSuccess = { response ->
+            timeoutInSeconds = 5,
+            successCallback = { response ->
                 val status = response.result.fwUpgradeStatus
                 if (listOf(5, 1, 2).contains(status)) {
                     upgradeStatusCallback?.onResult(status)   //only report progress result
@@ -167,7 +167,7 @@ class UpdateMiroFirmwareBySystemApi(
                     update()
                 }
             },
-            onFailure = {
+            failureCallback = {
                 updatingStatus = UpdatingStatus.UNKNOWN
                 update()
             }

@@ -53,7 +53,7 @@ class UpdateQtsFirmwareByQuickApi(private val upgradeTriggeredCallback: SimpleRe
     }
 
     private fun checkUpdatingStatus() {
-        val getUpgradeStatusSuccessCallback = object : ObjectResultCallback<GetInitializationStatusResponse>() {
+        val getUpgradeStatusSuccessCallback = object : ObjectResultCallback<GetInitializationStatusResponse> {
             override fun onResult(result: GetInitializationStatusResponse) {
                 // Map the device's step status code to the next updating step
                 updatingStatus = when (result.stepStatus) {
@@ -69,7 +69,7 @@ class UpdateQtsFirmwareByQuickApi(private val upgradeTriggeredCallback: SimpleRe
             }
         }
 
-        val getUpgradeStatusFailureCallback = object : SimpleResultCallback() {
+        val getUpgradeStatusFailureCallback = object : SimpleResultCallback {
             override fun onResult() {
                 // A failed request counts as an unknown status, not as an upgrade failure.
                 updatingStatus = UpdatingStatus.UNKNOWN
@@ -85,7 +85,7 @@ class UpdateQtsFirmwareByQuickApi(private val upgradeTriggeredCallback: SimpleRe
     }
 
     private fun checkAndStartUpgrading() {
-        val checkAndUpgradeFirmwareOnStartedCallback = object : ObjectResultCallback<CheckAndUpgradeFirmwareResponse>() {
+        val checkAndUpgradeFirmwareOnStartedCallback = object : ObjectResultCallback<CheckAndUpgradeFirmwareResponse> {
             override fun onResult(result: CheckAndUpgradeFirmwareResponse) {
                 // The triggered callback fires before polling starts.
                 upgradeTriggeredCallback?.onResult()
@@ -94,21 +94,21 @@ class UpdateQtsFirmwareByQuickApi(private val upgradeTriggeredCallback: SimpleRe
             }
         }
 
-        val checkAndUpgradeFirmwareOnUpgradedCallback = object : ObjectResultCallback<CheckAndUpgradeFirmwareResponse>() {
+        val checkAndUpgradeFirmwareOnUpgradedCallback = object : ObjectResultCallback<CheckAndUpgradeFirmwareResponse> {
             override fun onResult(result: CheckAndUpgradeFirmwareResponse) {
                 updatingStatus = UpdatingStatus.SUCCESS
                 update()
             }
         }
 
-        val checkAndUpgradeFirmwareOnFailureCallback = object : SimpleResultCallback() {
+        val checkAndUpgradeFirmwareOnFailureCallback = object : SimpleResultCallback {
             override fun onResult() {
                 updatingStatus = UpdatingStatus.FAILURE
                 update()
             }
         }
 
-        val checkAndUpgradeFirmwareOnUnknownStatusCallback = object : SimpleResultCallback() {
+        val checkAndUpgradeFirmwareOnUnknownStatusCallback = object : SimpleResultCallback {
             override fun onResult() {
                 updatingStatus = UpdatingStatus.UNKNOWN
                 update()
@@ -124,7 +124,7 @@ class UpdateQtsFirmwareByQuickApi(private val upgradeTriggeredCallback: SimpleRe
     }
 
     private fun getUpgradingStatus() {
-        val getUpgradeStatusSuccessCallback = object : ObjectResultCallback<GetInitializationStatusResponse>() {
+        val getUpgradeStatusSuccessCallback = object : ObjectResultCallback<GetInitializationStatusResponse> {
             override fun onResult(result: GetInitializationStatusResponse) {
                 // Map the device's step status code to the upgrade progress
                 updatingStatus = when (result.stepStatus) {
@@ -149,7 +149,7 @@ class UpdateQtsFirmwareByQuickApi(private val upgradeTriggeredCallback: SimpleRe
             }
         }
 
-        val getUpgradeStatusFailureCallback = object : SimpleResultCallback() {
+        val getUpgradeStatusFailureCallback = object : SimpleResultCallback {
             override fun onResult() {
                 updatingStatus = UpdatingStatus.UNKNOWN
                 update()

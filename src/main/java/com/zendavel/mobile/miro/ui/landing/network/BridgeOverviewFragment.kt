@@ -48,7 +48,7 @@ class BridgeOverviewFragment : BaseFragmentLanding(), BridgeOverviewAdapter.OnPo
     }
 
     override fun setObserveLiveData() {
-        getLandingActivityViewModel().apply {
+        landingActivityViewModel.apply {
             // Rebuilds the rows from the bridge list with the latest status and ports values,
             // either of which may still be null.
             bridges.observe(viewLifecycleOwner) { bridges ->
@@ -79,14 +79,14 @@ class BridgeOverviewFragment : BaseFragmentLanding(), BridgeOverviewAdapter.OnPo
         }
     }
 
-    override val optionMenu: Int
-        get() = R.menu.add_item
+    override fun getOptionMenu(): Int
+        = R.menu.add_item
 
     override fun onOptionsItemSelected(id: Int) {
         // Adding a bridge opens the same setting screen, with "-1" in place of an existing bridge
         // id.
-        getLandingActivityViewModel().setClickBridge("-1")
-        getLandingActivityViewModel().navFragment(view, R.id.action_bridgeOverviewFragment_to_bridgeSettingFragment)
+        landingActivityViewModel.setClickBridge("-1")
+        landingActivityViewModel.navFragment(view, R.id.action_bridgeOverviewFragment_to_bridgeSettingFragment)
     }
 
     override fun getToolbarTitle(): String {
@@ -98,12 +98,12 @@ class BridgeOverviewFragment : BaseFragmentLanding(), BridgeOverviewAdapter.OnPo
     }
 
     private fun scheduleCallingApi() {
-        fragmentViewModel.scheduleCallingApi { getLandingActivityViewModel().getBridgeStatus() }
+        fragmentViewModel.scheduleCallingApi { landingActivityViewModel.getBridgeStatus() }
     }
 
     override fun onPortClick(view: View, portsData: BridgeOverviewAdapter.NetworkPortsData) {
-        getLandingActivityViewModel().setClickBridge(portsData.bridgeId)
-        getLandingActivityViewModel().navFragment(view, R.id.action_bridgeOverviewFragment_to_bridgeSettingFragment)
+        landingActivityViewModel.setClickBridge(portsData.bridgeId)
+        landingActivityViewModel.navFragment(view, R.id.action_bridgeOverviewFragment_to_bridgeSettingFragment)
     }
 
     override fun showBottomNav(): Boolean {

@@ -127,7 +127,7 @@ class BridgeSettingFragment :
                      *  this bridge applied to wireless access point
                      */
                     val usedItemList = arrayListOf<String>()
-                    val vaps = getLandingActivityViewModel().vapSettingList.value
+                    val vaps = landingActivityViewModel.vapSettingList.value
                     vaps?.let {
                         // Any VAP bound to this bridge counts here, enabled or not. The
                         // applied-SSID count only counts enabled ones. One match is enough, so the
@@ -144,7 +144,7 @@ class BridgeSettingFragment :
                         }
                     }
 
-                    val blockList = getLandingActivityViewModel().blockList.value
+                    val blockList = landingActivityViewModel.blockList.value
                     blockList?.let {
                         for (b in blockList) {
                             if (b.blockIface.contains(bridgeSettingViewModel.originBridgeId)) {
@@ -155,7 +155,7 @@ class BridgeSettingFragment :
                         }
                     }
 
-                    val routingList = getLandingActivityViewModel().routingList.value
+                    val routingList = landingActivityViewModel.routingList.value
                     routingList?.let {
                         if (!routingList.ip4Routes.isNullOrEmpty()) {
                             for (r in routingList.ip4Routes) {
@@ -188,7 +188,7 @@ class BridgeSettingFragment :
                         }
                     }
 
-                    val firewallRules = getLandingActivityViewModel().qFirewall.value
+                    val firewallRules = landingActivityViewModel.qFirewall.value
                     firewallRules?.let {
                         if (!firewallRules.data.isNullOrEmpty()) {
                             for (d in firewallRules.data) {
@@ -280,7 +280,7 @@ class BridgeSettingFragment :
             bridgeSettingViewModel.checkPorts(bridgeSettingViewModel.bridgeInterfaces.value.size)
         }
 
-        with(getLandingActivityViewModel()) {
+        with(landingActivityViewModel) {
             l2tpServer.observe(viewLifecycleOwner) { result ->
                 bridgeSettingViewModel.setLt2pServer(result)
             }
@@ -298,7 +298,7 @@ class BridgeSettingFragment :
                 for (v in vaps) {
                     for (vap in v.vaps) {
                         // Only enabled VAPs bound to the clicked bridge are counted.
-                        if (vap.enabled && getLandingActivityViewModel().clickBridge == vap.interfaceId) {
+                        if (vap.enabled && landingActivityViewModel.clickBridge == vap.interfaceId) {
                             appliedCount++
                         }
                     }
@@ -323,7 +323,7 @@ class BridgeSettingFragment :
             bridges.observe(viewLifecycleOwner) { bridgeList ->
                 bridgeSettingViewModel.prepareInterfaceSettingData(
                     bridgeList,
-                    getLandingActivityViewModel().clickBridge
+                    landingActivityViewModel.clickBridge
                 )
                 bridgeSettingViewModel.setBridgesList(bridgeList)
             }
@@ -430,7 +430,7 @@ class BridgeSettingFragment :
      */
     fun getDisplayTitle(port: String): String {
         var title = ""
-        val result = getLandingActivityViewModel().networkPorts.value
+        val result = landingActivityViewModel.networkPorts.value
         result?.let {
             if (!result.lan.isNullOrEmpty()) {
                 for (l in result.lan) {
@@ -522,12 +522,12 @@ class BridgeSettingFragment :
             request.data.interfaces = bridgeSettingViewModel.bridgeInterfaces.value
 
             if (bridgeSettingViewModel.isNewItem.value!!) {
-                getLandingActivityViewModel().postBridge(request)
+                landingActivityViewModel.postBridge(request)
             } else {
                 // When editing an existing bridge, the request is always sent enabled, overriding
                 // the switch value set above.
                 request.data.enabled = true
-                getLandingActivityViewModel().setBridge(
+                landingActivityViewModel.setBridge(
                     request,
                     bridgeSettingViewModel.originBridgeId
                 )
@@ -589,14 +589,14 @@ class BridgeSettingFragment :
     }
 
     override fun onDialogDeleteClick() {
-        getLandingActivityViewModel().deleteBridge(
+        landingActivityViewModel.deleteBridge(
             bridgeSettingViewModel.originBridgeId
         )
     }
 
     fun checkLanPortBlock(): Boolean {
         val blockList =
-            getLandingActivityViewModel().blockList.value
+            landingActivityViewModel.blockList.value
         if (blockList != null) {
             var contains = false
             for (block in blockList) {
@@ -622,7 +622,7 @@ class BridgeSettingFragment :
         var occupied = false
 
         val value =
-            getLandingActivityViewModel().vlanIf.value
+            landingActivityViewModel.vlanIf.value
         if (value != null) {
             for (vlan in value) {
                 if (vlan.tags.contains(port)) {
@@ -635,7 +635,7 @@ class BridgeSettingFragment :
         }
 
         // not include current editing id
-        val bridges = getLandingActivityViewModel().bridges.value
+        val bridges = landingActivityViewModel.bridges.value
         if (bridges != null) {
             for (bridge in bridges) {
                 if (bridge.bridgeId != bridgeSettingViewModel.originBridgeId &&
@@ -655,7 +655,7 @@ class BridgeSettingFragment :
      */
     override fun onViewAppliedPorts() {
         val landingActivityViewModel =
-            getLandingActivityViewModel()
+            landingActivityViewModel
         val ifList = arrayListOf<BridgeInterface>()
         for (i in 1..6) {
             var occupied = false
@@ -721,12 +721,12 @@ class BridgeSettingFragment :
      */
     override fun onViewAppliedSSID() {
         val ssidList = arrayListOf<String>()
-        val vaps = getLandingActivityViewModel().vapSettingList.value
+        val vaps = landingActivityViewModel.vapSettingList.value
         vaps?.let {
             vaps.forEach { wifi ->
                 wifi.vaps.forEach { vap ->
                     if (vap.enabled &&
-                        vap.interfaceId == getLandingActivityViewModel().clickBridge
+                        vap.interfaceId == landingActivityViewModel.clickBridge
                     ) {
                         ssidList.add(vap.ssid)
                     }
@@ -750,7 +750,7 @@ class BridgeSettingFragment :
         selectedReservedDevice: ReservedIp
     ) {
         val landingActivityViewModel =
-            getLandingActivityViewModel()
+            landingActivityViewModel
         landingActivityViewModel.currentReservedDeviceList = currentReservedDeviceList
         landingActivityViewModel.selectedReservedDevice.value =
             selectedReservedDevice

@@ -18,16 +18,16 @@ class DhcpServerFragment : BaseFragmentLanding() {
      * info has loaded.
      */
     private val checkedChangeListener = CompoundButton.OnCheckedChangeListener { _, isChecked ->
-        getLandingActivityViewModel().dhcpServiceInfo.value?.apply {
+        landingActivityViewModel.dhcpServiceInfo.value?.apply {
             this.dhcpService = if (isChecked) "SERVER" else "DISABLE"
-            getLandingActivityViewModel().setDhcpServiceConfig(this)
+            landingActivityViewModel.setDhcpServiceConfig(this)
         }
     }
 
     override fun onSettingFragmentView(inflater: LayoutInflater, container: ViewGroup?): View? {
         val bindingTemp = DataBindingUtil.inflate<DhcpServerFragmentBinding>(inflater, R.layout.dhcp_server_fragment, container, false).apply {
             lifecycleOwner = viewLifecycleOwner
-            viewModel = getLandingActivityViewModel()
+            viewModel = landingActivityViewModel
             // The layout uses this direction to open the DHCP settings screen.
             navDhcpSettingsDirection = DhcpServerFragmentDirections.actionDhcpServerFragmentToDhcpSettingsFragment()
         }
@@ -36,7 +36,7 @@ class DhcpServerFragment : BaseFragmentLanding() {
     }
 
     override fun setObserveLiveData() {
-        getLandingActivityViewModel().apply {
+        landingActivityViewModel.apply {
             dhcpServiceInfo.observe(this@DhcpServerFragment) {
                 // Detach the listener so updating the switch here does not send the config back
                 binding.dhcpSwitch.setOnCheckedChangeListener(null)
@@ -47,8 +47,8 @@ class DhcpServerFragment : BaseFragmentLanding() {
         }
     }
 
-    override val optionMenu: Int
-        get() = 0
+    override fun getOptionMenu(): Int
+        = 0
 
     override fun onOptionsItemSelected(id: Int) {
     }

@@ -275,7 +275,7 @@ class InterfaceSettingFragment : BaseFragmentLanding(), InterfaceSettingClickHan
                 if (it.portName != landingActivityViewModel.clickPortName){
                     // Deep copies keep the live networkPorts value from being changed by request
                     // building.
-                    newWanList.add(deepCopy(it))
+                    newWanList.add(it.deepCopy())
                 }
             }
         }
@@ -283,7 +283,7 @@ class InterfaceSettingFragment : BaseFragmentLanding(), InterfaceSettingClickHan
         landingActivityViewModel.networkPorts.value?.let {
             it.lan?.forEach {
                 if (it.portName != landingActivityViewModel.clickPortName){
-                    newLanList.add(deepCopy(it))
+                    newLanList.add(it.deepCopy())
                 }
             }
         }

@@ -68,7 +68,7 @@ class NetworkSettingsFragment : BaseFragmentLanding()
 
 
             networkPortsStatus!!.wan.find { it.portName == "1" }?.let { wan ->
-                val type = when(wan.ip4Type.toUpperCase(Locale.ENGLISH)) {
+                val type = when(wan.ip4Type.uppercase(Locale.ENGLISH)) {
                     "STATIC" ->  getString(R.string.static_ip)
                     "PPPOE" -> getString(R.string.pppoe)
                     "DHCP" ->  getString(R.string.dhcp)
@@ -93,7 +93,7 @@ class NetworkSettingsFragment : BaseFragmentLanding()
             // any case, shows on; other values show off, and a null dhcpService leaves the text
             // unchanged.
             it.dhcpService?.let {
-                val dhcpState = if (it.toUpperCase(Locale.US) == "SERVER")
+                val dhcpState = if (it.uppercase(Locale.US) == "SERVER")
                     getString(R.string.on) else getString(R.string.off)
                 binding.dhcpInfo.text = dhcpState
             }

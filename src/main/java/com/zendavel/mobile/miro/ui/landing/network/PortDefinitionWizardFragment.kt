@@ -56,10 +56,10 @@ class PortDefinitionWizardFragment : BaseFragmentLanding(),
 
     }
 
-    override val toolbarTitle: String
-        get() = getString(R.string.port_definition)
-    override val optionMenu: Int
-        get() = 0
+    override fun getToolbarTitle(): String
+        = getString(R.string.port_definition)
+    override fun getOptionMenu(): Int
+        = 0
 
     private val fragmentViewModel by viewModels<PortDefinitionWizardFragmentViewModel>()
     private lateinit var binding: PortDefinitionWizardFragmentBinding
@@ -163,7 +163,7 @@ class PortDefinitionWizardFragment : BaseFragmentLanding(),
             }
 
             // Re-notify the step so the step observer below runs again for the current step.
-            notifySelf(fragmentViewModel.currentWizardStep)
+            fragmentViewModel.currentWizardStep.notifySelf()
 
             // Every row's port name must exist in the wan or vlan list, or the !! throws a
             // NullPointerException.
@@ -218,7 +218,7 @@ class PortDefinitionWizardFragment : BaseFragmentLanding(),
             binding.portDefinitionWizardSettingLayout.horaPortView.configureWanPortMode(it)
 
             // A profile change rebuilds the redefine data from the original networkPorts.
-            notifySelfAfterApply(landingActivityViewModel.networkPortsRedefine) { networkPorts ->
+            landingActivityViewModel.networkPortsRedefine.notifySelfAfterApply { networkPorts ->
                 fragmentViewModel.modifyNetworkPortsRedefineOnProfileChange(
                     it,
                     landingActivityViewModel.networkPorts.value,
@@ -281,7 +281,7 @@ class PortDefinitionWizardFragment : BaseFragmentLanding(),
             when (it) {
                 // Leaving the mode step writes the chosen profile string into the redefine data.
                 STEP_MODE -> {
-                    notifySelfAfterApply(landingActivityViewModel.networkPortsRedefine) { networkPorts ->
+                    landingActivityViewModel.networkPortsRedefine.notifySelfAfterApply { networkPorts ->
                         networkPorts?.profile =
                             WebUtils.networkProfilePositionToString(fragmentViewModel.currentSelectModePosition.value)
                     }

@@ -85,16 +85,16 @@ class PortForwardingAddFragment : BaseFragmentLanding() {
     /**
      * The title follows the same -1 rule for add versus edit.
      */
-    override val toolbarTitle: String
-        get() = if (landingActivityViewModel.clickedPorForwardingIndex == -1) {
+    override fun getToolbarTitle(): String
+        = if (landingActivityViewModel.clickedPorForwardingIndex == -1) {
             getString(R.string.add_port_forwarding)
         } else {
             getString(R.string.edit_port_forwording)
         }
 
 
-    override val optionMenu: Int
-        get() = R.menu.delete_item
+    override fun getOptionMenu(): Int
+        = R.menu.delete_item
 
     override fun showBottomNav(): Boolean {
         return false
@@ -158,7 +158,7 @@ class PortForwardingAddFragment : BaseFragmentLanding() {
 
         landingActivityViewModel.dmzList.observe(viewLifecycleOwner) {
             // WAN ports without a DMZ host, minus the disabled ones
-            val dmzWanPorts = deepCopy(it.result).filter { it.hostIp == "" }.toMutableList()
+            val dmzWanPorts = it.result.deepCopy().filter { it.hostIp == "" }.toMutableList()
             // Disabled WAN ports are dropped by matching portName against wanInterfaceID. If
             // networkPorts has no value yet, no port is dropped.
             landingActivityViewModel.networkPorts.value?.wan?.forEach { port ->

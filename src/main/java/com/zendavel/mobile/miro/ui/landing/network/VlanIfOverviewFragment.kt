@@ -59,7 +59,7 @@ class VlanIfOverviewFragment : BaseFragmentLanding(), QHoraNetworkPortsAdapter.O
     }
 
     override fun setObserveLiveData() {
-        getLandingActivityViewModel().getVlanIf().observe(viewLifecycleOwner) {
+        landingActivityViewModel.getVlanIf().observe(viewLifecycleOwner) {
             // An empty list shows the empty layout; INVISIBLE keeps the tab and pager space in the
             // layout.
             if (it.isEmpty()) {
@@ -82,12 +82,12 @@ class VlanIfOverviewFragment : BaseFragmentLanding(), QHoraNetworkPortsAdapter.O
     override fun onOptionsItemSelected(itemId: Int) {
         // A null list counts as 0. On QHora-301W, 33 entries count as 32, which already reaches
         // the limit.
-        val vlanSize = if (getLandingActivityViewModel().getVlanIf().value == null) 0 else {
+        val vlanSize = if (landingActivityViewModel.getVlanIf().value == null) 0 else {
             // On QHora-301W one entry is not counted
             if (MiroSharedPreferences.getDeviceModel() == "QHora-301W") {
-                getLandingActivityViewModel().getVlanIf().value!!.size - 1
+                landingActivityViewModel.getVlanIf().value!!.size - 1
             } else {
-                getLandingActivityViewModel().getVlanIf().value!!.size
+                landingActivityViewModel.getVlanIf().value!!.size
             }
         }
 
@@ -107,25 +107,25 @@ class VlanIfOverviewFragment : BaseFragmentLanding(), QHoraNetworkPortsAdapter.O
             return
         }
         // "-1" is stored as the clicked VLAN id because no existing VLAN was chosen.
-        getLandingActivityViewModel().setClickVlanId("-1")
-        getLandingActivityViewModel().navFragment(view, R.id.action_vlanIfOverviewFragment_to_vlanIfSettingFragment)
+        landingActivityViewModel.setClickVlanId("-1")
+        landingActivityViewModel.navFragment(view, R.id.action_vlanIfOverviewFragment_to_vlanIfSettingFragment)
     }
 
     override fun onPortClick(view: View, networkPortsData: QHoraNetworkPortsAdapter.NetworkPortsData) {
-        getLandingActivityViewModel().setClickPortName(networkPortsData.portName)
+        landingActivityViewModel.setClickPortName(networkPortsData.portName)
         // Only "wan" and "lan" ports can be opened; any other type throws.
         val action = when (networkPortsData.portType) {
             "wan" -> R.id.action_wanLanSettingFragment_to_wanPortSettingFragment
             "lan" -> R.id.action_wanLanSettingFragment_to_lanPortSettingFragment
             else -> throw NoSuchElementException()
         }
-        getLandingActivityViewModel().navFragment(view, action)
+        landingActivityViewModel.navFragment(view, action)
     }
 
     private fun scheduleCallingApi() {
         // The view model repeats this call until deleteSchedule runs in onPause.
         fragmentViewModel.scheduleCallingApi {
-            getLandingActivityViewModel().getVlanIfStatus_2()
+            landingActivityViewModel.getVlanIfStatus_2()
         }
     }
 }

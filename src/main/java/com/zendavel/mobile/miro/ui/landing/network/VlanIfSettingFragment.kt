@@ -123,14 +123,14 @@ class VlanIfSettingFragment : BaseFragmentLanding(),
                         }
                     }
                     // check wan outgoing
-                    getLandingActivityViewModel().networkPorts.value?.lan?.let {
+                    landingActivityViewModel.networkPorts.value?.lan?.let {
                         it.forEach {
                             // A LAN port whose IPv6 uplink is this interface blocks deletion
                             // unless its IPv6 type is "disabled". The first match is reported and
                             // the method returns.
                             if (it.ip6Uplink == vlanSettingSettingViewModel.vlanIfId && it.ip6Type != "disabled") {
                                 val portName = NetworkUtil.getPortLanName(
-                                    getLandingActivityViewModel().networkPorts.value!!.lan,
+                                    landingActivityViewModel.networkPorts.value!!.lan,
                                     it.portName
                                 )
                                 showMessageDialog(
@@ -148,7 +148,7 @@ class VlanIfSettingFragment : BaseFragmentLanding(),
                         }
                     }
                     // check vlan outgoing
-                    getLandingActivityViewModel().vlanIf.value?.let {
+                    landingActivityViewModel.vlanIf.value?.let {
                         it.forEach {
                             // Skips this interface itself and looks only at other LAN-type VLANs
                             // whose IPv6 is not disabled.
@@ -173,7 +173,7 @@ class VlanIfSettingFragment : BaseFragmentLanding(),
                     val interfaceList = mutableListOf<String>()
 
                     // check wireless access point
-                    getLandingActivityViewModel().vapSettingList.value?.let {
+                    landingActivityViewModel.vapSettingList.value?.let {
                         for (vapSetting in it) {
                             // Stops at the first access point using this interface, so the label
                             // is added once however many match.
@@ -184,13 +184,13 @@ class VlanIfSettingFragment : BaseFragmentLanding(),
                         }
                     }
                     // check block list
-                    getLandingActivityViewModel().blockList.value?.let {
+                    landingActivityViewModel.blockList.value?.let {
                         if (it.any { block -> block.blockIface.contains(vlanSettingSettingViewModel.vlanIfId) }) {
                             interfaceList.add(ResourceHelper.getString(R.string.blocked_list))
                         }
                     }
                     // check ipv4 static route
-                    getLandingActivityViewModel().routingList.value?.ip4Routes?.let {
+                    landingActivityViewModel.routingList.value?.ip4Routes?.let {
                         // Both IPv4 branches break after adding the label, so it appears at most
                         // once. Routes with an empty routeId are never counted.
                         for (route in it) {
@@ -221,7 +221,7 @@ class VlanIfSettingFragment : BaseFragmentLanding(),
                         }
                     }
                     // check ipv6 static route
-                    getLandingActivityViewModel().routingList.value?.ip6Routes?.let {
+                    landingActivityViewModel.routingList.value?.ip6Routes?.let {
                         for (route in it) {
                             if (route.nextHopPortName == vlanSettingSettingViewModel.vlanIfId && route.routeId != "") {
                                 interfaceList.add(ResourceHelper.getString(R.string.change_interface_err_rules_ipv6_static_route))
@@ -230,7 +230,7 @@ class VlanIfSettingFragment : BaseFragmentLanding(),
                         }
                     }
                     // check firewall
-                    getLandingActivityViewModel().qFirewall.value?.data?.let {
+                    landingActivityViewModel.qFirewall.value?.data?.let {
                         for (rule in it) {
                             if (rule.srcMetadata.hw_interface == vlanSettingSettingViewModel.vlanIfId) {
                                 interfaceList.add(ResourceHelper.getString(R.string.firewall_rule))
@@ -295,21 +295,21 @@ class VlanIfSettingFragment : BaseFragmentLanding(),
 
         // These observers copy activity-level data into the view model, where the delete and apply
         // checks read it.
-        getLandingActivityViewModel().networkPorts.observe(viewLifecycleOwner) {
+        landingActivityViewModel.networkPorts.observe(viewLifecycleOwner) {
             vlanSettingSettingViewModel.networkPorts = it
             vlanSettingSettingViewModel.lanPortList = it.lan
             vlanSettingSettingViewModel.wanPortList = it.wan
         }
 
-        getLandingActivityViewModel().qFirewallInterfaces.observe(viewLifecycleOwner) {
+        landingActivityViewModel.qFirewallInterfaces.observe(viewLifecycleOwner) {
             vlanSettingSettingViewModel.qFirewallInterfaces = it
         }
 
-        getLandingActivityViewModel().qFirewall.observe(viewLifecycleOwner){
+        landingActivityViewModel.qFirewall.observe(viewLifecycleOwner){
             vlanSettingSettingViewModel.qFirewall = it
         }
 
-        getLandingActivityViewModel().vapSettingList.observe(viewLifecycleOwner) {
+        landingActivityViewModel.vapSettingList.observe(viewLifecycleOwner) {
             vlanSettingSettingViewModel.vapList = it
             // Counts only enabled access points whose vlanId, as a string, equals clickVlanId.
             // Zero leaves the link disabled and underlined.
@@ -319,7 +319,7 @@ class VlanIfSettingFragment : BaseFragmentLanding(),
                     if (!vap.enabled) {
                         continue
                     }
-                    if (getLandingActivityViewModel().clickVlanId == vap.vlanId.toString()) {
+                    if (landingActivityViewModel.clickVlanId == vap.vlanId.toString()) {
                         ssidCount++
                     }
                 }
@@ -338,31 +338,31 @@ class VlanIfSettingFragment : BaseFragmentLanding(),
             }
         }
 
-        getLandingActivityViewModel().bridges.observe(viewLifecycleOwner) {
+        landingActivityViewModel.bridges.observe(viewLifecycleOwner) {
             vlanSettingSettingViewModel.bridges = it
         }
 
-        getLandingActivityViewModel().routingList.observe(viewLifecycleOwner) {
+        landingActivityViewModel.routingList.observe(viewLifecycleOwner) {
             vlanSettingSettingViewModel.routingList = it
         }
 
-        getLandingActivityViewModel().l2tpServer.observe(viewLifecycleOwner) {
+        landingActivityViewModel.l2tpServer.observe(viewLifecycleOwner) {
             vlanSettingSettingViewModel.lt2pServer = it
         }
 
-        getLandingActivityViewModel().openVpnServer.observe(viewLifecycleOwner) {
+        landingActivityViewModel.openVpnServer.observe(viewLifecycleOwner) {
             vlanSettingSettingViewModel.openVpnServer = it
         }
 
-        getLandingActivityViewModel().qBeltServer.observe(viewLifecycleOwner) {
+        landingActivityViewModel.qBeltServer.observe(viewLifecycleOwner) {
             vlanSettingSettingViewModel.qBeltServer = it
         }
 
-        getLandingActivityViewModel().vlanIf.observe(viewLifecycleOwner) { vlanIfList ->
+        landingActivityViewModel.vlanIf.observe(viewLifecycleOwner) { vlanIfList ->
             vlanSettingSettingViewModel.vlanList = vlanIfList
             // No matching entry means a new VLAN, which starts on the LAN page.
             val vlanInfo = vlanIfList.firstOrNull {
-                it.vlanId.toString() == getLandingActivityViewModel().clickVlanId
+                it.vlanId.toString() == landingActivityViewModel.clickVlanId
             }
 
             if (vlanInfo != null) {
@@ -393,18 +393,18 @@ class VlanIfSettingFragment : BaseFragmentLanding(),
             // Runs after the choosers are set, on every vlanIf update.
             vlanSettingSettingViewModel.prepareInterfaceSettingData(
                 vlanIfList,
-                getLandingActivityViewModel().clickVlanId
+                landingActivityViewModel.clickVlanId
             )
             // The interface type is fixed for VLAN 4094 and can be changed for any other ID.
-            binding.interfaceChooser.setSpinnerEnabled(getLandingActivityViewModel().clickVlanId != "4094")
-            if (getLandingActivityViewModel().clickVlanId == "4094") {
+            binding.interfaceChooser.setSpinnerEnabled(landingActivityViewModel.clickVlanId != "4094")
+            if (landingActivityViewModel.clickVlanId == "4094") {
                 binding.viewAppliedButton.setImageResource(R.drawable.edit_disable)
             }
         }
 
-        getLandingActivityViewModel().vlanIfStatus.observe(viewLifecycleOwner) { vlanIfStatus ->
+        landingActivityViewModel.vlanIfStatus.observe(viewLifecycleOwner) { vlanIfStatus ->
             val vlanInfo = vlanIfStatus.firstOrNull {
-                it.vlanId.toString() == getLandingActivityViewModel().clickVlanId
+                it.vlanId.toString() == landingActivityViewModel.clickVlanId
             }
             // A missing status entry clears the address display. Status for LAN-type entries is
             // not shown.
@@ -417,29 +417,29 @@ class VlanIfSettingFragment : BaseFragmentLanding(),
             }
         }
 
-        getLandingActivityViewModel().savedReservedDevice.observe(
+        landingActivityViewModel.savedReservedDevice.observe(
             viewLifecycleOwner,
             EventObserver { reservedDevice ->
                 vlanSettingSettingViewModel.onReservedDeviceSaved(reservedDevice)
             })
 
-        getLandingActivityViewModel().deletedReservedDevice.observe(
+        landingActivityViewModel.deletedReservedDevice.observe(
             viewLifecycleOwner,
             EventObserver { reservedDevice ->
                 vlanSettingSettingViewModel.onReservedDeviceDeleted(reservedDevice)
             })
 
-        getLandingActivityViewModel().networkPortsStatus.observe(viewLifecycleOwner) {
+        landingActivityViewModel.networkPortsStatus.observe(viewLifecycleOwner) {
             vlanSettingSettingViewModel.setWanPortStatusList(it.wan)
         }
 
-        getLandingActivityViewModel().blockList.observe(viewLifecycleOwner) {
+        landingActivityViewModel.blockList.observe(viewLifecycleOwner) {
             vlanSettingSettingViewModel.blockList = it
         }
 
         // contentIfNotHandled delivers each event once. Only the two codes below show a message;
         // any other value is ignored.
-        getLandingActivityViewModel().onShowMessageDialog.observe(viewLifecycleOwner){
+        landingActivityViewModel.onShowMessageDialog.observe(viewLifecycleOwner){
             it.contentIfNotHandled?.let { value ->
                 when (value){
                     "10703"->{//firewall
@@ -575,10 +575,10 @@ class VlanIfSettingFragment : BaseFragmentLanding(),
             // An editable ID means a new interface, which is posted. An existing one is updated by
             // vlanIfId and always sent with enabled = true, whatever the switch shows.
             if (vlanSettingSettingViewModel.isVlanIdEditable.value) {
-                getLandingActivityViewModel().postVlanIf(vlanIfRequest)
+                landingActivityViewModel.postVlanIf(vlanIfRequest)
             } else {
                 vlanIfRequest.data.enabled = true
-                getLandingActivityViewModel().setVlanIf(
+                landingActivityViewModel.setVlanIf(
                     vlanIfRequest,
                     vlanSettingSettingViewModel.vlanIfId
                 )
@@ -619,7 +619,7 @@ class VlanIfSettingFragment : BaseFragmentLanding(),
         var isFail = false
         if (vlanSettingSettingViewModel.originInterfaceType == 0 && !vlanSettingSettingViewModel.isVlanIdEditable.value) {
             var currentLanId = ""
-            getLandingActivityViewModel().qFirewall.value?.let {
+            landingActivityViewModel.qFirewall.value?.let {
                 it.data?.forEach() {
                     // The length check keeps substring(5, 6) in range. It takes the single
                     // character after "swdev", e.g. "swdev3" gives "3".
@@ -743,7 +743,7 @@ class VlanIfSettingFragment : BaseFragmentLanding(),
     }
 
     override fun onDialogDeleteClick() {
-        getLandingActivityViewModel().deleteVlanIf(vlanSettingSettingViewModel.vlanIfId)
+        landingActivityViewModel.deleteVlanIf(vlanSettingSettingViewModel.vlanIfId)
     }
 
     override fun showBackButton(): Boolean = true
@@ -767,9 +767,9 @@ class VlanIfSettingFragment : BaseFragmentLanding(),
                 vlanSettingSettingViewModel.vlanTagged.disableTagged.add(i.toString())
                 vlanSettingSettingViewModel.vlanTagged.disableUntagged.add(i.toString())
             }
-            getLandingActivityViewModel().networkPorts.value?.wan?.forEach { wanPort ->
+            landingActivityViewModel.networkPorts.value?.wan?.forEach { wanPort ->
                 var isCheck = false
-                getLandingActivityViewModel().vlanIf.value?.forEach { vlanIf ->
+                landingActivityViewModel.vlanIf.value?.forEach { vlanIf ->
                     if (vlanIf.vlanId == vlanSettingSettingViewModel.originVlanId) {
                         vlanIf.untags.forEach{
                             if (it == wanPort.portName) {
@@ -791,7 +791,7 @@ class VlanIfSettingFragment : BaseFragmentLanding(),
                     vlanSettingSettingViewModel.vlanTagged.disableUntagged.remove(wanPort.portName)
                 } else {
                     var isUse = true
-                    getLandingActivityViewModel().vlanIf.value?.forEach { vlanIf ->
+                    landingActivityViewModel.vlanIf.value?.forEach { vlanIf ->
                         vlanIf.untags.forEach{
                             if (it == wanPort.portName) {
                                 isUse = false
@@ -814,9 +814,9 @@ class VlanIfSettingFragment : BaseFragmentLanding(),
             // LAN mode disables an occupied port for untagged use only when a different VLAN
             // already untags it; tagged use stays open. Entries can repeat because add() does not
             // check for duplicates.
-            getLandingActivityViewModel().networkPortsStatus.value?.occupied?.forEach { occupiedPort ->
+            landingActivityViewModel.networkPortsStatus.value?.occupied?.forEach { occupiedPort ->
                 var isCheck = false
-                getLandingActivityViewModel().vlanIf.value?.forEach { vlanIf ->
+                landingActivityViewModel.vlanIf.value?.forEach { vlanIf ->
                     vlanIf.untags.forEach{
                         if (it == occupiedPort.portName && vlanIf.vlanId != vlanSettingSettingViewModel.originVlanId) {
                             isCheck = true
@@ -829,11 +829,11 @@ class VlanIfSettingFragment : BaseFragmentLanding(),
             }
             // All WAN ports and every bridge member are disabled for both tagging kinds in LAN
             // mode.
-            getLandingActivityViewModel().networkPorts.value?.wan?.forEach {
+            landingActivityViewModel.networkPorts.value?.wan?.forEach {
                 vlanSettingSettingViewModel.vlanTagged.disableTagged.add(it.portName)
                 vlanSettingSettingViewModel.vlanTagged.disableUntagged.add(it.portName)
             }
-            getLandingActivityViewModel().bridges.value?.forEach {
+            landingActivityViewModel.bridges.value?.forEach {
                 it.interfaces.forEach {
                     vlanSettingSettingViewModel.vlanTagged.disableTagged.add(it)
                     vlanSettingSettingViewModel.vlanTagged.disableUntagged.add(it)
@@ -865,12 +865,12 @@ class VlanIfSettingFragment : BaseFragmentLanding(),
 
     override fun onViewAppliedSSID() {
         val appliedSsids = mutableListOf<String>()
-        getLandingActivityViewModel().vapSettingList.value?.let {
+        landingActivityViewModel.vapSettingList.value?.let {
             it.forEach {
                 it.vaps.forEach {
                     // clickVlanId must be numeric here, or toInt() throws. The dialog opens only
                     // when at least one enabled SSID matches.
-                    if (it.enabled && it.vlanId == getLandingActivityViewModel().clickVlanId.toInt()) {
+                    if (it.enabled && it.vlanId == landingActivityViewModel.clickVlanId.toInt()) {
                         appliedSsids.add(it.ssid)
                     }
                 }
@@ -891,9 +891,9 @@ class VlanIfSettingFragment : BaseFragmentLanding(),
     ) {
         // The current list and the selection are stored in the activity view model before
         // navigating.
-        getLandingActivityViewModel().setCurrentReservedDeviceList(currentReservedDeviceList)
-        getLandingActivityViewModel().selectedReservedDevice.value = selectedReservedDevice
-        getLandingActivityViewModel().navFragment(
+        landingActivityViewModel.setCurrentReservedDeviceList(currentReservedDeviceList)
+        landingActivityViewModel.selectedReservedDevice.value = selectedReservedDevice
+        landingActivityViewModel.navFragment(
             view,
             R.id.action_vlanIfSettingFragment_to_reservedIpAddEditFragment
         )

@@ -27,7 +27,7 @@ class VlanListFragment : BaseFragmentLanding(), VlanAdapter.OnVlanClickListener 
         adapter = VlanAdapter(this)
         mBinding.vlanList.adapter = adapter
         binding = mBinding
-        getLandingActivityViewModel().getNetworkInfo()
+        landingActivityViewModel.getNetworkInfo()
         return binding.root
     }
 
@@ -40,8 +40,8 @@ class VlanListFragment : BaseFragmentLanding(), VlanAdapter.OnVlanClickListener 
             R.id.add -> {
                 // The add action stores "-1" as the clicked id, while onVlanClick stores a real
                 // id. The id is set before navFragment so the setting screen reads the new value.
-                getLandingActivityViewModel().setClickVlanId("-1")
-                getLandingActivityViewModel().navFragment(null, R.id.action_vlanListFragment_to_vlanSettingFragment)
+                landingActivityViewModel.setClickVlanId("-1")
+                landingActivityViewModel.navFragment(null, R.id.action_vlanListFragment_to_vlanSettingFragment)
             }
         }
     }
@@ -50,7 +50,7 @@ class VlanListFragment : BaseFragmentLanding(), VlanAdapter.OnVlanClickListener 
 
         // toInt throws on a vlanId that is not a decimal integer. Numeric order puts "10" after
         // "9", which plain string order would not.
-        getLandingActivityViewModel().getVlanList().apply {
+        landingActivityViewModel.getVlanList().apply {
             // Show the VLANs ordered by their numeric id
             observe(viewLifecycleOwner) { vlanList ->
                 this@VlanListFragment.adapter.submitList(vlanList.sortedBy { it.vlanId.toInt() })                 }
@@ -58,7 +58,7 @@ class VlanListFragment : BaseFragmentLanding(), VlanAdapter.OnVlanClickListener 
     }
 
     override fun onVlanClick(view: View, vlanId: String) {
-        getLandingActivityViewModel().apply {
+        landingActivityViewModel.apply {
             setClickVlanId(vlanId)
             navFragment(view, R.id.action_vlanListFragment_to_vlanSettingFragment)
         }

@@ -52,15 +52,15 @@ class WanLanSettingFragment : BaseFragmentLanding(), QHoraNetworkPortsAdapter.On
         return false
     }
 
-    override val toolbarTitle: String
-        get() = getString(R.string.wan_lan_settings)
+    override fun getToolbarTitle(): String
+        = getString(R.string.wan_lan_settings)
 
     override fun showBackButton(): Boolean {
         return true
     }
 
-    override val optionMenu: Int
-        get() = R.menu.wan_lan_settings
+    override fun getOptionMenu(): Int
+        = R.menu.wan_lan_settings
 
     override fun onOptionsItemSelected(itemId: Int) {
         when (itemId) {

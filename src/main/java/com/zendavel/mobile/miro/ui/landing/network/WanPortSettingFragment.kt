@@ -32,11 +32,11 @@ class WanPortSettingFragment : BaseFragmentLanding(), View.OnClickListener {
         ).apply {
             // Needed so LiveData bound in the layout updates with this view's lifecycle.
             lifecycleOwner = viewLifecycleOwner
-            landingViewModel = getLandingActivityViewModel()
+            landingViewModel = landingActivityViewModel
             fragmentViewModel = wanPortSettingFragmentViewModel
             clickHandler = this@WanPortSettingFragment
             // The save control is shown only in redefine mode, matching the branch taken on apply.
-            showSave = getLandingActivityViewModel().isWanLanRedefine
+            showSave = landingActivityViewModel.isWanLanRedefine
             methodChooser.adapter = MiroSpinnerAdapter(
                 requireContext(),
                 methods
@@ -51,7 +51,7 @@ class WanPortSettingFragment : BaseFragmentLanding(), View.OnClickListener {
 
     override fun getToolbarTitle(): String {
         return NetworkUtil.getDisplayPortName(
-            getLandingActivityViewModel().clickPortName,
+            landingActivityViewModel.clickPortName,
             showIndex = true
         )
     }
@@ -61,7 +61,7 @@ class WanPortSettingFragment : BaseFragmentLanding(), View.OnClickListener {
     }
 
     override fun setObserveLiveData() {
-        getLandingActivityViewModel().let { landingActivityViewModel ->
+        landingActivityViewModel.let { landingActivityViewModel ->
             if (landingActivityViewModel.isWanLanRedefine) {
                 landingActivityViewModel.networkPortsRedefine.value?.wan?.find {
                     it.portName == landingActivityViewModel.clickPortName
@@ -151,28 +151,28 @@ class WanPortSettingFragment : BaseFragmentLanding(), View.OnClickListener {
                 if (binding.wanSettingFlipper.isAllDataValid()) {
                     // Redefine edits are only written back into the shared view model before
                     // leaving. No request is sent from here.
-                    if (getLandingActivityViewModel().isWanLanRedefine) {
+                    if (landingActivityViewModel.isWanLanRedefine) {
                         val RedefinePortsData =
-                            getLandingActivityViewModel().networkPortsRedefine.value?.let {
+                            landingActivityViewModel.networkPortsRedefine.value?.let {
                                 wanPortSettingFragmentViewModel.getEditedNetworkPortsData(
                                     it,
-                                    getLandingActivityViewModel().clickPortName,
+                                    landingActivityViewModel.clickPortName,
                                     binding.wanSettingFlipper.getWanPortData()
                                 )
                             }
-                        getLandingActivityViewModel().networkPortsRedefine.value = RedefinePortsData
-                        getLandingActivityViewModel().navigateUp()
+                        landingActivityViewModel.networkPortsRedefine.value = RedefinePortsData
+                        landingActivityViewModel.navigateUp()
                     } else {
                         // Outside redefine mode the edit becomes a request to
                         // setNetworkPortConfig, and this screen stays open.
                         val networkPortsRequest =
                             wanPortSettingFragmentViewModel.getEditedNetworkPortsRequest(
-                                getLandingActivityViewModel().networkPorts.value,
-                                getLandingActivityViewModel().clickPortName,
+                                landingActivityViewModel.networkPorts.value,
+                                landingActivityViewModel.clickPortName,
                                 binding.wanSettingFlipper.getWanPortData()
                             )
 
-                        getLandingActivityViewModel().setNetworkPortConfig(networkPortsRequest)
+                        landingActivityViewModel.setNetworkPortConfig(networkPortsRequest)
                     }
                 }
             }

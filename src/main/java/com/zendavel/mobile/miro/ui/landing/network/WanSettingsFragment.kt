@@ -17,9 +17,9 @@ import java.util.Locale
 class WanSettingsFragment : BaseFragmentLanding() {
     override fun showBackButton(): Boolean = true
     override fun showBottomNav(): Boolean = false
-    override val toolbarTitle: String
-        get() = getString(R.string.wan_settings)
-    override val optionMenu: Int = 0
+    override fun getToolbarTitle(): String
+        = getString(R.string.wan_settings)
+    override fun getOptionMenu(): Int = 0
 
     private val wanSettingsFragmentViewModel by viewModels<WanSettingsFragmentViewModel>()
     private lateinit var binding: WanSettingsFragmentBinding
@@ -34,7 +34,7 @@ class WanSettingsFragment : BaseFragmentLanding() {
                 binding.wanSettingFlipper.setWanInfoData(it)//設定Static的基本資訊
                 binding.methodChooser.setSelection(
                     wanSettingsFragmentViewModel.wanTypeToPosition(
-                        it.ip4Type.toUpperCase(
+                        it.ip4Type.uppercase(
                             Locale.ENGLISH
                         )
                     )

@@ -132,7 +132,7 @@ class BridgeOverviewFragmentViewModel : ViewModel() {
                         maskLog,
                         interfaceList,
                         bridgeName,
-                        null
+                        ""
                     )
                 )
             }

@@ -681,7 +681,7 @@ class BridgeSettingFragmentViewModel : ViewModel() {
         when {
             enableDhcpStatus.value == false -> return ""
             startIp.isEmpty() -> return ResourceHelper.getString(R.string.empty_error)
-            startIp.isNotEmpty() && isNotValidIp(startIp) -> return ResourceHelper.getString(R.string.invalid_ip)
+            startIp.isNotEmpty() && startIp.isNotValidIp() -> return ResourceHelper.getString(R.string.invalid_ip)
             // The pool boundaries may not equal the bridge's own fixed address.
             startIp == clickLanInfo.value.ip4Address -> return ResourceHelper.getString(
                 R.string.fixed_ip_in_dhcp_pool,
@@ -707,7 +707,7 @@ class BridgeSettingFragmentViewModel : ViewModel() {
         when {
             enableDhcpStatus.value == false -> result
             endIp.isEmpty() -> return ResourceHelper.getString(R.string.empty_error)
-            endIp.isNotEmpty() && isNotValidIp(endIp) -> return ResourceHelper.getString(R.string.invalid_ip)
+            endIp.isNotEmpty() && endIp.isNotValidIp() -> return ResourceHelper.getString(R.string.invalid_ip)
             endIp == clickLanInfo.value.ip4Address -> return ResourceHelper.getString(
                 R.string.fixed_ip_in_dhcp_pool,
                 clickLanInfo.value.ip4Address
@@ -731,7 +731,7 @@ class BridgeSettingFragmentViewModel : ViewModel() {
             // is off.
             enableSameAsIpStatus.value == true -> return ""
             checkEmpty && dnsIp.isEmpty() -> return ResourceHelper.getString(R.string.empty_error)
-            dnsIp.isNotEmpty() && isNotValidIp(dnsIp) -> return ResourceHelper.getString(R.string.invalid_ip)
+            dnsIp.isNotEmpty() && dnsIp.isNotValidIp() -> return ResourceHelper.getString(R.string.invalid_ip)
             else -> return ""
         }
     }
@@ -742,7 +742,7 @@ class BridgeSettingFragmentViewModel : ViewModel() {
      * ever sets containError to true and never clears it, so a flag already set carries over.
      */
     private fun validateReserveTable(reservedIpList: MutableList<VlanList.Result.DhcpService.ReservedIp>, startIp: String, endIp: String): MutableList<VlanList.Result.DhcpService.ReservedIp> {
-        return deepCopy(reservedIpList).apply {
+        return reservedIpList.deepCopy().apply {
             forEach {
                 if (!WebUtils.isIpInIpRange(it.ip, startIp, endIp)) {
                     it.containError = true

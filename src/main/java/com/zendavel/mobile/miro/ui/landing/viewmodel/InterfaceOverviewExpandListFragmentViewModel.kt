@@ -13,7 +13,7 @@ class InterfaceOverviewExpandListFragmentViewModel : ViewModel() {
     /**
      * Builds the expandable list for one tab. Type 0 splits WAN ports into free, per-port VLAN and
      * per-port IPTV groups. Type 1 splits LAN ports into free and per-port VLAN bridge groups. Any
-     * other value returns an empty list. port_status is 0 for a free WAN port, 1 for a free LAN
+     * other value returns an empty list. interfaceType is 0 for a free WAN port, 1 for a free LAN
      * port and 2 for any port named in portStatus.
      */
     fun genQHoraNetworkPortsAdapterData(
@@ -48,16 +48,15 @@ class InterfaceOverviewExpandListFragmentViewModel : ViewModel() {
                         if (!isOccupied) {
                             interfacelistItems.add(
                                 InterfaceOverviewExpandListAdapter.ItemData(
-                                    hardware_port_name = wan.portName,
-                                    display_port_name =
+                                    portName = wan.portName,
+                                    portDisplayName =
                                     NetworkUtil.getDisplayPortName(wan.portName),
-                                    interface_Type = "wan",
-                                    ipv4_assignment_mode = NetworkUtil.getDisplayPortMode(
+                                    portType = "wan",
+                                    portMode = NetworkUtil.getDisplayPortMode(
                                         wan.ip4Type
                                     ),
-                                    port_status = 0,
-                                    ports_state = wan.enabled,
-                                    is_checked = false,
+                                    interfaceType = 0,
+                                    enabled = wan.enabled,
                                 )
                             )
                         } else {
@@ -73,16 +72,15 @@ class InterfaceOverviewExpandListFragmentViewModel : ViewModel() {
                                             if (it == vlanIfData.name) {
                                                 vlanListWanPorts.add(
                                                     InterfaceOverviewExpandListAdapter.ItemData(
-                                                        hardware_port_name = wan.portName,
-                                                        display_port_name =
+                                                        portName = wan.portName,
+                                                        portDisplayName =
                                                         NetworkUtil.getDisplayPortName(wan.portName),
-                                                        interface_Type = "wan",
-                                                        ipv4_assignment_mode = NetworkUtil.getDisplayPortMode(
+                                                        portType = "wan",
+                                                        portMode = NetworkUtil.getDisplayPortMode(
                                                             wan.ip4Type
                                                         ),
-                                                        port_status = 2,
-                                                        ports_state = wan.enabled,
-                                                        is_checked = false,
+                                                        interfaceType = 2,
+                                                        enabled = wan.enabled,
                                                     )
                                                 )
                                                 isVlan = true
@@ -99,16 +97,15 @@ class InterfaceOverviewExpandListFragmentViewModel : ViewModel() {
                             if (!isVlan) {
                                 iptvWanPorts.add(
                                     InterfaceOverviewExpandListAdapter.ItemData(
-                                        hardware_port_name = wan.portName,
-                                        display_port_name =
+                                        portName = wan.portName,
+                                        portDisplayName =
                                         NetworkUtil.getDisplayPortName(wan.portName),
-                                        interface_Type = "wan",
-                                        ipv4_assignment_mode = NetworkUtil.getDisplayPortMode(
+                                        portType = "wan",
+                                        portMode = NetworkUtil.getDisplayPortMode(
                                             wan.ip4Type
                                         ),
-                                        port_status = 2,
-                                        ports_state = wan.enabled,
-                                        is_checked = false,
+                                        interfaceType = 2,
+                                        enabled = wan.enabled,
                                     )
                                 )
                             }
@@ -177,33 +174,32 @@ class InterfaceOverviewExpandListFragmentViewModel : ViewModel() {
                     if (!isOccupied) {
                         interfacelistItems.add(
                             InterfaceOverviewExpandListAdapter.ItemData(
-                                hardware_port_name = lan.portName,
-                                display_port_name =
+                                portName = lan.portName,
+                                portDisplayName =
                                 NetworkUtil.getDisplayPortName(lan.portName),
-                                interface_Type = "lan",
-                                ipv4_assignment_mode = NetworkUtil.getDisplayPortMode(
+                                portType = "lan",
+                                portMode = NetworkUtil.getDisplayPortMode(
                                     lan.ip4Type
                                 ),
-                                port_status = 1,
-                                ipv4_address = lan.ip4Address,
-                                ports_state = lan.enabled,
-                                is_checked = false,
+                                interfaceType = 1,
+                                ip = lan.ip4Address,
+                                enabled = lan.enabled,
                             )
                         )
                     } else {
                         // Occupied LAN ports show as enabled whatever lan.enabled says, carry no
-                        // IPv4 address and keep the default is_checked.
+                        // IPv4 address.
                         listItems.add(
                             InterfaceOverviewExpandListAdapter.ItemData(
-                                hardware_port_name = lan.portName,
-                                display_port_name =
+                                portName = lan.portName,
+                                portDisplayName =
                                 NetworkUtil.getDisplayPortName(lan.portName),
-                                interface_Type = "lan",
-                                ipv4_assignment_mode = NetworkUtil.getDisplayPortMode(
+                                portType = "lan",
+                                portMode = NetworkUtil.getDisplayPortMode(
                                     lan.ip4Type
                                 ),
-                                port_status = 2,
-                                ports_state = true,
+                                interfaceType = 2,
+                                enabled = true,
                             )
                         )
                     }

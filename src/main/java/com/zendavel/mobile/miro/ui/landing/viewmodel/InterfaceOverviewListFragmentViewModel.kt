@@ -35,14 +35,13 @@ class InterfaceOverviewListFragmentViewModel : ViewModel() {
                         if (!isOccupied) {
                             interfaceOverviewAdapterDataList.add(
                                 InterfaceOverviewAdapter.NetworkPortsData(
-                                    hardware_port_name = wan.portName,
-                                    display_port_name =
+                                    portName = wan.portName,
+                                    portDisplayName =
                                     NetworkUtil.getDisplayPortName(wan.portName),
-                                    interface_Type = "wan",
-                                    ipv4_assignment_mode = NetworkUtil.getDisplayPortMode(wan.ip4Type),
-                                    is_checked = false,
-                                    port_status = 0,
-                                    ports_state = wan.enabled,
+                                    portType = "wan",
+                                    portMode = NetworkUtil.getDisplayPortMode(wan.ip4Type),
+                                    interfaceType = 0,
+                                    enabled = wan.enabled,
                                 )
                             )
                         }
@@ -62,15 +61,14 @@ class InterfaceOverviewListFragmentViewModel : ViewModel() {
                     if (!isOccupied) {
                         interfaceOverviewAdapterDataList.add(
                             InterfaceOverviewAdapter.NetworkPortsData(
-                                hardware_port_name = lan.portName,
-                                display_port_name =
+                                portName = lan.portName,
+                                portDisplayName =
                                 NetworkUtil.getDisplayPortName(lan.portName),
-                                interface_Type = "lan",
-                                ipv4_assignment_mode = NetworkUtil.getDisplayPortMode(lan.ip4Type),
-                                is_checked = false,
-                                port_status = 1,
-                                ipv4_address = lan.ip4Address,
-                                ports_state = lan.enabled,
+                                portType = "lan",
+                                portMode = NetworkUtil.getDisplayPortMode(lan.ip4Type),
+                                interfaceType = 1,
+                                ip = lan.ip4Address,
+                                enabled = lan.enabled,
                             )
                         )
                     }
@@ -86,13 +84,13 @@ class InterfaceOverviewListFragmentViewModel : ViewModel() {
                             // enabled flag says.
                             interfaceOverviewAdapterDataList.add(
                                 InterfaceOverviewAdapter.NetworkPortsData(
-                                    hardware_port_name = wan.portName,
-                                    display_port_name =
+                                    portName = wan.portName,
+                                    portDisplayName =
                                     NetworkUtil.getDisplayPortName(wan.portName),
-                                    interface_Type = "lan",
-                                    ipv4_assignment_mode = NetworkUtil.getDisplayPortMode(wan.ip4Type),
-                                    port_status = 2,
-                                    ports_state = true,
+                                    portType = "lan",
+                                    portMode = NetworkUtil.getDisplayPortMode(wan.ip4Type),
+                                    interfaceType = 2,
+                                    enabled = true,
                                 )
                             )
                         }
@@ -103,13 +101,13 @@ class InterfaceOverviewListFragmentViewModel : ViewModel() {
                         if (lan.portName == it.portName) {
                             interfaceOverviewAdapterDataList.add(
                                 InterfaceOverviewAdapter.NetworkPortsData(
-                                    hardware_port_name = lan.portName,
-                                    display_port_name =
+                                    portName = lan.portName,
+                                    portDisplayName =
                                     NetworkUtil.getDisplayPortName(lan.portName),
-                                    interface_Type = "lan",
-                                    ipv4_assignment_mode = NetworkUtil.getDisplayPortMode(lan.ip4Type),
-                                    port_status = 2,
-                                    ports_state = true,
+                                    portType = "lan",
+                                    portMode = NetworkUtil.getDisplayPortMode(lan.ip4Type),
+                                    interfaceType = 2,
+                                    enabled = true,
                                 )
                             )
                         }

@@ -290,7 +290,7 @@ class InterfaceSettingFragmentViewModel : ViewModel() {
      * Only stores the text. The address is validated when focus leaves the field or on apply.
      */
     fun onFixedAddressTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-        notifySelfAfterApply(clickLanInfo) {
+        clickLanInfo.notifySelfAfterApply {
             it.ip4Address = s.toString()
         }
     }
@@ -310,7 +310,7 @@ class InterfaceSettingFragmentViewModel : ViewModel() {
     }
 
     fun onSubmaskSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-        notifySelfAfterApply(clickLanInfo) { it.ip4Prefix = StringUtils.getSubmaskPrefixByPosition(position) }
+        clickLanInfo.notifySelfAfterApply { it.ip4Prefix = StringUtils.getSubmaskPrefixByPosition(position) }
     }
 
     /**
@@ -330,7 +330,7 @@ class InterfaceSettingFragmentViewModel : ViewModel() {
     }
 
     fun onStartIpTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-        notifySelfAfterApply(clickLanInfo) {
+        clickLanInfo.notifySelfAfterApply {
             it.dhcpService.startIp = s.toString()
         }
     }
@@ -345,7 +345,7 @@ class InterfaceSettingFragmentViewModel : ViewModel() {
     }
 
     fun onEndIpTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-        notifySelfAfterApply(clickLanInfo) {
+        clickLanInfo.notifySelfAfterApply {
             it.dhcpService.endIp = s.toString()
         }
     }
@@ -397,7 +397,7 @@ class InterfaceSettingFragmentViewModel : ViewModel() {
      * minimum-lease error.
      */
     fun onLeaseTimeDaySelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-        notifySelfAfterApply(clickLanInfo) {
+        clickLanInfo.notifySelfAfterApply {
             val leaseDayHour = TimeUtils.parseSecondToDayHour(it.dhcpService.leaseTime)
             it.dhcpService.leaseTime = TimeUtils.parseDayHourToSecond(arrayOf(position, leaseDayHour[1]))
             leaseTimeErrorText.value = validateLeaseTime(it.dhcpService.leaseTime)
@@ -408,7 +408,7 @@ class InterfaceSettingFragmentViewModel : ViewModel() {
      * Only the hour part changes. The day part is kept from the current lease time.
      */
     fun onLeaseTimeHourSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-        notifySelfAfterApply(clickLanInfo) {
+        clickLanInfo.notifySelfAfterApply {
             val leaseDayHour = TimeUtils.parseSecondToDayHour(it.dhcpService.leaseTime)
             it.dhcpService.leaseTime = TimeUtils.parseDayHourToSecond(arrayOf(leaseDayHour[0], position))
             leaseTimeErrorText.value = validateLeaseTime(it.dhcpService.leaseTime)
@@ -433,10 +433,10 @@ class InterfaceSettingFragmentViewModel : ViewModel() {
         // same MAC from this path.
         val clickReserve = reservedIpList.value.find { it.mac == savedReservedDevice.mac }
         if (clickReserve == null) {
-            notifySelfAfterApply(reservedIpList) { it.add(savedReservedDevice) }
+            reservedIpList.notifySelfAfterApply { it.add(savedReservedDevice) }
         } else {
             val index = reservedIpList.value.indexOf(clickReserve)
-            notifySelfAfterApply(reservedIpList) { it[index] = savedReservedDevice }
+            reservedIpList.notifySelfAfterApply { it[index] = savedReservedDevice }
         }
     }
 
@@ -444,7 +444,7 @@ class InterfaceSettingFragmentViewModel : ViewModel() {
     fun onReservedDeviceDeleted(deletedReservedDevice: VlanList.Result.DhcpService.ReservedIp) {
         // Removes the first element equal to the given one. The list is left unchanged in content
         // if none matches.
-        notifySelfAfterApply(reservedIpList) { it.remove(deletedReservedDevice) }
+        reservedIpList.notifySelfAfterApply { it.remove(deletedReservedDevice) }
     }
 
     /* All validate function

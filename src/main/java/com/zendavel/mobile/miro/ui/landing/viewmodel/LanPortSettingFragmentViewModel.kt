@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.AdapterView
 import android.widget.EditText
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.zendavel.mobile.miro.R
 import com.zendavel.mobile.miro.model.v2.NetworkPorts
@@ -27,7 +27,7 @@ class LanPortSettingFragmentViewModel : ViewModel() {
     val vlanErrorText = NonNullMutableLiveData("")
     val chooseVlanIdList = NonNullMutableLiveData(listOf<Int>())
     val chooseVlanIdListText: LiveData<String> by lazy {
-        Transformations.map(chooseVlanIdList) { list ->
+        chooseVlanIdList.map { list ->
             "${ResourceHelper.getString(R.string.vlan_only)} ${list.joinToString(", ")}"
         }
     }
@@ -81,7 +81,7 @@ class LanPortSettingFragmentViewModel : ViewModel() {
         // If no port has clickPortName, the copy is returned without changes.
         copy.vlan.firstOrNull { it.portName == clickPortName }?.apply {
             // A fixed locale keeps the lowercased mode independent of the device language.
-            this.mode = vlanMode.value.toLowerCase(Locale.ENGLISH)
+            this.mode = vlanMode.value.lowercase(Locale.ENGLISH)
             this.description = descriptionValue.value
             // ACCESS always sends the single entry 0; any mode other than ACCESS or TRUNK throws.
             this.vlans = when (vlanMode.value) {

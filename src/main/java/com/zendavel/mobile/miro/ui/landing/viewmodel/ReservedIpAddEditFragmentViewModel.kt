@@ -136,7 +136,7 @@ class ReservedIpAddEditFragmentViewModel : ViewModel() {
             return ResourceHelper.getString(R.string.empty_error)
 
         if (ipAddress.takeIf { it.isNotEmpty() }?.let {
-                isNotValidIp(it)
+                it.isNotValidIp()
             } == true) {
             return ResourceHelper.getString(R.string.invalid_ip)
         }
@@ -164,7 +164,7 @@ class ReservedIpAddEditFragmentViewModel : ViewModel() {
             return ResourceHelper.getString(R.string.empty_error)
 
         if (macAddress.takeIf { it.isNotEmpty() }?.let {
-                isNotValidMacAddress(it)
+                it.isNotValidMacAddress()
             } == true) {
             return ResourceHelper.getString(R.string.invalid_mac_address_msg)
         }

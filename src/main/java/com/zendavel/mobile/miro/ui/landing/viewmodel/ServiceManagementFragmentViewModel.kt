@@ -343,7 +343,7 @@ class ServiceManagementFragmentViewModel : ViewModel() {
                 // UDP 500 and 4500 only count as taken while the L2TP server or the QuWAN cloud
                 // agent is running; if neither runs, the break leaves the whole loop and
                 // udpReserved stays false.
-                if(!l2tpServer.isEnable && !quWanStatus.cloudAgentRunning){
+                if(!l2tpServer.isEnable() && !quWanStatus.cloudAgentRunning){
                     break
                 }
                 for (range in udpRangePorts){
@@ -359,7 +359,7 @@ class ServiceManagementFragmentViewModel : ViewModel() {
         if(reserved){
             return "reserved"
         } else if(udpReserved) {
-            if(l2tpServer.isEnable) {
+            if(l2tpServer.isEnable()) {
                 return "reserved_l2tp"
             } else {
                 return "reserved_quwan"
@@ -387,7 +387,7 @@ class ServiceManagementFragmentViewModel : ViewModel() {
     private fun checkProtocol(protocol: String, originEsp: Boolean): String {
         // Lowercased with a fixed locale so the match does not depend on the device language.
         if(protocol.lowercase(Locale.US) == "esp"){
-            if(l2tpServer.isEnable){
+            if(l2tpServer.isEnable()){
                 return "l2tp_esp_enable_same_time"
             }
             // An entry that was already ESP may keep ESP without clashing with itself. Otherwise

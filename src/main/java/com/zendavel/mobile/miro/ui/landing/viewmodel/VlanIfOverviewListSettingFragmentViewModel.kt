@@ -19,7 +19,7 @@ class VlanIfOverviewListSettingFragmentViewModel : ViewModel() {
         for(apiOb in apiListSorted) {
             // Only LAN interfaces show an IPv4 address; every other type shows an empty string.
             val ip4Addr = if(apiOb.type == "lan") apiOb.lan.ip4Address else ""
-            val isIPTVUsage = isIptvVoip(apiOb.labels)
+            val isIPTVUsage = isIptvVoip(apiOb.labels.filterNotNull())
             var displayName = apiOb.name
 
             if(isIPTVUsage) {
@@ -33,12 +33,12 @@ class VlanIfOverviewListSettingFragmentViewModel : ViewModel() {
                     adapterList.add(
                         VlanIfOverviewSettingAdapter.NetworkPortsData(
                             vlanId = apiOb.vlanId.toString(),
-                            type = "WAN",
-                            ip4Address = ip4Addr,
-                            name = displayName,
-                            isIptvUsage = isIPTVUsage,
-                            tags = apiOb.tags,
-                            untags = apiOb.untags
+                            vlanInterface = "WAN",
+                            ip = ip4Addr,
+                            vlanName = displayName,
+                            isIptv = isIPTVUsage,
+                            tags = apiOb.tags.filterNotNull(),
+                            untags = apiOb.untags.filterNotNull()
                         )
                     )
                     continue
@@ -46,12 +46,12 @@ class VlanIfOverviewListSettingFragmentViewModel : ViewModel() {
                     adapterList.add(
                         VlanIfOverviewSettingAdapter.NetworkPortsData(
                             vlanId = apiOb.vlanId.toString(),
-                            type = "LAN",
-                            ip4Address = ip4Addr,
-                            name = displayName,
-                            isIptvUsage = isIPTVUsage,
-                            tags = apiOb.tags,
-                            untags = apiOb.untags
+                            vlanInterface = "LAN",
+                            ip = ip4Addr,
+                            vlanName = displayName,
+                            isIptv = isIPTVUsage,
+                            tags = apiOb.tags.filterNotNull(),
+                            untags = apiOb.untags.filterNotNull()
                         )
                     )
                     continue
@@ -65,12 +65,12 @@ class VlanIfOverviewListSettingFragmentViewModel : ViewModel() {
             adapterList.add(
                 VlanIfOverviewSettingAdapter.NetworkPortsData(
                     vlanId = apiOb.vlanId.toString(),
-                    type = apiOb.type.uppercase(),
-                    ip4Address = ip4Addr,
-                    name = displayName,
-                    isIptvUsage = isIPTVUsage,
-                    tags = apiOb.tags,
-                    untags = apiOb.untags
+                    vlanInterface = apiOb.type.uppercase(),
+                    ip = ip4Addr,
+                    vlanName = displayName,
+                    isIptv = isIPTVUsage,
+                    tags = apiOb.tags.filterNotNull(),
+                    untags = apiOb.untags.filterNotNull()
                 )
             )
         }

@@ -16,7 +16,7 @@ class VlanIfOverviewListStatusFragmentViewModel : ViewModel() {
         for(apiOb in apiListSorted) {
             // Only LAN interfaces show an IPv4 address; other types show an empty string.
             val ip4Addr = if(apiOb.type == "lan") apiOb.lan.ip4Address else ""
-            val isIPTVUsage = isIptvVoip(apiOb.labels)
+            val isIPTVUsage = isIptvVoip(apiOb.labels.filterNotNull())
             var displayName = apiOb.name
 
             if(isIPTVUsage) {
@@ -32,11 +32,11 @@ class VlanIfOverviewListStatusFragmentViewModel : ViewModel() {
             adapterList.add(
                 VlanIfOverviewStatusAdapter.NetworkPortsData(
                     vlanId = apiOb.vlanId.toString(),
-                    type = apiOb.type.uppercase(),
-                    ip4Address = ip4Addr,
-                    name = displayName,
-                    tags = apiOb.tags,
-                    untags = apiOb.untags
+                    vlanInterface = apiOb.type.uppercase(),
+                    ip = ip4Addr,
+                    vlanName = displayName,
+                    tags = apiOb.tags.filterNotNull(),
+                    untags = apiOb.untags.filterNotNull()
                 )
             )
         }

@@ -151,11 +151,11 @@ class VlanIfSettingFragmentViewModel : ViewModel(){
             // The working tag lists and defaultVlanTagged get separate deep copies. Form edits
             // then never reach vlanList, and atLeastPorts can still see the original ports after
             // the user clears the selection.
-            vlanTagged.tagged = deepCopy(it.tags) as MutableList<String>
-            vlanTagged.untagged = deepCopy(it.untags) as MutableList<String>
+            vlanTagged.tagged = it.tags.deepCopy() as MutableList<String>
+            vlanTagged.untagged = it.untags.deepCopy() as MutableList<String>
 
-            defaultVlanTagged.tagged = deepCopy(it.tags) as MutableList<String>
-            defaultVlanTagged.untagged = deepCopy(it.untags) as MutableList<String>
+            defaultVlanTagged.tagged = it.tags.deepCopy() as MutableList<String>
+            defaultVlanTagged.untagged = it.untags.deepCopy() as MutableList<String>
 
             if ("wan" == it.type){
                 description.value = it.description
@@ -1012,7 +1012,7 @@ class VlanIfSettingFragmentViewModel : ViewModel(){
     private fun validateReserveTable(
         reservedIpList: List<VlanList.Result.DhcpService.ReservedIp>,
         startIp: String, endIp: String): MutableList<VlanList.Result.DhcpService.ReservedIp> {
-        val newReservedIpList = deepCopy(reservedIpList)
+        val newReservedIpList = reservedIpList.deepCopy()
 
         newReservedIpList.forEach { ip ->
             if (!WebUtils.isIpInIpRange(ip.ip, startIp, endIp) ) {

@@ -101,10 +101,10 @@ class VlanSettingFragmentViewModel : ViewModel() {
         this.vlanList = vlanList
         this.originVlanId = clickVlanInfo.vlanId
         // A new VLAN ("-1") is never deletable, even when its default entry is editable.
-        this.vlanIsDeletable.value = clickVlanInfo.isVlanEditable && clickVlanId != "-1"
+        this.vlanIsDeletable.value = clickVlanInfo.isVlanEditable() && clickVlanId != "-1"
         // The id can be edited only for an editable VLAN whose origin id reads below zero through
         // safeToInt.
-        this.isVlanIdEditable.value = clickVlanInfo.isVlanEditable && originVlanId.safeToInt() < 0
+        this.isVlanIdEditable.value = clickVlanInfo.isVlanEditable() && originVlanId.safeToInt() < 0
         this.subnetMaskPosition.value = StringUtils.getSubmaskSelection(clickVlanInfo.ip4Prefix.toString())
         this.enableStpStatus.value = clickVlanInfo.enableStp
         this.enableDhcpStatus.value = clickVlanInfo.dhcpService.enabled

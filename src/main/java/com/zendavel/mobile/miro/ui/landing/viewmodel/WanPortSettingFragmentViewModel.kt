@@ -79,7 +79,7 @@ class WanPortSettingFragmentViewModel : ViewModel() {
                 it.ip4Address = editedWanPortData.ipv4Addr
                 it.ip4Gateway = editedWanPortData.ip4Gw
                 // 24 is the fallback handed to safeToInt.
-                it.ip4Prefix = safeToInt(editedWanPortData.ip4Prefix, 24)
+                it.ip4Prefix = editedWanPortData.ip4Prefix.safeToInt(24)
                 it.ip4DnsServers = mutableListOf(editedWanPortData.ip4DnsPrimary, editedWanPortData.ip4DnsSecondary).apply {
                     removeIf { dns -> dns.isEmpty() }
                 }

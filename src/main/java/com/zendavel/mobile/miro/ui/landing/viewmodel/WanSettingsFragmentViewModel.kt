@@ -49,7 +49,7 @@ class WanSettingsFragmentViewModel : ViewModel() {
      * before any address fields change.
      */
     fun getNewSetWanInfo(sendWanInfo: WanInfo.Result.WAN): WanInfo.Result.WAN {
-        val editWan = deepCopy(sendWanInfo)
+        val editWan = sendWanInfo.deepCopy()
 
         editWan.originWanIp = editWan.ip4
         editWan.wanType = "DHCP"
@@ -63,7 +63,7 @@ class WanSettingsFragmentViewModel : ViewModel() {
     }
 
     fun getNewSetWanInfo(sendWanInfo: WanInfo.Result.WAN, staticData: MiroWanSettingView.StaticIpData): WanInfo.Result.WAN {
-        val editWan = deepCopy(sendWanInfo)
+        val editWan = sendWanInfo.deepCopy()
 
         editWan.originWanIp = editWan.ip4
         editWan.wanType = "STATIC"
@@ -79,7 +79,7 @@ class WanSettingsFragmentViewModel : ViewModel() {
     }
 
     fun getNewSetWanInfo(sendWanInfo: WanInfo.Result.WAN, staticData: MiroWanSettingView.PPPoEData): WanInfo.Result.WAN {
-        val editWan = deepCopy(sendWanInfo)
+        val editWan = sendWanInfo.deepCopy()
 
         editWan.originWanIp = editWan.ip4
         editWan.wanType = "PPPOE"
@@ -115,7 +115,7 @@ class WanSettingsFragmentViewModel : ViewModel() {
     }
 
     private fun applyNewNetworkPorts(networkPorts: NetworkPorts.Result, editedWanPortData: MiroWanSettingView.WanPortData): NetworkPorts.Result {
-        val editNetworkPorts = deepCopy(networkPorts)
+        val editNetworkPorts = networkPorts.deepCopy()
         // Only the WAN entry named "1" is edited. If no entry has that name, the copy is returned
         // unchanged.
         val portOne = editNetworkPorts.wan.find {
@@ -124,10 +124,10 @@ class WanSettingsFragmentViewModel : ViewModel() {
         portOne?.let {
             // Locale.ENGLISH keeps the lowercasing the same on every device locale, so "STATIC"
             // always becomes "static".
-            it.ip4Type = editedWanPortData.type.toLowerCase(Locale.ENGLISH)
+            it.ip4Type = editedWanPortData.type.lowercase(Locale.ENGLISH)
             it.ip4Address = editedWanPortData.ipv4Addr
             it.ip4Gateway = editedWanPortData.ip4Gw
-            it.ip4Prefix = safeToInt(editedWanPortData.ip4Prefix, 24)
+            it.ip4Prefix = editedWanPortData.ip4Prefix.safeToInt(24)
             it.ip4DnsServers = mutableListOf(editedWanPortData.ip4DnsPrimary, editedWanPortData.ip4DnsSecondary).apply {
                 // Blank DNS entries are dropped. A blank secondary gives a one-item list, and two
                 // blanks give an empty list.
