@@ -316,7 +316,7 @@ class InterfaceOverviewExpandListAdapter(private val onPortClickListener: OnPort
         clickedHeaderData.isExpanded = true
         binding.wanLanImage.background =
             ContextCompat.getDrawable(
-                MiroSharedPreferences.getContext(),
+                MiroSharedPreferences.context,
                 R.drawable.ic_dropdown_arrow_up_n
             )
         val newList = ArrayList<HeaderData>(currentList)
@@ -342,7 +342,7 @@ class InterfaceOverviewExpandListAdapter(private val onPortClickListener: OnPort
         currentList[position].isExpanded = false
         binding.wanLanImage.background =
             ContextCompat.getDrawable(
-                MiroSharedPreferences.getContext(),
+                MiroSharedPreferences.context,
                 R.drawable.ic_dropdown_arrow_down_n
             )
         if (currentList[position].type == VIEW_TYPE_HEADER) {

@@ -51,7 +51,7 @@ class MenuAdapter(val onMenuClickListener: OnMenuClickListener) : ListAdapter<St
                     binding.menuIcon.background = context.getDrawable(R.drawable.wireless)
                     // The warning badge appears only on the wireless row, and only when the app is
                     // not in normal mode.
-                    binding.warning.visibility = when(MiroApplication.instance.isNormalMode()) {
+                    binding.warning.visibility = when(MiroApplication.instance.isNormalMode) {
                         true -> View.GONE
                         false -> View.VISIBLE
                     }

@@ -53,12 +53,12 @@ class VapSettingAdapter(
                     // Row 0 follows the 5G flag and every other row follows the 2G flag. The
                     // fast-roaming box is unchecked when that flag turns false; turning true
                     // leaves it unchanged.
-                    fragmentViewModel.is5G802Enable().observe(viewLifecycleOwner) {
+                    fragmentViewModel.is5G802Enable.observe(viewLifecycleOwner) {
                         if (!it)
                             enableFastRoamingCheckBox.isChecked = false
                     }
                 } else {
-                    fragmentViewModel.is2G802Enable().observe(viewLifecycleOwner) {
+                    fragmentViewModel.is2G802Enable.observe(viewLifecycleOwner) {
                         if (!it)
                             enableFastRoamingCheckBox.isChecked = false
                     }
@@ -69,7 +69,7 @@ class VapSettingAdapter(
                 isApModeAndPrimary = !(isApMode||!fragmentViewModel.isPrimaryType.value!!)
                 // The view model holds one flag for all rows, so it keeps the value from whichever
                 // row was bound last.
-                this@VapSettingAdapter.fragmentViewModel.setEnable(isEnable!!)
+                this@VapSettingAdapter.fragmentViewModel.isEnable = isEnable!!
                 securityChooser.adapter = MiroSpinnerAdapter(binding.root.context, securityList)
                 securityChooser.setSpinnerEnabled(isEnable!!)
                 vlanIdChooser.adapter = MiroSpinnerAdapter(binding.root.context, vlanList ?: listOf())

@@ -29,7 +29,7 @@ class VlanAdapter(private val onVlanClickListener: OnVlanClickListener) :
             binding.apply {
                 // The title shows vlanDisplayId, while clicks report vlanId, which the listener
                 // receives as a nullable String.
-                vlanTitle.text = vlan.vlanDisplayId
+                vlanTitle.text = vlan.getVlanDisplayId()
                 vlanDescription.text = vlan.ip4Address
                 // Set on every bind so a recycled holder reports the VLAN it now shows, not an
                 // earlier one.

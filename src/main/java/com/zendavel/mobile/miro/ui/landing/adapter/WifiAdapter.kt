@@ -83,15 +83,15 @@ class WifiAdapter(val onItemClickListener: OnItemClickListener) : ListAdapter<Wi
             // The first item gets a 20dp leading inset and every later item a 16dp gap. With one
             // item, position 0 is also the last item, so it gets 20dp on both sides.
             if (position == 0) {
-                outRect.left = convertDpToPixels(context, 20F)
+                outRect.left = context.convertDpToPixels(20F)
             } else {
-                outRect.left = convertDpToPixels(context, 16F)
+                outRect.left = context.convertDpToPixels(16F)
             }
             // The count > 0 check stops an empty list from matching position -1.
             if (count > 0 && position == count - 1) {
-                outRect.right = convertDpToPixels(context, 20F)
+                outRect.right = context.convertDpToPixels(20F)
             } else {
-                outRect.right = convertDpToPixels(context, 0F)
+                outRect.right = context.convertDpToPixels(0F)
             }
 
             outRect.top = context.resources.getDimensionPixelSize(R.dimen.dashboard_wifi_margin)

@@ -30,7 +30,7 @@ class AddRoleDeviceFragment : BaseFragment() {
         // Scoped to the activity, so the role list, clickedRole and the snackbar are shared with
         // the other fragments of that activity.
         landingActivityViewModel = ViewModelProviders.of(requireActivity()).get(LandingActivityViewModel::class.java)
-        landingActivityViewModel.getOrphanDeviceList_2()
+        landingActivityViewModel.loadOrphanDeviceList()
         // Number handed to the adapter: 10 less the devices already in the role list. For example,
         // 3 listed gives 7, and a null list counts as 0. It goes below zero if more than 10 are
         // listed.
@@ -41,14 +41,14 @@ class AddRoleDeviceFragment : BaseFragment() {
         binding.viewModel = landingActivityViewModel
 
         (binding.orphanDeviceList.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin =
-                convertDpToPixels(requireContext(), 10f)
+                requireContext().convertDpToPixels(10f)
         clientAdapter = ClientAdapter(i, object : ClientAdapter.OnItemClickListener {
             override fun onClientClick(view: View, client: ClientList.Result) {
 
             }
         }, true)
-        clientAdapter.setPreCheckedIdList(emptyList())
-        clientAdapter.setPreDisabledIdList(emptyList())
+        clientAdapter.preCheckedIdList = emptyList()
+        clientAdapter.preDisabledIdList = emptyList()
         binding.orphanDeviceList.adapter = clientAdapter
         binding.button.setText(R.string.apply)
         binding.button.setOnClickListener { validateSelectionAndExecute() }
@@ -88,7 +88,7 @@ class AddRoleDeviceFragment : BaseFragment() {
             clientAdapter.submitList(it)
         })
 
-        landingActivityViewModel.isOrphanDeviceEmpty().observe(viewLifecycleOwner, Observer {
+        landingActivityViewModel.isOrphanDeviceEmpty.observe(viewLifecycleOwner, Observer {
             // A null value leaves both groups as they are.
             if (it == null) return@Observer
             binding.emptyGroup.visibility = if (it) View.VISIBLE else View.GONE
@@ -99,7 +99,7 @@ class AddRoleDeviceFragment : BaseFragment() {
             // Reloads only while nothing is shown, so a list the user is already choosing from is
             // not replaced.
             if (clientAdapter.currentList.isEmpty()) {
-                model.getOrphanDeviceList_2()
+                model.loadOrphanDeviceList()
             }
         })
     }

@@ -55,7 +55,7 @@ class BlockDeviceFragment : BaseFragment() {
         binding.swipeRefreshLayout.isRefreshing = true
 
         (binding.clientList.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin =
-                convertDpToPixels(requireContext(), 10f)
+                requireContext().convertDpToPixels(10f)
         clientPagedAdapter = ClientPagedAdapter(i, object : ClientPagedAdapter.OnItemClickListener {
             override fun onClientClick(view: View, client: ClientList.Result) {
                 landingActivityViewModel.apply {
@@ -67,8 +67,8 @@ class BlockDeviceFragment : BaseFragment() {
                 }
             }
         })
-        clientPagedAdapter.setPreCheckedIdList(emptyList())
-        clientPagedAdapter.setPreDisabledIdList(emptyList())
+        clientPagedAdapter.preCheckedIdList = emptyList()
+        clientPagedAdapter.preDisabledIdList = emptyList()
         binding.clientList.adapter = clientPagedAdapter
 
         binding.button.setText(R.string.block)

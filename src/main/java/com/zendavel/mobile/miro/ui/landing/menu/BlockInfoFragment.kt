@@ -58,7 +58,7 @@ class BlockInfoFragment : BaseFragmentLanding() {
 
   override fun onDestroyView() {
     // Clears the editing flag whenever this view is torn down, back navigation included.
-    landingActivityViewModel.setEditingBlock(false)
+    landingActivityViewModel.isEditingBlock = false
     super.onDestroyView()
   }
 }

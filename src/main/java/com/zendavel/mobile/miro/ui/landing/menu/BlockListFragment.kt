@@ -45,7 +45,7 @@ class BlockListFragment : BaseFragment() {
             // Observers are tied to viewLifecycleOwner, so they detach when the view is destroyed
             // and are not duplicated when the view is recreated.
             blockList.observe(viewLifecycleOwner, doApplyBlockList)
-            isBlockEmpty().observe(viewLifecycleOwner, doApplyBlockEmpty)
+            isBlockEmpty.observe(viewLifecycleOwner, doApplyBlockEmpty)
             triggerUpdateUI.observe(viewLifecycleOwner, doRefreshBlockList)
             // This must be assigned here, because the binding block below reads it.
             landingActivityViewModel = this
@@ -85,7 +85,7 @@ class BlockListFragment : BaseFragment() {
     override fun onPrepareOptionsMenu(menu: Menu) {
         // When the list is empty, the empty-state button offers the same navigation, so the
         // toolbar add item is dropped.
-        if (landingActivityViewModel.isBlockEmpty().value == true) {
+        if (landingActivityViewModel.isBlockEmpty.value == true) {
             menu.removeItem(R.id.add)
         }
         super.onPrepareOptionsMenu(menu)
@@ -136,7 +136,7 @@ class BlockListFragment : BaseFragment() {
     private val doOnItemClick = object : BlockAdapter.OnItemClickListener {
         override fun onClientClick(view: View, blockInfo: BlockList.Result) {
             landingActivityViewModel.apply {
-                setClickBlockInfo(blockInfo)
+                clickBlockInfo = blockInfo
                 navFragment(view, R.id.action_blockListFragment_to_blockInfoFragment)
             }
         }

@@ -43,7 +43,7 @@ class ParentalControlFragment : BaseFragment() {
     }
 
     private val doRefreshRoleList : Observer<Event<Unit>>  = EventObserver{
-        landingActivityViewModel.getRoleList()
+        landingActivityViewModel.loadRoleList()
     }
 
     private val doOnItemClick : RoleAdapter.OnItemClickListener = object : RoleAdapter.OnItemClickListener{
@@ -82,9 +82,9 @@ class ParentalControlFragment : BaseFragment() {
         // The shared model must be assigned before the binding below uses it. Observers tied to
         // viewLifecycleOwner only deliver once the view is started, by which time binding exists.
         ViewModelProviders.of(requireActivity()).get(LandingActivityViewModel::class.java).run {
-            getRoleList()
+            loadRoleList()
             roleList.observe(viewLifecycleOwner, doApplyRoleList)
-            isRoleEmpty().observe(viewLifecycleOwner, doApplyRoleEmpty)
+            isRoleEmpty.observe(viewLifecycleOwner, doApplyRoleEmpty)
             triggerUpdateUI.observe(viewLifecycleOwner, doRefreshRoleList)
             landingActivityViewModel = this@run
         }
@@ -119,7 +119,7 @@ class ParentalControlFragment : BaseFragment() {
     override fun onPrepareOptionsMenu(menu: Menu) {
         // With no roles the empty screen's own button creates one, so the toolbar add item is
         // removed.
-        if(landingActivityViewModel.isRoleEmpty().value == true) {
+        if(landingActivityViewModel.isRoleEmpty.value == true) {
             menu.removeItem(R.id.add)
         }
         super.onPrepareOptionsMenu(menu)

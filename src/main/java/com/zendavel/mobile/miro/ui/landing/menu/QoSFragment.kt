@@ -45,7 +45,7 @@ class QoSFragment : BaseFragment() {
         // the priority picker and back.
         val landingActivityViewModel =
             ViewModelProviders.of(requireActivity()).get(LandingActivityViewModel::class.java)
-        landingActivityViewModel.getQosList()
+        landingActivityViewModel.getQosList_2()
         landingActivityViewModel.qosList.apply {
             observe(viewLifecycleOwner, doApplyQosList)
         }
@@ -78,6 +78,7 @@ class QoSFragment : BaseFragment() {
             false -> {
                 setupLandingActivityUI()
             }
+            true -> {}
         }
     }
 
@@ -124,7 +125,7 @@ class QoSFragment : BaseFragment() {
      * The adapter receives deepCopy's result, not the list instance the view model holds.
      */
     private val doApplyQosList = Observer<List<BlockList.Result>> { qosList ->
-        qosAdapter.submitList(deepCopy(qosList))
+        qosAdapter.submitList(qosList.deepCopy())
     }
 
     private val doApplyQosEmpty = Observer<Boolean> { isQosEmpty ->

@@ -54,7 +54,7 @@ class RaisePriorityFragment : BaseFragment() {
         val maxPriorityClients = 3 - qosListSize
         binding.clientList.run {
             (layoutParams as ViewGroup.MarginLayoutParams).bottomMargin =
-                convertDpToPixels(requireContext(), 10F)
+                requireContext().convertDpToPixels(10F)
             clientPagedAdapter =
                 ClientPagedAdapter(maxPriorityClients, object : ClientPagedAdapter.OnItemClickListener {
                     override fun onClientClick(view: View, client: ClientList.Result) {
@@ -67,8 +67,8 @@ class RaisePriorityFragment : BaseFragment() {
             val preDisabledClients = landingActivityViewModel.qosList.value?.map { qosClient ->
                 qosClient.id
             } ?: listOf()
-            clientPagedAdapter.setPreCheckedIdList(preDisabledClients)
-            clientPagedAdapter.setPreDisabledIdList(preDisabledClients)
+            clientPagedAdapter.preCheckedIdList = preDisabledClients
+            clientPagedAdapter.preDisabledIdList = preDisabledClients
             adapter = clientPagedAdapter
         }
         binding.button.run {
@@ -94,6 +94,7 @@ class RaisePriorityFragment : BaseFragment() {
             false -> {
                 setupLandingActivityUI()
             }
+            true -> {}
         }
     }
 
@@ -131,7 +132,7 @@ class RaisePriorityFragment : BaseFragment() {
     }
 
     private fun validateSelectionAndExecute() {
-        val selectedClients = clientPagedAdapter.selectedClients
+        val selectedClients = clientPagedAdapter.getSelectedClients()
 
         //empty selection error
         if (selectedClients.isEmpty()) {

@@ -23,7 +23,7 @@ import com.zendavel.mobile.miro.ui.utils.Event
 
 class RoleDeviceListFragment : BaseFragment() {
 
-  private val doApplyRoleInfo = Observer<RoleList.Result> {
+  private val doApplyRoleInfo = Observer<RoleList.Result?> {
     it?.let {
       val activity = requireActivity() as LandingActivity
       // Skipped while this fragment is hidden; onHiddenChanged sets the title again when it is
@@ -35,7 +35,7 @@ class RoleDeviceListFragment : BaseFragment() {
     }
   }
 
-  private val doApplyRoleDeviceList = Observer<List<RoleList.Result.Device>> {
+  private val doApplyRoleDeviceList = Observer<List<RoleList.Result.Device>?> {
     it?.let {
       // The adapter always receives a new list ordered by MAC address, whatever order the view
       // model holds.
@@ -45,7 +45,7 @@ class RoleDeviceListFragment : BaseFragment() {
     }
   }
 
-  private val doApplyRoleDeviceEmpty = Observer<Boolean> {
+  private val doApplyRoleDeviceEmpty = Observer<Boolean?> {
     it?.let {
       binding.emptyGroup.visibility = if (it) View.VISIBLE else View.GONE
       binding.nonEmptyGroup.visibility = if (it) View.GONE else View.VISIBLE
@@ -64,15 +64,15 @@ class RoleDeviceListFragment : BaseFragment() {
     override fun onRemoveClick(view: View, deviceInfo: RoleList.Result.Device) {
       val message = MessageDialog.DialogUi(
         title = getString(R.string.remove),
-        msg = getString(R.string.remove_device_msg),
-        positive = getString(R.string.remove),
-        negative = getString(R.string.cancel),
+        message = getString(R.string.remove_device_msg),
+        positiveButton = getString(R.string.remove),
+        negativeButton = getString(R.string.cancel),
         true,
-        doAction = {
+        positiveAction = {
           landingActivityViewModel.removeRoleDevice(landingActivityViewModel.clickedRole.value, deviceInfo)
         }
       )
-      showMessageDialog(this@RoleDeviceListFragment, message)
+      this@RoleDeviceListFragment.showMessageDialog(message)
     }
 
     override fun onClientClick(view: View, deviceInfo: RoleList.Result.Device) {
@@ -106,7 +106,7 @@ class RoleDeviceListFragment : BaseFragment() {
     landingActivityViewModel = ViewModelProviders.of(requireActivity()).get(LandingActivityViewModel::class.java).apply {
       clickedRole.observe(viewLifecycleOwner, doApplyRoleInfo)
       roleDeviceList.observe(viewLifecycleOwner, doApplyRoleDeviceList)
-      isRoleDeviceEmpty().observe(viewLifecycleOwner, doApplyRoleDeviceEmpty)
+      isRoleDeviceEmpty.observe(viewLifecycleOwner, doApplyRoleDeviceEmpty)
     }
 
     setupLandingActivityUI()
@@ -144,7 +144,7 @@ class RoleDeviceListFragment : BaseFragment() {
   override fun onPrepareOptionsMenu(menu: Menu) {
     // When the list is empty the add item is dropped; the empty view's own button adds a device
     // instead.
-    if (landingActivityViewModel.isRoleDeviceEmpty().value == true)
+    if (landingActivityViewModel.isRoleDeviceEmpty.value == true)
       menu.removeItem(R.id.add)
     super.onPrepareOptionsMenu(menu)
   }

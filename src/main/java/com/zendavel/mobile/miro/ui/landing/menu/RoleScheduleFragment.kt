@@ -47,7 +47,7 @@ class RoleScheduleFragment : BaseFragment() {
             // assigned before the first submitList.
             ViewModel.roleScheduleDayList.observe(viewLifecycleOwner, doApplyRoleScheduleDayList)
         }
-        binding = DataBindingUtil.inflate(inflater, R.layout.wifi_schedule_fragment, container, false).also {
+        binding = DataBindingUtil.inflate<WifiScheduleFragmentBinding>(inflater, R.layout.wifi_schedule_fragment, container, false).also {
             it.viewModel =  landingActivityViewModel
             it.lifecycleOwner = viewLifecycleOwner
             scheduleDayAdapter = ScheduleDayAdapter(doOnItemClick)

@@ -66,7 +66,7 @@ class SafeSearchFragment : BaseFragment() {
                 setSelection(when (it.filterMetadata.safeSearch and 0x06) {
                     2 -> 0
                     4 -> 1
-                    else -> selectedItemPosition
+                    else -> getSelectedItemPosition()
                 }, false)
                 onItemSelectedListener = youtubeSafetyModeSelectedListener
             }

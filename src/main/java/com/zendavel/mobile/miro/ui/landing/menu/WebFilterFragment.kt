@@ -40,7 +40,7 @@ class WebFilterFragment : BaseFragment() {
         }
     }
 
-    private val doApplyRoleWebFilter = Observer<RoleList.Result> {
+    private val doApplyRoleWebFilter = Observer<RoleList.Result?> {
         it ?: return@Observer
 
         // Detach the listener so updating the switch doesn't send a status change back
@@ -51,13 +51,13 @@ class WebFilterFragment : BaseFragment() {
         binding.activateSwitch.setOnCheckedChangeListener(doChangeWebFilterStatus)
     }
 
-    private val doApplyDnsKeywordList = Observer<List<String>> {
+    private val doApplyDnsKeywordList = Observer<List<String>?> {
         it ?: return@Observer
 
         dnsKeywordAdapter.submitList(it)
     }
 
-    private val doApplyDnsKeywordEmpty = Observer<Boolean> {
+    private val doApplyDnsKeywordEmpty = Observer<Boolean?> {
         it ?: return@Observer
 
         binding.emptyGroup.visibility = if (it) View.VISIBLE else View.GONE
@@ -81,7 +81,7 @@ class WebFilterFragment : BaseFragment() {
             // are assigned below.
             clickedRole.observe(viewLifecycleOwner, doApplyRoleWebFilter)
             roleDnsKeywordList.observe(viewLifecycleOwner, doApplyDnsKeywordList)
-            isRoleDnsKeywordEmpty().observe(viewLifecycleOwner, doApplyDnsKeywordEmpty)
+            isRoleDnsKeywordEmpty.observe(viewLifecycleOwner, doApplyDnsKeywordEmpty)
         }
 
         setupLandingActivityUI()
@@ -128,7 +128,7 @@ class WebFilterFragment : BaseFragment() {
     override fun onPrepareOptionsMenu(menu: Menu) {
         // Only a confirmed empty list removes the add action. A null value, before any result
         // arrives, keeps it.
-        if (landingActivityViewModel.isRoleDnsKeywordEmpty().value == true) {
+        if (landingActivityViewModel.isRoleDnsKeywordEmpty.value == true) {
             menu.removeItem(R.id.add)
         }
 

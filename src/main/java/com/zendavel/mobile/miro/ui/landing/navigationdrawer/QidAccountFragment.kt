@@ -48,7 +48,7 @@ class QidAccountFragment : BaseFragmentLanding() {
 
         qidViewModel.openQidAccountPage.observe(viewLifecycleOwner) {
             // Any region other than "region_global", null included, selects the CN profile page.
-            val accountURL = if(MiroSharedPreferences.getQidRegion() == "region_global") "https://account.global.example/profile" else "https://account.cn.example/profile"
+            val accountURL = if(MiroSharedPreferences.qidRegion == "region_global") "https://account.global.example/profile" else "https://account.cn.example/profile"
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(accountURL)))
         }
     }

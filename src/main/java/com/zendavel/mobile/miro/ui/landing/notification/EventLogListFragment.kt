@@ -87,7 +87,7 @@ class EventLogListFragment : Fragment() {
                 }
         )
 
-        eventLogListFragmentViewModel.getErrorLogCount().observe(
+        eventLogListFragmentViewModel.errorLogCount.observe(
             viewLifecycleOwner,
             {
                 landingActivityViewModel.errorLogCount.postValue(it)

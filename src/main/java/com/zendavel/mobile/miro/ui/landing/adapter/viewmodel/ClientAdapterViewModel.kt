@@ -26,7 +26,7 @@ class ClientAdapterViewModel(
      */
     val isEthernetConnection: Boolean = client.connectIface == "Ethernet"
 
-    val ip: String? = client.IP
+    val ip: String? = client.iP
 
     val mac: String? = client.macAddr
 

@@ -10,7 +10,7 @@ class MiroAdapterViewModel(miro: MiroList.Result) {
     /**
      * The master shows its bare location. Other nodes add the node label in parentheses.
      */
-    val location: String = if (miro.isMaster) {
+    val location: String = if (miro.isMaster()) {
         miro.location
     } else {
         "${miro.location} (${ResourceHelper.getString(R.string.node)})"
@@ -21,7 +21,7 @@ class MiroAdapterViewModel(miro: MiroList.Result) {
      */
     val isOn: Boolean = !(miro.status == 2)
 
-    val isMaster: Boolean = miro.isMaster
+    val isMaster: Boolean = miro.isMaster()
 
     // Speed is shown only for running devices that are idle or in the 10014..10018 upgrade states
     val isShowSpeed: Boolean = if (miro.status == 3) {

@@ -55,8 +55,8 @@ class SelectNodeAddFragment : BaseFragment() {
                 val listHeight = this.height
                 // When the dynamic margin does not apply, the adapter falls back to a fixed 20dp
                 // bottom margin.
-                this@SelectNodeAddFragment.adapter = if (shouldUseDynamicMargin(this@SelectNodeAddFragment, listHeight, 90f, 20f)) {
-                    val bottomMargin = getDynamicMargin(this@SelectNodeAddFragment, listHeight, 90f, 20f)
+                this@SelectNodeAddFragment.adapter = if (this@SelectNodeAddFragment.shouldUseDynamicMargin(listHeight, 90f, 20f)) {
+                    val bottomMargin = this@SelectNodeAddFragment.getDynamicMargin(listHeight, 90f, 20f)
                     SelectNodeAdapter(bottomMargin)
                 } else {
                     SelectNodeAdapter(requireContext().convertDpToPixels(20f))
@@ -75,7 +75,7 @@ class SelectNodeAddFragment : BaseFragment() {
         binding.nextBtn.setOnClickListener { view ->
             adapter.getNowSelectNode()?.let {
                 MiroApplication.instance.nodeName = it.ssid
-                landingActivityViewModel.setSelectedNode(it)
+                landingActivityViewModel.selectedNode = it
                 landingActivityViewModel.navFragment(
                     view,
                     R.id.action_SelectNodeAddFragmentLanding_to_selectWifiPlaceFragmentLanding

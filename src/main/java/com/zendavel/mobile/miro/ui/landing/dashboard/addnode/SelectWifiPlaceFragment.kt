@@ -54,8 +54,8 @@ class SelectWifiPlaceFragment : BaseFragment() {
                 // This requires miroList to be loaded already; the !! throws if its value is null.
                 val dbList = (landingActivityViewModel.miroList.value!!).result
                 val locationDbList = dbList.map { it.location }
-                placeAdapter = if (shouldUseDynamicMargin(this@SelectWifiPlaceFragment, listHeight, 50f, 20f)) {
-                    val bottomMargin = getDynamicMargin(this@SelectWifiPlaceFragment, listHeight, 50f, 20f)
+                placeAdapter = if (this@SelectWifiPlaceFragment.shouldUseDynamicMargin(listHeight, 50f, 20f)) {
+                    val bottomMargin = this@SelectWifiPlaceFragment.getDynamicMargin(listHeight, 50f, 20f)
                     PlaceAdapter(bottomMargin, MiroApplication.instance.nodeName, locationDbList)
                 } else {
                     PlaceAdapter(requireContext().convertDpToPixels(20f), MiroApplication.instance.nodeName, locationDbList)

@@ -63,8 +63,8 @@ class SettingNodeErrorFragment : BaseFragment() {
             )
             landingActivityViewModel.addNode(
                 landingActivityViewModel.addNodeSelectedPlace,
-                landingActivityViewModel.addNodeSelectedSSID,
-                landingActivityViewModel.addNodeSelectedId,
+                landingActivityViewModel.addNodeSelectedSSID!!,
+                landingActivityViewModel.addNodeSelectedId!!,
             )
         }
 

@@ -27,12 +27,12 @@ class StartAddNodeFragment : BaseFragmentLanding() {
 
         binding.nextBtn.setOnClickListener { view ->
 
-            getLandingActivityViewModel().navFragment(
+            landingActivityViewModel.navFragment(
                 view, R.id.action_startAddNodeFragmentLanding_to_searchingNodeFragmentLanding
             )
 
             // The search starts after navigation to the searching screen has been requested.
-            getLandingActivityViewModel().searchMiroNode()
+            landingActivityViewModel.searchMiroNode()
         }
 
         return binding.root
@@ -51,12 +51,12 @@ class StartAddNodeFragment : BaseFragmentLanding() {
      */
     override fun onDestroyView() {
         super.onDestroyView()
-        getLandingActivityViewModel().addNodeMode.value = false
+        landingActivityViewModel.addNodeMode.value = false
     }
 
     override fun onCreateAnimation(transit: Int, enter: Boolean, nextAnim: Int): Animation? {
         val fragment = fragmentManager?.fragments?.last()
-        if (!enter && getLandingActivityViewModel().isFinishAddingNode(fragment)) {
+        if (!enter && landingActivityViewModel.isFinishAddingNode(fragment)) {
             return AnimationUtils.loadAnimation(requireContext(), R.anim.slide_out_down)
         }
 
@@ -71,7 +71,7 @@ class StartAddNodeFragment : BaseFragmentLanding() {
         return true
     }
 
-    override fun getToolbarTitle(): String? {
+    override fun getToolbarTitle(): String {
         return ""
     }
 

@@ -27,7 +27,7 @@ class ClientEditFragment : BaseFragmentLanding() {
     }
 
     override fun onSettingFragmentView(inflater: LayoutInflater, container: ViewGroup?): View {
-        val viewModel = getLandingActivityViewModel()
+        val viewModel = landingActivityViewModel
         // Falls back to 0 when no client is selected, the client has no device data, or its
         // manualType is null.
         val deviceType: Int = if (viewModel.clickedClient.value != null && viewModel.clickedClient.value?.deviceData != null) {
@@ -42,7 +42,7 @@ class ClientEditFragment : BaseFragmentLanding() {
         binding = DataBindingUtil.inflate(inflater, R.layout.edit_client, container, false)
         binding.apply {
             lifecycleOwner = viewLifecycleOwner
-            this.viewModel = getLandingActivityViewModel()
+            this.viewModel = landingActivityViewModel
             
             // Hide MAC address section
             macAddressLabel.visibility = View.GONE
@@ -67,7 +67,7 @@ class ClientEditFragment : BaseFragmentLanding() {
                 // Save checks again with the empty check on, so an empty or over-long name never
                 // reaches setClientInfo.
                 if (validateClientName(clientNameField.text.toString())) {
-                    getLandingActivityViewModel().setClientInfo()
+                    landingActivityViewModel.setClientInfo()
                 }
             }
         }
@@ -76,7 +76,7 @@ class ClientEditFragment : BaseFragmentLanding() {
     }
 
     override fun setObserveLiveData() {
-        val viewModel = getLandingActivityViewModel()
+        val viewModel = landingActivityViewModel
         
         // Observe clicked client data to update the name in UI
         viewModel.clickedClient.observe(this) { client ->
@@ -93,14 +93,14 @@ class ClientEditFragment : BaseFragmentLanding() {
     private fun validateClientName(name: String, checkIfTextIsEmpty: Boolean = true): Boolean {
         if (checkIfTextIsEmpty && name.isEmpty()) {
             binding.clientNameField.setError(true)
-            getLandingActivityViewModel().clientNameFieldErrorText.value = getString(R.string.empty_error)
+            landingActivityViewModel.clientNameFieldErrorText.value = getString(R.string.empty_error)
         } else if (name.length > 20) {
             binding.clientNameField.setError(true)
-            getLandingActivityViewModel().clientNameFieldErrorText.value = getString(R.string.maximum_characters, 20)
+            landingActivityViewModel.clientNameFieldErrorText.value = getString(R.string.maximum_characters, 20)
         } else {
             binding.clientNameField.setError(false)
-            getLandingActivityViewModel().clientNameFieldErrorText.value = ""
+            landingActivityViewModel.clientNameFieldErrorText.value = ""
         }
-        return getLandingActivityViewModel().clientNameFieldErrorText.value.isNullOrEmpty()
+        return landingActivityViewModel.clientNameFieldErrorText.value.isNullOrEmpty()
     }
 }

@@ -29,7 +29,7 @@ class ClientInfoFragment : BaseFragmentLanding() {
     override fun onOptionsItemSelected(itemId: Int) {
         when (itemId) {
             R.id.edit -> {
-                getLandingActivityViewModel().navFragment(null, R.id.action_clientInfoFragment_to_clientEditFragment)
+                landingActivityViewModel.navFragment(null, R.id.action_clientInfoFragment_to_clientEditFragment)
             }
         }
     }
@@ -39,11 +39,11 @@ class ClientInfoFragment : BaseFragmentLanding() {
         binding = DataBindingUtil.inflate(inflater, R.layout.client_info_fragment, container, false)
         binding.apply {
             lifecycleOwner = viewLifecycleOwner
-            landingViewModel = getLandingActivityViewModel()
+            landingViewModel = landingActivityViewModel
             clientViewModel = clientInfoViewModel
             // Exact string match on the stored model name; any other value, or a missing one,
             // gives false.
-            isQHora = MiroSharedPreferences.getDeviceModel() == "QHora-301W"
+            isQHora = MiroSharedPreferences.deviceModel == "QHora-301W"
             blockText.setOnClickListener {
                 MessageDialog(requireContext()).show(
                     R.string.block,
@@ -56,8 +56,8 @@ class ClientInfoFragment : BaseFragmentLanding() {
                             // Runs only from the dialog's positive button. If no client is
                             // selected, nothing is blocked; a selected client is wrapped in a
                             // one-item list for blockClient.
-                            getLandingActivityViewModel().clickedClient.value?.let {
-                                getLandingActivityViewModel().blockClient(listOf(it))
+                            landingActivityViewModel.clickedClient.value?.let {
+                                landingActivityViewModel.blockClient(listOf(it))
                             }
                         }
                     }
@@ -76,7 +76,7 @@ class ClientInfoFragment : BaseFragmentLanding() {
         // Clears the block flag on the shared activity view model whenever this view is destroyed,
         // including when moving to the edit screen, so the flag does not carry over. This happens
         // before super.onDestroyView().
-        getLandingActivityViewModel().setBlockOnClientInfo(false)
+        landingActivityViewModel.setBlockOnClientInfo(false)
         super.onDestroyView()
     }
 }

@@ -32,7 +32,7 @@ class ClientsListFragment : BaseFragmentLanding() {
         }
     }
 
-    override fun onSettingFragmentView(inflater: LayoutInflater, container: ViewGroup?) : View? {
+    override fun onSettingFragmentView(inflater: LayoutInflater, container: ViewGroup?) : View {
 
         binding = DataBindingUtil.inflate(inflater, R.layout.client_list_fragment, container, false)
         binding.lifecycleOwner = viewLifecycleOwner

@@ -26,7 +26,7 @@ class DeviceConnectedFragment : BaseFragmentLanding() {
     override fun onOptionsItemSelected(itemId: Int) {
     }
 
-    override fun onSettingFragmentView(inflater: LayoutInflater, container: ViewGroup?) : View? {
+    override fun onSettingFragmentView(inflater: LayoutInflater, container: ViewGroup?) : View {
 
         binding = DataBindingUtil.inflate(inflater, R.layout.device_connected_fragment, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
@@ -43,7 +43,7 @@ class DeviceConnectedFragment : BaseFragmentLanding() {
         landingActivityViewModel.clientsInMiro.observe(viewLifecycleOwner, {
             // clientsInMiro is keyed by Miro id. clickedMiro must be set before this fires, or !!
             // throws.
-            var returnCleints = it[(landingActivityViewModel.clickedMiro.value!!).id]
+            var returnCleints: List<ClientList.Result>? = it[(landingActivityViewModel.clickedMiro.value!!).id]
             if(returnCleints!= null) {
                 // Only clients with status 1 or 3 are listed. A null entry in the list throws
                 // here.
@@ -83,7 +83,7 @@ class DeviceConnectedFragment : BaseFragmentLanding() {
         if(client.macAddr == "")
             return false
         // For this model the node check is skipped, so every client with a non-empty MAC is kept.
-        if(MiroSharedPreferences.getDeviceModel() == "QHora-301W"){
+        if(MiroSharedPreferences.deviceModel == "QHora-301W"){
             return true
         }
         // If miroList or its result is null, nothing is compared and the client is kept.

@@ -28,13 +28,13 @@ import com.zendavel.mobile.miro.utils.deepCopy
 class MiroInfoFragment : BaseFragmentLanding() {
     private lateinit var binding: MiroInfoFragmentBinding
 
-    override fun onSettingFragmentView(inflater: LayoutInflater, container: ViewGroup?): View? {
+    override fun onSettingFragmentView(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.miro_info_fragment, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = landingActivityViewModel
         binding.navLocationDirection =
             MiroInfoFragmentDirections.actionMiroInfoFragmentToMiroLocationFragment()
-        binding.isApMode = MiroApplication.instance.isApMode()
+        binding.isApMode = MiroApplication.instance.isApMode
 
         // Fetches once when the view is built. A later show after being hidden refetches through
         // the callback below.
@@ -107,8 +107,8 @@ class MiroInfoFragment : BaseFragmentLanding() {
 
         landingActivityViewModel.lanInfo.observe(viewLifecycleOwner, Observer { lanInfo ->
             (landingActivityViewModel.clickedMiro.value)?.let { clickedMiro ->
-                binding.ip.text = if (clickedMiro.isMaster) {
-                    lanInfo.ip4
+                binding.ip.text = if (clickedMiro.isMaster()) {
+                    lanInfo!!.ip4
                 } else {
                     clickedMiro.ip
                 }
@@ -118,10 +118,10 @@ class MiroInfoFragment : BaseFragmentLanding() {
         landingActivityViewModel.apModeNetworkInfo.observe(
             viewLifecycleOwner,
             Observer { networkInfo ->
-                if (MiroApplication.instance.isApMode()) {
+                if (MiroApplication.instance.isApMode) {
                     (landingActivityViewModel.clickedMiro.value)?.let {
-                        binding.ip.text = if (it.isMaster) {
-                            networkInfo.result.getIP4ADDR()
+                        binding.ip.text = if (it.isMaster()) {
+                            networkInfo!!.result.iP4ADDR
                         } else {
                             it.ip
                         }
@@ -180,7 +180,7 @@ class MiroInfoFragment : BaseFragmentLanding() {
         // A client with an empty MAC is never counted.
         return if (client.macAddr == "") {
             false
-        } else if (MiroSharedPreferences.getDeviceModel() == "QHora-301W") {
+        } else if (MiroSharedPreferences.deviceModel == "QHora-301W") {
             true
         } else {
             val miroListValue = landingActivityViewModel.miroList.value

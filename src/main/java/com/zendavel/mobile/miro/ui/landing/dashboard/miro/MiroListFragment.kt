@@ -22,7 +22,7 @@ class MiroListFragment : BaseFragmentLanding() {
     private lateinit var binding: MiroListFragmentBinding
     private lateinit var adapter: MiroAdapter
 
-    override fun onSettingFragmentView(inflater: LayoutInflater, container: ViewGroup?): View? {
+    override fun onSettingFragmentView(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.miro_list_fragment, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = landingActivityViewModel
@@ -31,7 +31,7 @@ class MiroListFragment : BaseFragmentLanding() {
                 // The clicked id is set first. Reassigning the same list value then re-emits it,
                 // so observers rerun with the new selection.
                 landingActivityViewModel.miroList.value = landingActivityViewModel.miroList.value?.also {
-                    landingActivityViewModel.setClickedMiroId(miro.id)
+                    landingActivityViewModel.clickedMiroId = miro.id
                 }
                 landingActivityViewModel.navFragment(
                     view,
@@ -42,7 +42,7 @@ class MiroListFragment : BaseFragmentLanding() {
         binding.miroList.adapter = adapter
         // Adding a node is offered only in normal mode.
         binding.addNodeButton.visibility =
-            if (MiroApplication.instance.isNormalMode()) View.VISIBLE else View.GONE
+            if (MiroApplication.instance.isNormalMode) View.VISIBLE else View.GONE
         binding.addNodeButton.setOnClickListener {
             landingActivityViewModel.miroList.value?.apply {
                 // A list whose total is 4 is refused with the add_node_maximum message. With no
@@ -55,7 +55,7 @@ class MiroListFragment : BaseFragmentLanding() {
             // The add-node flag and DESTINATION_MIROLIST as start destination are set before
             // navigating, so the flow starts with both in place.
             landingActivityViewModel.addNodeMode.value = true
-            landingActivityViewModel.setAddNodeStartDestination(DESTINATION_MIROLIST)
+            landingActivityViewModel.addNodeStartDestination = DESTINATION_MIROLIST
             landingActivityViewModel.navFragment(
                 null,
                 R.id.action_miroListFragment_to_startAddNodeFragmentLanding

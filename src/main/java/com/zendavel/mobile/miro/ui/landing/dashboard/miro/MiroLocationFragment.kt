@@ -25,14 +25,14 @@ class MiroLocationFragment : BaseFragmentLanding() {
     override fun onSettingFragmentView(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): View? {
+    ): View {
         val binding = DataBindingUtil.inflate<MiroLocationFragmentBinding>(inflater,
             R.layout.miro_location_fragment, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.landingViewModel = landingActivityViewModel
 
         miroLocationFragmentViewModel.apply {
-            setPlaceList(StringUtils.transferResourceList(requireContext(), PLACE_LIST))
+            placeList = StringUtils.transferResourceList(requireContext(), PLACE_LIST)
             binding.locationViewModel = this
             // Typed input is capped at 20 characters.
             binding.locationInput.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(20))
@@ -83,11 +83,11 @@ class MiroLocationFragment : BaseFragmentLanding() {
 
     override fun setObserveLiveData() {
         miroLocationFragmentViewModel.run {
-            observeOnce(landingActivityViewModel.dashboardConfig, viewLifecycleOwner, Observer {
-                setSSID(it.result.wifi.common.wifi0.SSID)
+            landingActivityViewModel.dashboardConfig.observeOnce(viewLifecycleOwner, Observer {
+                SSID = it.result.wifi.common.wifi0.SSID
             })
 
-            observeOnce(landingActivityViewModel.clickedMiro, viewLifecycleOwner, Observer { miro ->
+            landingActivityViewModel.clickedMiro.observeOnce(viewLifecycleOwner, Observer { miro ->
                 miro?.let {
                     initData(miro)
                     // Throws if miroList has no value yet.

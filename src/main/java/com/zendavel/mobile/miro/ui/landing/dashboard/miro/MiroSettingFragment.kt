@@ -26,7 +26,7 @@ class MiroSettingFragment : BaseFragmentLanding() {
     override fun onSettingFragmentView(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): View? {
+    ): View {
         val binding = DataBindingUtil.inflate<MiroSettingFragmentBinding>(inflater,
             R.layout.miro_setting_fragment, container, false)
         binding.lifecycleOwner = viewLifecycleOwner

@@ -36,8 +36,8 @@ class GuestWifiInfoFragment: BaseFragmentLanding() {
      */
     private var checkedChangeListener: CompoundButton.OnCheckedChangeListener =
         CompoundButton.OnCheckedChangeListener { buttonView, isChecked ->
-            guestInfoFragmentViewModel.isApplyEnabled().value = true
-            guestInfoFragmentViewModel.setActive(isChecked)
+            guestInfoFragmentViewModel.isApplyEnabled.value = true
+            guestInfoFragmentViewModel.isActive = isChecked
         }
 
     override fun onSettingFragmentView(inflater: LayoutInflater, container: ViewGroup?): View {
@@ -62,11 +62,11 @@ class GuestWifiInfoFragment: BaseFragmentLanding() {
                         R.string.warning,
                         R.string.wireless_restart_msg,
                         R.string.apply,
-                        isApplyButtonEnabled = true, showNeutralBtn = true,
-                        callback = object : MessageDialog.DialogCallback {
+                        true, true,
+                        object : MessageDialog.DialogCallback {
                             override fun onPositiveButtonClick() {
                                 landingActivityViewModel.setVapSetting(
-                                    guestInfoFragmentViewModel.guestVapRequest)
+                                    guestInfoFragmentViewModel.getGuestVapRequest())
                             }
                         })
             }
@@ -130,7 +130,7 @@ class GuestWifiInfoFragment: BaseFragmentLanding() {
                 setOnCheckedChangeListener(checkedChangeListener)
             }
 
-            val version: String = MiroSharedPreferences.getMiroFwVersion()
+            val version: String = MiroSharedPreferences.miroFwVersion
             // Firmware at or above 1.4.0.0001 gets securityList; older firmware gets
             // securityListOld.
             binding.securityChooser.adapter = MiroSpinnerAdapter(requireContext(),
@@ -159,19 +159,19 @@ class GuestWifiInfoFragment: BaseFragmentLanding() {
 
         guestInfoFragmentViewModel.guestSSIDFieldErrorText.observe(viewLifecycleOwner) {
             // An empty error text clears the error state, and any other text sets it.
-            binding.ssidInput.isError = it.isNotEmpty()
+            binding.ssidInput.setError(it.isNotEmpty())
         }
 
         guestInfoFragmentViewModel.guestPasswordFieldErrorText.observe(viewLifecycleOwner) {
-            binding.passwordInput.isError = it.isNotEmpty()
+            binding.passwordInput.setError(it.isNotEmpty())
         }
 
         guestInfoFragmentViewModel.radiusIpFieldErrorText.observe(viewLifecycleOwner) {
-            binding.radiusServerIpInput.isError = it.isNotEmpty()
+            binding.radiusServerIpInput.setError(it.isNotEmpty())
         }
 
         guestInfoFragmentViewModel.radiusPortFieldErrorText.observe(viewLifecycleOwner) {
-            binding.radiusServerPortInput.isError = it.isNotEmpty()
+            binding.radiusServerPortInput.setError(it.isNotEmpty())
         }
     }
 }

@@ -43,7 +43,7 @@ class VapGroupListFragment:BaseFragmentLanding(),VapListClickHandler {
             vapGroupAdapter.submitList(it)
             // The basic-mode layout shows only outside normal mode. It is rechecked on every list
             // update.
-            binding.basicModeLayout.visibility = if(!MiroApplication.getInstance().isNormalMode) View.VISIBLE else View.GONE
+            binding.basicModeLayout.visibility = if(!MiroApplication.instance.isNormalMode) View.VISIBLE else View.GONE
         })
     }
 

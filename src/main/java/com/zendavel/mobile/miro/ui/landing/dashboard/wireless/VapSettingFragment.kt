@@ -197,7 +197,7 @@ class VapSettingFragment : BaseFragmentLanding(), VapSettingClickHandler {
           null,
           true,
           true,
-          { landingActivityViewModel.vapSetting = fragmentViewModel.editedVapSettingRequest },
+          { landingActivityViewModel.setVapSetting(fragmentViewModel.getEditedVapSettingRequest()) },
           null
         )
       )

@@ -61,11 +61,11 @@ class WifiListFragment: BaseFragmentLanding() {
               // The title is copied from the row header, so a smart-connect relabel of wifi1Title
               // carries over. A VAP with no band flag falls back to the generic title.
               val clickedTitle =
-                if (it.is2_4g) dataBinding.wifi0Title.text  // 2.4G
-                else if (it.is5g) dataBinding.wifi1Title.text // 5G
-                else if (it.is5g2) dataBinding.wifi2Title.text // 5G-2
+                if (it.is2_4g()) dataBinding.wifi0Title.text  // 2.4G
+                else if (it.is5g()) dataBinding.wifi1Title.text // 5G
+                else if (it.is5g2()) dataBinding.wifi2Title.text // 5G-2
                 else getString(R.string.wireless)
-              setClickedWirelessTitle(clickedTitle.toString())
+              clickedWirelessTitle = clickedTitle.toString()
 
               // Any type other than "primary" opens the guest Wi-Fi screen.
               val nav = if (type == "primary") {
@@ -95,32 +95,32 @@ class WifiListFragment: BaseFragmentLanding() {
       val isNormalMode = MiroApplication.instance.isNormalMode
       // If no primary setting exists, every band slot below becomes null. If there are duplicates,
       // the first one wins.
-      val primaryVapSetting = it.firstOrNull { it.isPrimaryType }
+      val primaryVapSetting = it.firstOrNull { it.isPrimaryType() }
 
       // Outside normal mode the 2.4G slot takes the all-band VAP under smart-connect. In normal
       // mode that row is hidden, so the plain 2.4G VAP is used.
       val vap2_4g =
         if (!isNormalMode) {
-          if (primaryVapSetting?.smartConnect == true) primaryVapSetting.vaps?.firstOrNull { it.isAllBand }
-          else primaryVapSetting?.vaps?.firstOrNull { it.is2_4g }
+          if (primaryVapSetting?.smartConnect == true) primaryVapSetting.vaps?.firstOrNull { it.isAllBand() }
+          else primaryVapSetting?.vaps?.firstOrNull { it.is2_4g() }
         } else {
-          primaryVapSetting?.vaps?.firstOrNull { it.is2_4g }
+          primaryVapSetting?.vaps?.firstOrNull { it.is2_4g() }
         }
-      fragmentViewModel.setVap2_4g(vap2_4g)
+      fragmentViewModel.vap2_4g = vap2_4g
 
       // With smart-connect on, the all-band VAP fills the 5G slot in every mode, because
       // setupWirelessListUI then keeps only the wifi1 row, titled "Wireless".
       val vap5g =
-        if (primaryVapSetting?.smartConnect == true) primaryVapSetting.vaps?.firstOrNull { it.isAllBand }
-        else primaryVapSetting?.vaps?.firstOrNull { it.is5g }
-      fragmentViewModel.setVap5g(vap5g)
+        if (primaryVapSetting?.smartConnect == true) primaryVapSetting.vaps?.firstOrNull { it.isAllBand() }
+        else primaryVapSetting?.vaps?.firstOrNull { it.is5g() }
+      fragmentViewModel.vap5g = vap5g
 
-      val vap5g_2 = primaryVapSetting?.vaps?.firstOrNull { it.is5g2 }
-      fragmentViewModel.setVap5g_2(vap5g_2)
+      val vap5g_2 = primaryVapSetting?.vaps?.firstOrNull { it.is5g2() }
+      fragmentViewModel.vap5g_2 = vap5g_2
 
-      val guestVapSetting = it.firstOrNull { it.isGuestType }
-      val vapGuest = guestVapSetting?.vaps?.firstOrNull { it.isAllBand }
-      fragmentViewModel.setVapGuest(vapGuest)
+      val guestVapSetting = it.firstOrNull { it.isGuestType() }
+      val vapGuest = guestVapSetting?.vaps?.firstOrNull { it.isAllBand() }
+      fragmentViewModel.vapGuest = vapGuest
 
       if (isBasicMode) {
         binding.wifiGuestLayout.visibility = View.GONE

@@ -65,7 +65,7 @@ class WifiScheduleFragment : BaseFragmentLanding() {
             // One entry per weekday, each holding one value per time slot of the day
             it.forEachIndexed { index, nums ->
                 scheduleDayList.add(
-                    WifiScheduleDay(dayList[index], nums)
+                    WifiScheduleDay(dayList[index], nums.toMutableList())
                 )
                 val scheduleTimeList = arrayListOf<WifiScheduleTime>()
                 // Each slot index is looked up in TIME_OF_DAY, so a day cannot have more slots

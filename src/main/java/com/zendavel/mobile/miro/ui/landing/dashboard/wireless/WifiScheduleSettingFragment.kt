@@ -25,7 +25,7 @@ class WifiScheduleSettingFragment : BaseFragmentLanding() {
     private lateinit var binding: WifiScheduleSettingFragmentBinding
     private lateinit var adapter: ScheduleTimeAdapter
 
-    override fun onSettingFragmentView(inflater: LayoutInflater, container: ViewGroup?): View? {
+    override fun onSettingFragmentView(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.wifi_schedule_setting_fragment, container, false)
         binding.landingViewModel = landingActivityViewModel
         binding.viewModel = wifiScheduleSettingViewModel

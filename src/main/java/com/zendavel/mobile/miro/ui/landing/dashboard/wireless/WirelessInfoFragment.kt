@@ -78,7 +78,7 @@ class WirelessInfoFragment : BaseFragmentLanding() {
                             // setting; otherwise `!!` throws inside the confirm callback.
                             val primVapSetting =
                                 landingActivityViewModel.vapSettingList.value!!.firstOrNull { result ->
-                                    result.isPrimaryType
+                                    result.isPrimaryType()
                                 }!!
                             val clickedVapSetting =
                                 landingActivityViewModel.clickedVapSetting.value!!
@@ -117,7 +117,7 @@ class WirelessInfoFragment : BaseFragmentLanding() {
                 password
             )
             // Exact, case-sensitive match, so any other security value clears the OWE flag.
-            wirelessInfoFragmentViewModel.isOwe().value = vapSetting.security == "owe"
+            wirelessInfoFragmentViewModel.isOwe.value = vapSetting.security == "owe"
             // Detach the listener so setting the initial state does not enable the apply button
             binding.checkboxSchedule.setOnCheckedChangeListener(null)
             binding.checkboxSchedule.isChecked = vapSetting.scheduleEnabled
@@ -143,7 +143,7 @@ class WirelessInfoFragment : BaseFragmentLanding() {
      * Any toggle enables Apply, even one that restores the original value.
      */
     private val checkedChangeListener = CompoundButton.OnCheckedChangeListener { _,_ ->
-        wirelessInfoFragmentViewModel.isApplyEnabled().value = true
+        wirelessInfoFragmentViewModel.isApplyEnabled.value = true
     }
 
     override fun showBackButton(): Boolean {

@@ -43,10 +43,10 @@ class WirelessNetworkRegionFragment : BaseFragmentLanding() {
         binding.regionViewModel = wirelessNetworkRegionFragmentViewModel
 
         // Show selection of country
-        val adapterRegion = MiroSpinnerAdapter(requireContext(), CountryUtil.countryStringList)
+        val adapterRegion = MiroSpinnerAdapter(requireContext(), CountryUtil.getCountryStringList())
         binding.regionChooser.adapter = adapterRegion
         // Preselects the spinner at the index of the phone's own country code.
-        binding.regionChooser.setSelection(CountryUtil.getCountryIndex(CountryUtil.phoneCountryCode))
+        binding.regionChooser.setSelection(CountryUtil.getCountryIndex(CountryUtil.getPhoneCountryCode()))
         binding.saveBtn.setOnClickListener {
             // Only activation-code mode asks for confirmation first, using the wireless restart
             // warning. The region-only path submits straight away.
@@ -87,7 +87,7 @@ class WirelessNetworkRegionFragment : BaseFragmentLanding() {
                     landingActivityViewModel.showProgressDialog.value = true
                     landingActivityViewModel.setWirelessCountryCode(
                             WirelessCountryCode(
-                                    wireless_country_code = wirelessNetworkRegionFragmentViewModel.selectedRegion.value!!
+                                    inputCountryCode = wirelessNetworkRegionFragmentViewModel.selectedRegion.value!!
                             )
                     )
                 }
@@ -132,7 +132,7 @@ class WirelessNetworkRegionFragment : BaseFragmentLanding() {
                     MiroApplication.instance.isNormalMode = true
                     // Only this exact model name fetches the VAP list. Every other model fetches
                     // the wireless and guest Wi-Fi config instead.
-                    if (MiroSharedPreferences.getDeviceModel() == ("QHora-301W")) {
+                    if (MiroSharedPreferences.deviceModel == ("QHora-301W")) {
                         landingActivityViewModel.getVapList()
                     } else {
                         landingActivityViewModel.getWirelessAndGuestWifiConfig()

@@ -38,7 +38,7 @@ class WizardAddRoleDeviceFragment : BaseFragment() {
     private fun setupLandingActivityUI() {
         (requireActivity() as LandingActivity).apply {
             setToolbarTitle(R.string.client)
-            animateBottomNav(showAnimation = false)
+            animateBottomNav(show = false)
             toggleBackButton(true)
         }
     }
@@ -55,7 +55,7 @@ class WizardAddRoleDeviceFragment : BaseFragment() {
         // shared across wizard steps. The list is requested again each time this view is created.
         landingActivityViewModel =
             ViewModelProviders.of(requireActivity()).get(LandingActivityViewModel::class.java)
-                .also { it.getOrphanDeviceList() }
+                .also { it.loadOrphanDeviceList() }
 
         // Bindings use the view lifecycle, so they stop updating once this view is destroyed.
         binding = DataBindingUtil.inflate<AddRoleDeviceFragmentBinding>(
@@ -66,7 +66,7 @@ class WizardAddRoleDeviceFragment : BaseFragment() {
 
             fragmentBinding.orphanDeviceList.apply {
                 (layoutParams as ViewGroup.MarginLayoutParams).apply {
-                    bottomMargin = convertDpToPixels(requireContext(), 10F)
+                    bottomMargin = requireContext().convertDpToPixels(10F)
                 }
 
                 clientAdapter = ClientAdapter(10, object : ClientAdapter.OnItemClickListener {
@@ -84,7 +84,7 @@ class WizardAddRoleDeviceFragment : BaseFragment() {
                     preCheckedIdList = arrayListOf()
                     preDisabledIdList = arrayListOf()
 
-                    setOnSelectionChangeListener(object : ClientAdapter.OnSelectionChangeListener {
+                    onSelectionChangeListener = object : ClientAdapter.OnSelectionChangeListener {
 
                         override fun onSelectionChange(client: ClientList.Result, isSelected: Boolean) {
                             if (isSelected) {
@@ -98,7 +98,7 @@ class WizardAddRoleDeviceFragment : BaseFragment() {
                             }
                         }
 
-                    })
+                    }
                 }
                 adapter = clientAdapter
             }
@@ -154,7 +154,7 @@ class WizardAddRoleDeviceFragment : BaseFragment() {
             // Refetches only when nothing is listed yet, so an update does not reload a list that
             // is already shown.
             if (clientAdapter.currentList.isEmpty())
-                landingActivityViewModel.getOrphanDeviceList()
+                landingActivityViewModel.loadOrphanDeviceList()
         })
     }
 }

@@ -33,7 +33,7 @@ class WizardRoleScheduleFragment : BaseFragment() {
     private fun setupLandingActivityUI() {
         (requireActivity() as LandingActivity).apply {
             setToolbarTitle(R.string.wifi_schedule)
-            animateBottomNav(showAnimation = false)
+            animateBottomNav(show = false)
             toggleBackButton(true)
         }
     }
@@ -63,7 +63,7 @@ class WizardRoleScheduleFragment : BaseFragment() {
 
             fragmentBinding.dayList.apply {
                 (layoutParams as ViewGroup.MarginLayoutParams).apply {
-                    bottomMargin = convertDpToPixels(requireContext(), 10F)
+                    bottomMargin = requireContext().convertDpToPixels(10F)
                 }
                 scheduleDayAdapter = ScheduleDayAdapter(doOnItemClick)
                 adapter = scheduleDayAdapter

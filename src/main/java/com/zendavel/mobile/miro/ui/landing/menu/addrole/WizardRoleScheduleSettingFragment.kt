@@ -121,7 +121,7 @@ class WizardRoleScheduleSettingFragment : BaseFragment() {
     private val doOnItemClick = object : ScheduleTimeAdapter.OnScheduleClickListener {
         override fun onClick(scheduleTime: WifiScheduleTime) {
             // Any item click enables Save; the clicked item itself is not used here.
-            wifiScheduleSettingViewModel.isButtonEnabled().value = true
+            wifiScheduleSettingViewModel.isButtonEnabled.value = true
         }
     }
 
@@ -129,6 +129,6 @@ class WizardRoleScheduleSettingFragment : BaseFragment() {
         View.OnClickListener {
             // Sends the whole role schedule held by the activity view model, not just the visible
             // day.
-            landingActivityViewModel.changeRoleSchedule(landingActivityViewModel.getRoleSchedule())
+            landingActivityViewModel.changeRoleSchedule(landingActivityViewModel.roleSchedule)
         }
 }

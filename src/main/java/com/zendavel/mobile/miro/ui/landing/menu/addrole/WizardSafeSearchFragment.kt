@@ -134,11 +134,11 @@ class WizardSafeSearchFragment : BaseFragment() {
             }
 
             youtubeSafetyModeChooser.apply {
-                setAdapter(MiroSpinnerAdapter(requireContext(), youtubeSafetyModeList))
+                adapter = MiroSpinnerAdapter(requireContext(), youtubeSafetyModeList)
                 // The stored index must be valid for youtubeSafetyModeList. The listener is
                 // attached afterwards so that restoring the value is not treated as a user change.
                 setSelection(landingActivityViewModel.youtubeSafetyModeChoice, false)
-                setOnItemSelectedListener(youtubeSafetyModeSelectedListener)
+                onItemSelectedListener = youtubeSafetyModeSelectedListener
             }
 
             googleLayout.isEnabled = landingActivityViewModel.toEnableSafeSearch

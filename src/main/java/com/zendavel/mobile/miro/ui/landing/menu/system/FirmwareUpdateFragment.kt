@@ -155,8 +155,8 @@ class FirmwareUpdateFragment : BaseFragmentLanding() {
 
     private fun showTimePicker() {
         miroTimePickerDialog.show(
-            defaultHour = fragmentViewModel.candidateHour,
-            defaultMinute = fragmentViewModel.candidateMinute
+            hour = fragmentViewModel.candidateHour,
+            minute = fragmentViewModel.candidateMinute
         ) { _, hourOfDay, minute ->
             fragmentViewModel.onTimePicked(hourOfDay, minute)
         }

@@ -39,7 +39,7 @@ class OperationModeFragment : BaseFragmentLanding() {
         // The engine and view engine belong to the application and the activity, so they outlive
         // this fragment; it only borrows them while its view exists.
         flutterEngine = MiroApplication.instance.flutterEngineOperationMode
-        flutterViewEngine = landingActivity.operationModeFlutterViewEngine
+        flutterViewEngine = getLandingActivity().operationModeFlutterViewEngine
 
         val viewBinding = DataBindingUtil.inflate<OperationModeFragementBinding>(
             inflater, R.layout.operation_mode_fragement, container, false
@@ -89,7 +89,7 @@ class OperationModeFragment : BaseFragmentLanding() {
         landingActivityViewModel.operationSetting.observe(
             viewLifecycleOwner,
             { operationSetting ->
-                val isHora = landingActivityViewModel.isHora().value!!
+                val isHora = landingActivityViewModel.isHora.value!!
 
                 operationModeFragmentViewModel.initOperationModeFragment(
                     operationSetting!!,

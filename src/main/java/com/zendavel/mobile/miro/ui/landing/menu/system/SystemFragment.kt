@@ -49,7 +49,7 @@ class SystemFragment : BaseFragmentLanding() {
         viewBinding.restartLayout.setOnClickListener {
             // On a QHora-301W the whole system restarts and the dialog shows the model name with
             // an empty second text.
-            if (MiroSharedPreferences.getDeviceModel() == "QHora-301W") {
+            if (MiroSharedPreferences.deviceModel == "QHora-301W") {
                 RestartDialog(requireContext()).show(
                     "QHora-301W",
                     "",
@@ -80,7 +80,7 @@ class SystemFragment : BaseFragmentLanding() {
         viewBinding.resetLayout.setOnClickListener {
             // Same split as restart: QHora-301W resets the system, other devices reset the Miro
             // whose upnodeId is 0.
-            if (MiroSharedPreferences.getDeviceModel() == "QHora-301W") {
+            if (MiroSharedPreferences.deviceModel == "QHora-301W") {
                 ResetDialog(requireContext()).show(
                     true,
                     "QHora-301W",
