@@ -147,7 +147,7 @@ open class BaseActivity: AppCompatActivity()
     fun getToolBarHeight(): Int
     {
         // Fixed 56 dp converted to pixels for this display.
-        return convertDpToPixels(this, 56f)
+        return convertDpToPixels(56f)
     }
 
     fun getNowFragment(): BaseFragment

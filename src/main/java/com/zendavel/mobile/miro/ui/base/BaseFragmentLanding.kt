@@ -31,7 +31,7 @@ abstract class BaseFragmentLanding: Fragment()
 
     abstract fun showBackButton(): Boolean
 
-    abstract fun onSettingFragmentView(inflater: LayoutInflater, container: ViewGroup?): View
+    abstract fun onSettingFragmentView(inflater: LayoutInflater, container: ViewGroup?): View?
 
     abstract fun onOptionsItemSelected(itemId: Int)
 

@@ -173,7 +173,7 @@ class BindDeviceViewModel : ViewModel() {
             }
 
             // For an unknown region the domain is empty, so the links show only the name.
-            cloudDomain = when (MiroSharedPreferences.getQidRegion()) {
+            cloudDomain = when (MiroSharedPreferences.qidRegion) {
                 "region_global" -> {
                     ".myqnapcloud.com"
                 }
@@ -619,7 +619,7 @@ class BindDeviceViewModel : ViewModel() {
             showLoading()
             // This sets the application-wide QTS host, which stays in effect for later
             // QtsRepository calls.
-            MiroApplication.getInstance().qtsHost = eth1Ip
+            MiroApplication.instance.qtsHost = eth1Ip
 
             QtsRepository.testInitialized(
                 successCallback = object : ObjectResultCallback<Boolean> {
@@ -692,7 +692,7 @@ class BindDeviceViewModel : ViewModel() {
             { verifyDevice(toAllowCancel) { authMiro(toAllowCancel, nextAction) } }
 
         showLoading()
-        val username = MiroSharedPreferences.getQidAccount()
+        val username = MiroSharedPreferences.qidAccount
         // No password is sent. Login relies on the QID token and on the local-account credentials
         // kept on the application object, which loginWithLocalAccount stores in Base64 form.
         val password = ""
@@ -701,8 +701,8 @@ class BindDeviceViewModel : ViewModel() {
         val requireClaimLifetimeHistory = true
         val isLocal = false
 
-        val localAccountUsername = MiroApplication.getInstance().localAccountUsername
-        val localAccountPassword = MiroApplication.getInstance().localAccountPassword
+        val localAccountUsername = MiroApplication.instance.localAccountUsername
+        val localAccountPassword = MiroApplication.instance.localAccountPassword
         val localAccount = MiroLoginRequest.LocalAccount(
             username = localAccountUsername,
             password = localAccountPassword
@@ -826,7 +826,7 @@ class BindDeviceViewModel : ViewModel() {
 
         showLoading()
         // An unknown region sends an empty region string.
-        val qtsRegion = when (MiroSharedPreferences.getQidRegion()) {
+        val qtsRegion = when (MiroSharedPreferences.qidRegion) {
             "region_global" -> {
                 "GLB"
             }
@@ -875,7 +875,7 @@ class BindDeviceViewModel : ViewModel() {
         val signInQidAction = { verifyDevice(true) { signInQid(nextAction) } }
 
         showLoading()
-        val qidAccount = MiroSharedPreferences.getQidAccount()
+        val qidAccount = MiroSharedPreferences.qidAccount
         val qidAccessToken = MiroSharedPreferences.getQidAccessToken(false)
         QtsRepository.signInQid(qidAccount, qidAccessToken,
             successCallback = object : ObjectResultCallback<QtsSignInQidResponse> {
@@ -917,7 +917,7 @@ class BindDeviceViewModel : ViewModel() {
         val checkStorageNameAction = { verifyDevice(true) { checkStorageName(nextAction) } }
 
         showLoading()
-        val qidAccount = MiroSharedPreferences.getQidAccount()
+        val qidAccount = MiroSharedPreferences.qidAccount
         QtsRepository.checkDeviceName(qidAccount, storageName,
             successCallback = object : SimpleResultCallback {
                 override fun onResult() {
@@ -1161,10 +1161,10 @@ class BindDeviceViewModel : ViewModel() {
         )
         MiroInitApi.login(request, object : SimpleResultCallback {
             override fun onResult() {
-                MiroApplication.getInstance().localAccountUsername = userName
+                MiroApplication.instance.localAccountUsername = userName
                 // The Base64 form is stored because authMiro sends it unchanged inside
                 // localAccount.
-                MiroApplication.getInstance().localAccountPassword = passwordBase64
+                MiroApplication.instance.localAccountPassword = passwordBase64
                 // The caller's success callback runs at once, while hideLoading waits 100 ms in
                 // viewModelScope. If the scope is cancelled first, hideLoading does not run.
                 viewModelScope.launch {

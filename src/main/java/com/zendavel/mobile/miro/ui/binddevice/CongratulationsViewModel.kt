@@ -155,7 +155,7 @@ class CongratulationsViewModel : ViewModel() {
         }
         showLoading()
         MiroInitApi.getCloudDevices(
-            object : ObjectResultCallback<MyQnapCloudDevices>() {
+            object : ObjectResultCallback<MyQnapCloudDevices> {
                 override fun onResult(result: MyQnapCloudDevices) {
                     // Keeps only the most recently created QMiro-model device; if none match,
                     // nothing is saved but nextAction still runs.
@@ -168,7 +168,7 @@ class CongratulationsViewModel : ViewModel() {
                     nextAction()
                 }
             },
-            object : SimpleResultCallback() {
+            object : SimpleResultCallback {
                 override fun onResult() {
                     hideLoading()
                     // The dialog is not cancelable, so retrying is the only way out of this state.

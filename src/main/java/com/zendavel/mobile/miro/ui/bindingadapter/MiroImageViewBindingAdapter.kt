@@ -32,7 +32,7 @@ object MiroImageViewBindingAdapter {
 
                     override fun onLoadFailed(e: GlideException?,
                                               model: Any?,
-                                              target: Target<Drawable>?,
+                                              target: Target<Drawable>,
                                               isFirstResource: Boolean): Boolean {
                         // postValue can be called from any thread; observers get the result later
                         // on the main thread.
@@ -42,10 +42,10 @@ object MiroImageViewBindingAdapter {
                         return false
                     }
 
-                    override fun onResourceReady(resource: Drawable?,
-                                                 model: Any?,
+                    override fun onResourceReady(resource: Drawable,
+                                                 model: Any,
                                                  target: Target<Drawable>?,
-                                                 dataSource: DataSource?,
+                                                 dataSource: DataSource,
                                                  isFirstResource: Boolean): Boolean {
 
                         loadListener?.postValue(true)

@@ -32,7 +32,7 @@ class SelectVlanDialog(
      * Only editable VLANs are kept, so every count, the select-all state and the title total refer
      * to this filtered list.
      */
-    private val selectableVlanList = vlanList?.deepCopy()?.filter { it.isVlanEditable }
+    private val selectableVlanList = vlanList?.deepCopy()?.filter { it.isVlanEditable() }
     lateinit var binding: DialogSelectVlanBinding
     lateinit var builder: AlertDialog.Builder
 
@@ -196,7 +196,7 @@ class SelectVlanDialog(
             fun bind(vlanData: VlanList.Result, position: Int) {
                 binding.let { binding ->
                     binding.vlan = vlanData
-                    binding.title = context.getString(R.string.vlan_only) + " " + vlanData.vlanDisplayId
+                    binding.title = context.getString(R.string.vlan_only) + " " + vlanData.getVlanDisplayId()
                     binding.selectCheckbox.setChecked(vlanData.isChecked, true)
 
                     binding.root.setOnClickListener {

@@ -79,7 +79,7 @@ class VlanInterfaceDialog(private val vlanInterfaceList: List<VlanInterface.Resu
                 adapterDataList.add(
                     VlanInterfaceDialogData(
                         interfaceType = TYPE_LAN,
-                        interfaceName = NetworkUtil.getDisplayPortName(port, isNeedPort = true),
+                        interfaceName = NetworkUtil.getDisplayPortName(port),
                         vlanListText = vlanList
                     ))
             }

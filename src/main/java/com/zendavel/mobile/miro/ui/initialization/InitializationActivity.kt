@@ -311,7 +311,7 @@ class InitializationActivity : BaseActivity() {
                     // Setting this to 1 makes the Bluetooth-off handler ignore later adapter
                     // shutdowns, because that handler only acts while this is 0.
                     initializationViewModel.connectMiroMethod = 1
-                    if (MiroApplication.getInstance().isNormalMode) {
+                    if (MiroApplication.instance.isNormalMode) {
                         initializationViewModel.switchFragment("2.2.5-3")
                     } else {
                         initializationViewModel.switchFragmentInFinish()
@@ -373,7 +373,7 @@ class InitializationActivity : BaseActivity() {
                                         MiroSharedPreferences.setRestartPage("2.2.5-5")
                                         MiroSharedPreferences.setSSID(ssid)
                                     }
-                                    MiroApplication.getInstance().miroName = ssid
+                                    MiroApplication.instance.miroName = ssid
                                     initializationViewModel.initProgressData.postValue("init_progress_start")
                                     // The callback removes itself after the first match, so later
                                     // reconnects do not restart the flow. postValue is used
@@ -445,10 +445,10 @@ class InitializationActivity : BaseActivity() {
                 Log.d(TAG, "isBindQid?.value ${initializationViewModel.isBindQid.value}")
                 Log.d(TAG, "MiroSharedPreferences.getQidToken(false) is empty: ${MiroSharedPreferences.getQidAccessToken(false) == ""}")
                 if (initializationViewModel.isBindQid.value == true && MiroSharedPreferences.getQidAccessToken(false) != "") {
-                    showMessageDialog(this@InitializationActivity, MessageDialog.DialogUi(null, getString(R.string.device_initialized_and_bind), getString(R.string.ok), null, false, okayEvent = { finish() }))
+                    this@InitializationActivity.showMessageDialog(MessageDialog.DialogUi(null, getString(R.string.device_initialized_and_bind), getString(R.string.ok), null, false, positiveAction = { finish() }))
                 } else if (initializationViewModel.isBindQid.value == true) {
-                    showMessageDialog(this@InitializationActivity, MessageDialog.DialogUi(null, getString(R.string.device_initialized_and_bind), getString(R.string.ok), null, false,
-                            okayEvent = {
+                    this@InitializationActivity.showMessageDialog(MessageDialog.DialogUi(null, getString(R.string.device_initialized_and_bind), getString(R.string.ok), null, false,
+                            positiveAction = {
                                 val intent = Intent(context, LoginActivity::class.java).putExtra("from_init", false)
                                 startActivity(intent)
                                 finish()
@@ -494,8 +494,8 @@ class InitializationActivity : BaseActivity() {
                         if (startBtConnectedReceiver.value == 0) {
                             startBtConnectedReceiver.postValue(1)
                         }
-                        showMessageDialog(this@InitializationActivity, MessageDialog.DialogUi(null, getString(R.string.bt_disconnected_msg), getString(R.string.ok), null, false,
-                                okayEvent = {
+                        this@InitializationActivity.showMessageDialog(MessageDialog.DialogUi(null, getString(R.string.bt_disconnected_msg), getString(R.string.ok), null, false,
+                                positiveAction = {
                                     startConnectingMiro()
                                     switchFragment("2.2.0-7")
                                 }))
@@ -525,7 +525,7 @@ class InitializationActivity : BaseActivity() {
                     override fun onResult(result: Boolean) {
                         initializationViewModel.showProgressDialog.value = false
                         if (result) {
-                            showMessageDialog(this@InitializationActivity, MessageDialog.DialogUi(null, getString(R.string.qts_already_initialized), getString(R.string.ok), null, false, okayEvent = skipAction))
+                            this@InitializationActivity.showMessageDialog(MessageDialog.DialogUi(null, getString(R.string.qts_already_initialized), getString(R.string.ok), null, false, positiveAction = skipAction))
                         } else {
                             initializationViewModel.switchFragment("2.6.0-1-Qts")
                         }
@@ -533,14 +533,14 @@ class InitializationActivity : BaseActivity() {
                 }, object : SimpleResultCallback {
                     override fun onResult() {
                         initializationViewModel.showProgressDialog.value = false
-                        showMessageDialog(this@InitializationActivity, MessageDialog.DialogUi(getString(R.string.error), getString(R.string.connect_qts_failed), getString(R.string.try_again), getString(R.string.skip), false, okayEvent = errorAction, cancelEvent = skipAction))
+                        this@InitializationActivity.showMessageDialog(MessageDialog.DialogUi(getString(R.string.error), getString(R.string.connect_qts_failed), getString(R.string.try_again), getString(R.string.skip), false, positiveAction = errorAction, negativeAction = skipAction))
                     }
                 })
             }
         }, object : SimpleResultCallback {
             override fun onResult() {
                 initializationViewModel.showProgressDialog.value = false
-                showMessageDialog(this@InitializationActivity, MessageDialog.DialogUi(getString(R.string.error), getString(R.string.get_qts_ip_failed), getString(R.string.try_again), getString(R.string.skip), false, okayEvent = errorAction, cancelEvent = skipAction))
+                this@InitializationActivity.showMessageDialog(MessageDialog.DialogUi(getString(R.string.error), getString(R.string.get_qts_ip_failed), getString(R.string.try_again), getString(R.string.skip), false, positiveAction = errorAction, negativeAction = skipAction))
             }
         })
     }
@@ -558,7 +558,7 @@ class InitializationActivity : BaseActivity() {
                     MiroInitApi.getMachineInfo(0, object : ObjectResultCallback<MachineInfo> {
                         override fun onResult(result: MachineInfo) {
                             val model = result.result.model
-                            MiroApplication.getInstance().isNormalMode = result.result.isNormalMode
+                            MiroApplication.instance.isNormalMode = result.result.isNormalMode
                             MiroSharedPreferences.setInitModel(model)
                             MiroInitApi.getFirmwareInfo(object : ObjectResultCallback<FirmwareInfo> {
                                 override fun onResult(result: FirmwareInfo) {
@@ -606,7 +606,7 @@ class InitializationActivity : BaseActivity() {
      * button is shown.
      */
     override fun onBackPressed() {
-        if (backFragmentCount == 0) {
+        if (getBackFragmentCount() == 0) {
             finish()
         } else {
             if (showBackButton) onBackEvent()

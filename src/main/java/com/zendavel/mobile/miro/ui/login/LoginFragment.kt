@@ -93,7 +93,7 @@ class LoginFragment : BaseFragment() {
      * no earlier init data.
      */
     private fun checkProgressAndStartInit() {
-        val progress = MiroSharedPreferences.initProgress
+        val progress = MiroSharedPreferences.getInitProgress()
 
         if (progress != "init_progress_none") {
             MiroSharedPreferences.clearInitData()
@@ -112,7 +112,7 @@ class LoginFragment : BaseFragment() {
         progressDialog.show()
         // Failure, and any state other than initialized but unbound, fall back to initialization;
         // the dialog is dismissed in both callbacks.
-        MiroInitApi.getMachineInfo(3, object : ObjectResultCallback<MachineInfo>() {
+        MiroInitApi.getMachineInfo(3, object : ObjectResultCallback<MachineInfo> {
             override fun onResult(result: MachineInfo) {
                 progressDialog.dismiss()
 
@@ -127,7 +127,7 @@ class LoginFragment : BaseFragment() {
                     startInitialization()
                 }
             }
-        }, object : SimpleResultCallback() {
+        }, object : SimpleResultCallback {
             override fun onResult() {
                 progressDialog.dismiss()
                 startInitialization()

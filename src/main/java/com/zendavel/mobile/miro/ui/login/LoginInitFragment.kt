@@ -96,14 +96,14 @@ class LoginInitFragment : BaseFragment() {
 
         progressDialog.show()
 
-        MiroInitApi.getCloudTokenInfo(object : ObjectResultCallback<MyQnapCloudTokenInfo>() {
+        MiroInitApi.getCloudTokenInfo(object : ObjectResultCallback<MyQnapCloudTokenInfo> {
             override fun onResult(result: MyQnapCloudTokenInfo) {
 
                 progressDialog.dismiss()
 
                 startBindDevice()
             }
-        }, object : SimpleResultCallback() {
+        }, object : SimpleResultCallback {
             override fun onResult() {
 
                 progressDialog.dismiss()

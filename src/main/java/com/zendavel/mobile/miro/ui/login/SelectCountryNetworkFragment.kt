@@ -31,11 +31,11 @@ class SelectCountryNetworkFragment : BaseFragment() {
         val fromInit = arguments?.getBoolean("from_init") == true
         binding.selectRegionGlobalBtn.setOnClickListener {
             // The region is stored before launching, so it stays set even if sign-in is cancelled.
-            MiroSharedPreferences.setQidRegion("region_global")
+            MiroSharedPreferences.qidRegion = "region_global"
             startActivityWithRegionType("region_global", requestCode = intent_to_qid, fromInit = fromInit)
         }
         binding.selectRegionChinaBtn.setOnClickListener {
-            MiroSharedPreferences.setQidRegion("region_china")
+            MiroSharedPreferences.qidRegion = "region_china"
             startActivityWithRegionType("region_china", requestCode = intent_to_qid, fromInit = fromInit)
         }
         return binding.root

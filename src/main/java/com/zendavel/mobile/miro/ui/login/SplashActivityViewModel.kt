@@ -117,7 +117,7 @@ class SplashActivityViewModel : ViewModel() {
 
     private fun confirmToken(qidRefreshToken: String?) {
         MiroWebApi.getGetNewTokenInfo(
-            MiroApplication.getInstance(),
+            MiroApplication.instance,
             qidRefreshToken,
             object : MiroWebApi.OnNewTokenInfoListener {
                 override fun onSuccess() {

@@ -29,7 +29,7 @@ class ClientsDataSource(private val clientsRepository: ClientsRepository, privat
                 val filteredClientList = clientLists.filter{
                     // Read for every item. "online" keeps a set status low bit (status 3),
                     // "offline" a clear one (status 2), anything else keeps all.
-                    val onlineDevice = MiroApplication.getInstance().filterClient
+                    val onlineDevice = MiroApplication.instance.filterClient
                     if(onlineDevice == "online"){
                         it.status.and(1) != 0
                     }else if (onlineDevice == "offline"){
@@ -59,7 +59,7 @@ class ClientsDataSource(private val clientsRepository: ClientsRepository, privat
                 val clientLists = result.sortedBy{it.macAddr}
 
                 val filteredClientList = clientLists.filter{
-                    val onlineDevice = MiroApplication.getInstance().filterClient
+                    val onlineDevice = MiroApplication.instance.filterClient
                     if(onlineDevice == "online"){
                         it.status.and(1) != 0
                     }else if (onlineDevice == "offline"){

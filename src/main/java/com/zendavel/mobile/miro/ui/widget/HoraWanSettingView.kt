@@ -607,7 +607,7 @@ class HoraWanSettingView : ViewFlipper {
             // The spinner is positioned from the prefix through getSubmaskSelection. That
             // selection then fills nowMaskIp and nowMaskPrefix through the listener.
             submaskSpinner.setSelection(StringUtils.getSubmaskSelection(wanInfo.ip4Prefix.toString()))
-            mtuValue.text = wanInfo.mtu.toString()
+            mtuValue.setText(wanInfo.mtu.toString())
             defaultGatewayEditText.setText(wanInfo.ip4Gateway)
             wanInfo.ip4DnsServers.let {
                 primaryDnsEditText.setText(if (it.size > 0) it[0] else "")
@@ -646,7 +646,7 @@ class HoraWanSettingView : ViewFlipper {
         with(staticIpLayoutBinding) {
             ipEditText.setText(wanInfo.ip4Address)
             submaskSpinner.setSelection(StringUtils.getSubmaskSelection(wanInfo.ip4Prefix.toString()))
-            mtuValue.text = wanInfo.mtu.toString()
+            mtuValue.setText(wanInfo.mtu.toString())
             defaultGatewayEditText.setText(wanInfo.ip4Gateway)
             wanInfo.ip4DnsServers.let {
                 primaryDnsEditText.setText(if (it.size > 0) it[0] else "")

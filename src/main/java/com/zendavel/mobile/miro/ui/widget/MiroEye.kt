@@ -43,7 +43,7 @@ class MiroEye : ImageView {
             passwordInput.setPadding(
                 passwordInput.paddingStart,
                 passwordInput.paddingTop,
-                convertDpToPixels(passwordInput.context, 50f),
+                passwordInput.context.convertDpToPixels(50f),
                 passwordInput.paddingBottom
             )
         }

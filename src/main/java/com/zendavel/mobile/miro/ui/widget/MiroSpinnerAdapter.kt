@@ -41,7 +41,7 @@ class MiroSpinnerAdapter(
          * Builds the items from string resource ids, with no disabled positions.
          */
         operator fun invoke(context: Context, items: List<Int>): MiroSpinnerAdapter {
-            return MiroSpinnerAdapter(context, StringUtils.transferResourceList(context, items))
+            return MiroSpinnerAdapter(context, StringUtils.transferResourceList(context, items.toMutableList()))
         }
 
         /**
@@ -49,7 +49,7 @@ class MiroSpinnerAdapter(
          */
         @JvmName("invoke1")
         operator fun invoke(context: Context, items: List<GuestWifiSecurity>): MiroSpinnerAdapter {
-            return MiroSpinnerAdapter(context, StringUtils.transferResourceList(context, items.map { it.securityRes }))
+            return MiroSpinnerAdapter(context, StringUtils.transferResourceList(context, items.map { it.securityRes }.toMutableList()))
         }
     }
 }

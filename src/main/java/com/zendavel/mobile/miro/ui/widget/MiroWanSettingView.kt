@@ -298,7 +298,7 @@ class MiroWanSettingView(context: Context, attrs: AttributeSet) : ViewFlipper(co
             ArrayAdapter(context, R.layout.spinner_item_input, submaskList).also { submaskAdapter ->
                 submaskAdapter.setDropDownViewResource(R.layout.dropdown_item_select_internet_method)
             }
-        submaskSpinner.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
+        submaskSpinner.onItemSelectedListener = (object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(p0: AdapterView<*>?, p1: View?, position: Int, p3: Long) {
                 nowMaskIp = submaskList[position].split(" ")[0]
                 nowMaskPrefix = submaskList[position].split("/")[1].replace(")", "")

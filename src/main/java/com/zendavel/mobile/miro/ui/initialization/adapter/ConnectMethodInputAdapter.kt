@@ -368,7 +368,7 @@ class ConnectMethodInputAdapter
             nowSelectConnectMethod?.let {
                 // The selection is set only when it differs, which avoids a redundant selection
                 // callback. A value of -1 resets the chooser to the first method.
-                if (it.value != binding.methodChooser.selectedItemPosition) {
+                if (it.value != binding.methodChooser.getSelectedItemPosition()) {
                     if (it.value == -1)     // reset
                         binding.methodChooser.setSelection(0)
                     else

@@ -80,6 +80,6 @@ class SelectModelAdapter(
     }
 
     interface OnModelClickListener {
-        fun onClick(model: String?)
+        fun onClick(model: String)
     }
 }

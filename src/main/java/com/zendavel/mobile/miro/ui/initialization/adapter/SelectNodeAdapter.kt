@@ -44,9 +44,9 @@ class SelectNodeAdapter(
      */
     fun setClickBackground(position: Int) {
         for (device in currentList) {
-            device.setChoose(false)
+            device.isChoose = false
         }
-        currentList[position].setChoose(true)
+        currentList[position].isChoose = true
         notifyDataSetChanged()
     }
 
@@ -76,10 +76,10 @@ class SelectNodeAdapter(
             layoutParams.setMargins(0, dynamicMargin / 2, 0, dynamicMargin / 2)
             binding.layout.layoutParams = layoutParams
 
-            binding.miro.alpha = if (node.isOccupied) 0.4f else 1f
+            binding.miro.alpha = if (node.isOccupied()) 0.4f else 1f
 
             // Occupied wins over chosen, so an occupied node never shows the selected background.
-            if (node.isOccupied) {
+            if (node.isOccupied()) {
                 binding.layout.background =
                     context.getDrawable(R.drawable.item_miro_background_occupied)
             } else if (node.isChoose) {
@@ -115,7 +115,7 @@ class SelectNodeAdapter(
             // An occupied node only shows a message and returns before selection, so it can never
             // become the chosen node.
             binding.miroLayout.setOnClickListener {
-                if (node.isOccupied) {
+                if (node.isOccupied()) {
                     MessageDialog(binding.root.context).show(
                         0,
                         R.string.device_occupied_msg,

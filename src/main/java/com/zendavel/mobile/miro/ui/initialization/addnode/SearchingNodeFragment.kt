@@ -85,14 +85,14 @@ class SearchingNodeFragment : BaseFragment() {
 
     private fun playAnimation() {
         animationContainer.init(binding.animation04)
-        animationContainer.addAllFrames(searchingNodeFragmentViewModel.getCurrentFrames(), 30)
+        animationContainer.addAllFrames(searchingNodeFragmentViewModel.currentFrames, 30)
         // Resumes from the frame index kept in the view model, so a stop and restart continues
         // instead of starting over.
         animationContainer.setCurrentIndex(searchingNodeFragmentViewModel.currentIndex)
         animationContainer.setOnAnimationFrameChangedListener {
             searchingNodeFragmentViewModel.onAnimationFrameChanged(it)
             // Reaching the last frame ends the run and notifies the view model.
-            if (it == searchingNodeFragmentViewModel.getCurrentFrames().lastIndex)
+            if (it == searchingNodeFragmentViewModel.currentFrames.lastIndex)
                 stopAnimation(true)
         }
         animationContainer.start()

@@ -64,7 +64,7 @@ class SelectNodeAddFragment() : BaseFragment() {
                 val dynamicMargin = getDynamicMargin(availableHeight, 90f, 20f)
                 SelectNodeAdapter(dynamicMargin)
             } else {
-                val defaultMargin = convertDpToPixels(requireContext(), 20f)
+                val defaultMargin = requireContext().convertDpToPixels(20f)
                 SelectNodeAdapter(defaultMargin)
             }
 
@@ -82,9 +82,9 @@ class SelectNodeAddFragment() : BaseFragment() {
             // A tap does nothing unless the adapter reports a selected node.
             if (nowSelectNode != null) {
                 // The SSID becomes the app-wide node name before the view model changes screens.
-                MiroApplication.getInstance().setNodeName(nowSelectNode.getSsid())
+                MiroApplication.instance.nodeName = nowSelectNode.ssid
 
-                initializationViewModel.setSelectedNode(nowSelectNode)
+                initializationViewModel.selectedNode = nowSelectNode
                 initializationViewModel.switchFragment("2.2.3-1")
             }
         }

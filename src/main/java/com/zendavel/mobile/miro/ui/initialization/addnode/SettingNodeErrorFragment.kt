@@ -51,7 +51,7 @@ class SettingNodeErrorFragment : BaseFragment() {
             initializationViewModel.switchFragment("2.3.0-7")
             initializationViewModel.setMiroLocation(
                 initializationViewModel.nowSelectedPlace,
-                initializationViewModel.selectedNode.getSsid()
+                initializationViewModel.selectedNode.ssid
             )
         }
 

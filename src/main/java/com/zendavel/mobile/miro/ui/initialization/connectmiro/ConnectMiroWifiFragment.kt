@@ -49,7 +49,7 @@ class ConnectMiroWifiFragment : BaseFragment() {
         binding.connectMiroWifiViewModel = mConnectMiroWifiViewModel
         // True only when the stored model equals "QHora-301W" exactly; any other value, including
         // null, gives false.
-        binding.isQHora = MiroSharedPreferences.initModel == "QHora-301W"
+        binding.isQHora = MiroSharedPreferences.getInitModel() == "QHora-301W"
 
         subscribeUI()
 

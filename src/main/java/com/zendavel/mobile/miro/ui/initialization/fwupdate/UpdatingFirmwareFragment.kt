@@ -122,7 +122,7 @@ class UpdatingFirmwareFragment(private val toUpdateQts: Boolean) : BaseFragment(
         animationContainer.addAllFrames(updatingFirmwareViewModel.currentFrames, 30)
         animationContainer.apply {
             // Continues from the frame the view model last recorded, not from zero.
-            currentIndex = updatingFirmwareViewModel.currentIndex
+            setCurrentIndex(updatingFirmwareViewModel.currentIndex)
 
             setOnAnimationFrameChangedListener {
                 // Every frame is reported so the index survives a stop and restart.

@@ -153,7 +153,7 @@ class ConnectMiroWifiViewModel : ViewModel() {
                                 }
                                 // Normal mode is stored app-wide before the next step runs, so
                                 // later steps see the current device's value.
-                                MiroApplication.getInstance().setNormalMode(isNormalMode)
+                                MiroApplication.instance.isNormalMode = isNormalMode
                                 nextAction()
                             }
                         },

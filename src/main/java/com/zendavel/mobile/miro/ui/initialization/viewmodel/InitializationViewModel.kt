@@ -213,8 +213,8 @@ class InitializationViewModel : ViewModel() {
         MiroBluetoothService.setBindDevice(qid, accessToken)
     }
 
-    var miroLiveList: MutableLiveData<List<MiroBluetoothDevice>> = MutableLiveData<List<MiroBluetoothDevice>>().apply { value = ArrayList() }
-    var miroList: List<MiroBluetoothDevice> = ArrayList()
+    var miroLiveList: MutableLiveData<MutableList<MiroBluetoothDevice>> = MutableLiveData<MutableList<MiroBluetoothDevice>>().apply { value = ArrayList() }
+    var miroList: MutableList<MiroBluetoothDevice> = ArrayList()
 
     fun checkBluetoothAvailable() {
         if (isBluetoothAvailable()) {
@@ -488,7 +488,7 @@ class InitializationViewModel : ViewModel() {
     val scanBarcodeMacAddress = MutableLiveData<String>()
 
     var nodeSparseArray: SparseArray<List<NodeScanResult.Result>> = SparseArray()
-    var nodeList: List<NodeScanResult.Result> = ArrayList()
+    var nodeList: MutableList<NodeScanResult.Result> = ArrayList()
 
     var nowSelectedPlace: Place = Place()
 

@@ -44,7 +44,7 @@ class SelectWifiPlaceViewModel: ViewModel() {
     }
 
     fun getMiroDefaultValue(settingMaster: Boolean): String {
-        val miro = MiroApplication.getInstance()
+        val miro = MiroApplication.instance
         // true returns the Miro name; false returns the node name.
         return if (settingMaster) {
             miro.getMiroName()

@@ -23,7 +23,7 @@ class UserAuthenticationFragmentViewModel : ViewModel() {
         // finishCallback runs on both success and failure. On failure the description keeps its
         // previous value.
         MiroInitApi.getMachineInfo(
-            successCallback = object : ObjectResultCallback<MachineInfo>() {
+            successCallback = object : ObjectResultCallback<MachineInfo> {
                 override fun onResult(result: MachineInfo) {
                     description.value = ResourceHelper.getString(
                         R.string.user_authentication_description,

@@ -7,5 +7,5 @@ import com.zendavel.mobile.miro.model.NodeScanResult
  */
 class SelectNodeAdapterViewModel constructor(node: NodeScanResult.Result) {
     val miroName: String = node.ssid
-    val isOccupied = node.isOccupied
+    val isOccupied = node.isOccupied()
 }

@@ -50,13 +50,13 @@ class LocalAccountModifyFragment : BaseFragment() {
             applyBtn.setSafeOnClickListener {
                 // Nothing is sent unless every field passes validation. Field errors are shown by
                 // the observers in subscribeUI.
-                if (localAccountModifyViewModel.isAllDataValid){
+                if (localAccountModifyViewModel.isAllDataValid()){
                     hideKeyboard()
                     // The progress dialog is raised before the update request starts.
                     initializationViewModel.showProgressDialog.value = true
                     initializationViewModel.updateLocalAccount(
                         userName.text.toString(),
-                        localAccountModifyViewModel.getPassword(),
+                        localAccountModifyViewModel.password,
                         localAccountModifyViewModel.passwordFieldErrorText)
                 }
 
@@ -74,18 +74,18 @@ class LocalAccountModifyFragment : BaseFragment() {
         localAccountModifyViewModel.passwordFieldErrorText.observe(viewLifecycleOwner) {
             // The error text must never be null here, or the !! throws. An empty string clears the
             // error state.
-            binding.password.isError = !it!!.isEmpty()
+            binding.password.setError(!it!!.isEmpty())
         }
         localAccountModifyViewModel.confirmPasswordFieldErrorText.observe(viewLifecycleOwner) {
-            binding.confirmPassword.isError = !it!!.isEmpty()
+            binding.confirmPassword.setError(!it!!.isEmpty())
         }
 
         initializationViewModel.onShowKeyboard.observe(viewLifecycleOwner) { event ->
             event.getContentIfNotHandled()?.let {
                 if (it) {
-                    scrollToBottom(binding.scrollView, true)
+                    binding.scrollView.scrollToBottom(true)
                 } else {
-                    scrollToTop(binding.scrollView, true)
+                    binding.scrollView.scrollToTop(true)
                 }
             }
         }

@@ -64,14 +64,14 @@ class MacVerifyFragment : BaseFragment() {
                         // turns it back on.
                         nextBtn.isEnabled = false
                         // Locale.US keeps the upper-casing independent of the device locale.
-                        val macUpperCase = mac.toUpperCase(Locale.US)
+                        val macUpperCase = mac.uppercase(Locale.US)
                         initializationViewModel.verifyMacAddress(macUpperCase)
                     }
                 }
             }
         }
         //No support QHora-301W menu
-        setHasOptionsMenu(MiroSharedPreferences.initModel != "QHora-301W")
+        setHasOptionsMenu(MiroSharedPreferences.getInitModel() != "QHora-301W")
         subscribeUI()
         return binding.root
     }
@@ -81,15 +81,15 @@ class MacVerifyFragment : BaseFragment() {
             // Every error update, including an empty one, re-enables the button that was disabled
             // on submit or scan.
             binding.nextBtn.isEnabled = true
-            binding.macAddressInput.isError = it!!.isNotEmpty()
+            binding.macAddressInput.setError(it!!.isNotEmpty())
         }
 
         initializationViewModel.onShowKeyboard.observe(viewLifecycleOwner) { event ->
             event.getContentIfNotHandled()?.let {
                 if (it) {
-                    scrollToBottom(binding.scrollView, true)
+                    binding.scrollView.scrollToBottom(true)
                 } else {
-                    scrollToTop(binding.scrollView, true)
+                    binding.scrollView.scrollToTop(true)
                 }
             }
         }
@@ -102,7 +102,7 @@ class MacVerifyFragment : BaseFragment() {
             if (binding.macAddressInput.text.toString() != it) {
                 binding.macAddressInput.setText(it)
                 binding.nextBtn.isEnabled = false
-                val macUpperCase = it!!.toUpperCase(Locale.US)
+                val macUpperCase = it!!.uppercase(Locale.US)
                 initializationViewModel.verifyMacAddress(macUpperCase)
             }
         }

@@ -107,8 +107,8 @@ class MiroReadyCheckFragment : BaseFragment() {
             // The QHora-301W path needs no bluetooth permission and goes straight to screen
             // "2.2.0-12" once location is ready.
             if (MiroSharedPreferences.getInitModel() == "QHora-301W") {
-                if (isLocationPermissionGranted(requireContext())) {
-                    if (isLocationServiceEnabled(requireContext())) {
+                if (requireContext().isLocationPermissionGranted()) {
+                    if (requireContext().isLocationServiceEnabled()) {
                         initializationViewModel.switchFragment("2.2.0-12")
                     }
                     else {
@@ -116,14 +116,14 @@ class MiroReadyCheckFragment : BaseFragment() {
                         showEnableLocationServiceDialog()
                     }
                 } else {
-                    requestLocationPermission(this@MiroReadyCheckFragment)
+                    this@MiroReadyCheckFragment.requestLocationPermission()
                 }
             }
             else {
-                if (isLocationPermissionGranted(requireContext())) {
+                if (requireContext().isLocationPermissionGranted()) {
                     // Below SDK 31 the bluetooth permission check is bypassed.
-                    if (isBluetoothPermissionGranted(requireContext()) || Build.VERSION.SDK_INT < 31) {
-                        if (isLocationServiceEnabled(requireContext())) {
+                    if (requireContext().isBluetoothPermissionGranted() || Build.VERSION.SDK_INT < 31) {
+                        if (requireContext().isLocationServiceEnabled()) {
                             initializationViewModel.checkBluetoothAvailable()
                         }
                         else {
@@ -132,10 +132,10 @@ class MiroReadyCheckFragment : BaseFragment() {
                         }
                     }
                     else {
-                        requestBluetoothPermission(this@MiroReadyCheckFragment)
+                        this@MiroReadyCheckFragment.requestBluetoothPermission()
                     }
                 } else {
-                    requestLocationPermission(this@MiroReadyCheckFragment)
+                    this@MiroReadyCheckFragment.requestLocationPermission()
                 }
             }
         }
@@ -149,7 +149,7 @@ class MiroReadyCheckFragment : BaseFragment() {
         // Continues only if the user came back from the settings opened by the dialog. If the
         // service is still off, the flag stays set and a later resume tries again.
         if (waitingLocationServiceEnabled) {
-            if (isLocationServiceEnabled(requireContext())) {
+            if (requireContext().isLocationServiceEnabled()) {
                 // Cleared first so a later resume does not repeat the step.
                 waitingLocationServiceEnabled = false
                 if (MiroSharedPreferences.getInitModel() == "QHora-301W") {
@@ -169,7 +169,7 @@ class MiroReadyCheckFragment : BaseFragment() {
             101 -> {
                 if (isLocationPermissionGranted(requestCode, grantResults)) {
                     if (MiroSharedPreferences.getInitModel() == "QHora-301W") {
-                        if (isLocationServiceEnabled(requireContext())) {
+                        if (requireContext().isLocationServiceEnabled()) {
                             initializationViewModel.switchFragment("2.2.0-12")
                         }
                         else {
@@ -178,8 +178,8 @@ class MiroReadyCheckFragment : BaseFragment() {
                         }
                     }
                     else {
-                        if (isBluetoothPermissionGranted(requireContext()) || Build.VERSION.SDK_INT < 31) {
-                            if (isLocationServiceEnabled(requireContext())) {
+                        if (requireContext().isBluetoothPermissionGranted() || Build.VERSION.SDK_INT < 31) {
+                            if (requireContext().isLocationServiceEnabled()) {
                                 initializationViewModel.checkBluetoothAvailable()
                             }
                             else {
@@ -188,7 +188,7 @@ class MiroReadyCheckFragment : BaseFragment() {
                             }
                         }
                         else {
-                            requestBluetoothPermission(this)
+                            this.requestBluetoothPermission()
                         }
                     }
                 }
@@ -198,14 +198,14 @@ class MiroReadyCheckFragment : BaseFragment() {
                 if (isBluetoothPermissionGranted(requestCode, grantResults)) {
                     // The grant result is rechecked against the context. If it is still not
                     // granted, the request is made again.
-                    if (isBluetoothPermissionGranted(requireContext())) {
+                    if (requireContext().isBluetoothPermissionGranted()) {
                         if (MiroSharedPreferences.getInitModel() == "QHora-301W") {
                             initializationViewModel.switchFragment("2.2.0-12")
                         } else {
                             initializationViewModel.checkBluetoothAvailable()
                         }
                     } else {
-                        requestBluetoothPermission(this)
+                        this.requestBluetoothPermission()
                     }
                 }
             }

@@ -46,12 +46,12 @@ class QrcodeInfoFragment : BaseFragment() {
 
             setOnClickListener {
                 // Only location permission is checked before the bluetooth availability check.
-                if (isLocationPermissionGranted(requireContext())) {
+                if (requireContext().isLocationPermissionGranted()) {
                     // bluetooth connection method
                     initializationViewModel.connectMiroMethod = 0
                     initializationViewModel.checkBluetoothAvailable()
                 } else {
-                    requestLocationPermission(this@QrcodeInfoFragment)
+                    this@QrcodeInfoFragment.requestLocationPermission()
                 }
             }
         }

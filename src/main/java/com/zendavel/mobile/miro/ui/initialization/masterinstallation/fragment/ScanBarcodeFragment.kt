@@ -49,10 +49,10 @@ class ScanBarcodeFragment : BaseFragment() {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = initializationViewModel
         // Without permission the scanner is set up later, from the permission result callback.
-        if (isCameraPermissionGranted(requireContext())) {
+        if (requireContext().isCameraPermissionGranted()) {
             initBarcodeScanner()
         } else {
-            requestCameraPermission(this)
+            this.requestCameraPermission()
         }
 
         return binding.root
@@ -62,14 +62,14 @@ class ScanBarcodeFragment : BaseFragment() {
         super.onResume()
         // The camera is only resumed or paused with permission, because the scanner may never have
         // been set up otherwise.
-        if (isCameraPermissionGranted(requireContext())) {
+        if (requireContext().isCameraPermissionGranted()) {
             binding.barcodeScanner.barcodeView.resume()
         }
     }
 
     override fun onPause() {
         super.onPause()
-        if (isCameraPermissionGranted(requireContext())) {
+        if (requireContext().isCameraPermissionGranted()) {
             binding.barcodeScanner.barcodeView.pause()
         }
     }

@@ -47,15 +47,13 @@ class SelectMultiMiroConnectFragment : BaseFragment() {
         binding.miroList.post {
             val listHeight = binding.miroList.height
             // If the dynamic margin is not used, a fixed 20 dp margin applies.
-            if (shouldUseDynamicMargin(
-                    this,
+            if (this.shouldUseDynamicMargin(
                     listHeight,
                     90f,
                     20f
                 )
             ) {
-                val margin = getDynamicMargin(
-                    this,
+                val margin = this.getDynamicMargin(
                     listHeight,
                     90f,
                     20f
@@ -64,7 +62,7 @@ class SelectMultiMiroConnectFragment : BaseFragment() {
                 // because the observer feeds this adapter.
                 adapter = SelectMiroAdapter(margin)
             } else {
-                adapter = SelectMiroAdapter(convertDpToPixels(requireContext(), 20f))
+                adapter = SelectMiroAdapter(requireContext().convertDpToPixels(20f))
             }
             binding.miroList.adapter = adapter
             subscribeUI()
@@ -75,7 +73,7 @@ class SelectMultiMiroConnectFragment : BaseFragment() {
         binding.startBtn.setOnClickListener {
             initializationViewModel.switchFragment("2.2.0-7")
             initializationViewModel.stopScanningMiro()
-            initializationViewModel.connectMiroBluetooth(adapter.nowSelectMiro?.miro)
+            initializationViewModel.connectMiroBluetooth(adapter.getNowSelectMiro()?.miro)
         }
         // Needed for the refresh item to be shown and handled.
         this.setHasOptionsMenu(true)

@@ -98,8 +98,8 @@ class SelectWifiPlaceFragment : BaseFragment() {
                     initializationViewModel.switchFragment("2.3.0-7")
                     ssid = initializationViewModel.selectedNode.ssid
                 }
-                initializationViewModel.setNowSelectedPlace(placeAdapter.nowSelectPlace)
-                initializationViewModel.setMiroLocation(placeAdapter.nowSelectPlace, ssid)
+                initializationViewModel.nowSelectedPlace = placeAdapter.getNowSelectPlace()
+                initializationViewModel.setMiroLocation(placeAdapter.getNowSelectPlace(), ssid)
                 // Blocks repeat submissions and is re-enabled only when the error arrives.
                 startBtn.isEnabled = false
             }

@@ -41,7 +41,7 @@ class ConnectingInternetFragment : BaseFragment() {
     private fun subscribeUI() = with(initializationViewModel){
         // Only model "QHora-301W" waits for the country setting result here. For any other model,
         // this fragment never calls switchFragment itself.
-        if (MiroSharedPreferences.initModel == "QHora-301W") {
+        if (MiroSharedPreferences.getInitModel() == "QHora-301W") {
             // The observer is tied to viewLifecycleOwner, so it is dropped with this view. The
             // result chooses between "2.7.0-1" and "2.2.5-6".
             settingCountrySuccess.observeOnce(viewLifecycleOwner) {

@@ -51,7 +51,7 @@ class SelectCountryFragment : BaseFragment() {
             // A disabled button marks a request as pending. The observer in subscribeUI only acts
             // while it is disabled, and Skip is ignored meanwhile.
             binding.applyBtn.isEnabled = false
-            val wirelessCountryCode = WirelessCountryCode(mAdapter.currentSelectCountryCode)
+            val wirelessCountryCode = WirelessCountryCode(mAdapter.getCurrentSelectCountryCode())
             initializationViewModel.setWirelessCountryCode(wirelessCountryCode)
         }
 

@@ -67,15 +67,15 @@ class WifiSetupFragment : BaseFragment() {
 
         wifiSetupViewModel.wirelessSSIDFieldErrorText.observe(viewLifecycleOwner, Observer {
             // An empty error text clears the field's error flag; any non-empty text sets it.
-            binding.ssid.error = it.isNotEmpty()
+            binding.ssid.setError(it.isNotEmpty())
         })
 
         wifiSetupViewModel.wirelessPasswordFieldErrorText.observe(viewLifecycleOwner, Observer {
-            binding.password.error = it.isNotEmpty()
+            binding.password.setError(it.isNotEmpty())
         })
 
         wifiSetupViewModel.wirelessConfirmPasswordFieldErrorText.observe(viewLifecycleOwner, Observer {
-            binding.confirmPassword.error = it.isNotEmpty()
+            binding.confirmPassword.setError(it.isNotEmpty())
         })
 
         initializationViewModel.onShowKeyboard.observe(viewLifecycleOwner, Observer {
@@ -83,9 +83,9 @@ class WifiSetupFragment : BaseFragment() {
             // top.
             it.getContentIfNotHandled()?.let { toShow ->
                 if (toShow)
-                    scrollToBottom(binding.scrollView, true)
+                    binding.scrollView.scrollToBottom(true)
                 else
-                    scrollToTop(binding.scrollView, true)
+                    binding.scrollView.scrollToTop(true)
             }
         })
 

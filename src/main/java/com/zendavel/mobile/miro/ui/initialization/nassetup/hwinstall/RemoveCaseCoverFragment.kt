@@ -115,7 +115,7 @@ class RemoveCaseCoverFragment : BaseFragment() {
         // Resumes where the last run stopped; the index is recorded through
         // onAnimationFrameChanged.
         animationContainer.setCurrentIndex(removeCaseCoverViewModel.currentIndex)
-        animationContainer.onAnimationFrameChangedListener = { animationIndex ->
+        animationContainer.setOnAnimationFrameChangedListener { animationIndex ->
             removeCaseCoverViewModel.onAnimationFrameChanged(animationIndex)
 
             // Stop the animation when it reaches the last frame
@@ -129,11 +129,11 @@ class RemoveCaseCoverFragment : BaseFragment() {
     private fun stopAnimation(toNotify: Boolean) {
         // The cleanup runs once the container reports the stop. Only a stop at the last frame
         // passes true, so leaving the screen never reports a finished animation.
-        animationContainer.onAnimationStoppedListener = {
+        animationContainer.setOnAnimationStoppedListener {
             animationContainer.removeAllFrames()
 
-            animationContainer.onAnimationFrameChangedListener = null
-            animationContainer.onAnimationStoppedListener = null
+            animationContainer.setOnAnimationFrameChangedListener(null)
+            animationContainer.setOnAnimationStoppedListener(null)
 
             if (toNotify) {
                 removeCaseCoverViewModel.onAnimationFinished()

@@ -106,17 +106,17 @@ class ApplyingQtsSettingsFragment : BaseFragment() {
     private fun playAnimation() {
         // Rebinds the container to the image view of the current binding.
         animationContainer.init(binding.animation)
-        animationContainer.addAllFrames(applyingQtsSettingsViewModel.getCurrentFrames(), 30)
+        animationContainer.addAllFrames(applyingQtsSettingsViewModel.currentFrames, 30)
         // Playback resumes from the index the view model holds, which onAnimationFrameChanged
         // updates each frame. A restart after onStop therefore continues rather than rewinding.
-        animationContainer.setCurrentIndex(applyingQtsSettingsViewModel.getCurrentIndex())
+        animationContainer.setCurrentIndex(applyingQtsSettingsViewModel.currentIndex)
         animationContainer.setOnAnimationFrameChangedListener {
             applyingQtsSettingsViewModel.onAnimationFrameChanged(it)
 
             // Reaching the last index of the current frames ends this run: the listener stops the
             // animation and asks it to notify the view model. With 10 frames, that happens at
             // index 9.
-            if (it == applyingQtsSettingsViewModel.getCurrentFrames().lastIndex) {
+            if (it == applyingQtsSettingsViewModel.currentFrames.lastIndex) {
                 stopAnimation(true)
             }
         }

@@ -121,7 +121,7 @@ class DetectingDiskFragment : BaseFragment() {
         animationContainer.init(binding.animation)
         animationContainer.addAllFrames(detectingDiskViewModel.currentFrames, 30)
         // Restores the saved frame position instead of restarting from frame 0.
-        animationContainer.currentIndex = detectingDiskViewModel.currentIndex
+        animationContainer.setCurrentIndex(detectingDiskViewModel.currentIndex)
         animationContainer.setOnAnimationFrameChangedListener { frameIndex ->
             detectingDiskViewModel.onAnimationFrameChanged(frameIndex)
 
