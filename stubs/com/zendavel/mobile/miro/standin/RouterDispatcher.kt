@@ -1,0 +1,486 @@
+/*
+ * Plain stand-in for the router device that is not here: answers its REST API (the paths of
+ * ApiEndPoint, ApiEndPointV2, QHoraApiEndPoint and the setup calls of MiroInitApi) and its
+ * WebSocket from a DocumentStore, on 127.0.0.1. Not the device's own software.
+ */
+package com.zendavel.mobile.miro.standin
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonNull
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.google.gson.JsonPrimitive
+import okhttp3.HttpUrl
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * Reads return the stored document (a list filtered by the query's fields and cut to page/limit);
+ * writes merge into it, add to or remove from its list, or change one item of a list by the id at
+ * the end of the path; what a write sent is also logged. Every call but the machine info, the
+ * logins and the locate needs a token a login gave, as on the device (else error 10031).
+ * seed/router-rules.json holds the paths that share documents (aliases), the writes that change
+ * another document too (effects), the writes whose "action_type" picks what they change (actions),
+ * the fields a new list item starts with (newItems), the writes the device refuses while a stored
+ * document says so (refusals), the setup login's credentials and the device's cloud entry.
+ */
+class RouterDispatcher(
+    val store: DocumentStore,
+    private val rules: JsonObject,
+    private val cloud: CloudDispatcher
+) : Dispatcher() {
+
+    /** Who a token was given to: the account name, and the cloud account when it came from a cloud login. */
+    data class Session(val username: String, val cloudUserId: String?)
+
+    /** A write the app sent: method, path as sent (query included) and body. */
+    data class Write(val method: String, val path: String, val body: JsonElement?)
+
+    private val sessions = ConcurrentHashMap<String, Session>()
+    private val sockets = CopyOnWriteArrayList<WebSocket>()
+    val writes = CopyOnWriteArrayList<Write>()
+
+    override fun dispatch(request: RecordedRequest): MockResponse {
+        val url = request.requestUrl ?: return error(400, 400, "Bad request")
+        val method = request.method ?: "GET"
+        val path = url.pathSegments.filter { it.isNotEmpty() }.joinToString("/")
+        val body = parseBody(request)
+
+        when {
+            path == WEBSOCKET_PATH -> return webSocket(url)
+            path.startsWith("standin/") -> return error(404, 404, "Not found")
+            path == "v1/login" || path == "v1/initial/login" -> return login(path, body)
+            path == "v1/machine_info" && method == "GET" -> return read(path, url)
+        }
+        if (path != "v1/initial_locate") {
+            val token = request.getHeader("Authorization").orEmpty().removePrefix("Bearer ").trim()
+            val session = sessions[token] ?: return error(200, 10031, "Token is invalid or expired")
+            if (path == "v1/token") return tokenInfo(session)
+            if (path == "v1/system/device_name" && method == "PUT") {
+                bindToCloud(session, body)?.let { return it }
+            }
+        }
+
+        val key = resolve(method, path)
+        if (method == "GET") return read(key, url)
+        writes.add(Write(method, request.path ?: path, body))
+        refusal(method, path)?.let { return it }
+        // The v2 API wraps what it writes in {"data": ...}.
+        val sent = (body as? JsonObject)?.takeIf { it.size() == 1 && it.has("data") }?.get("data") ?: body
+        return when (method) {
+            "DELETE" -> delete(key, sent)
+            else -> write(method, key, renamed(key, action(method, path, withQuery(sent, url))))
+        }.also { applyEffects(method, path, sent) }
+    }
+
+    // <====== Logins ======>
+
+    /**
+     * The setup login takes the setup credentials of router-rules.json; the other login takes a
+     * cloud token given to the named account (with a local account, that one must match too), or
+     * a local account stored at v1/initial/user_profiles/local with its Base64 password.
+     */
+    private fun login(path: String, body: JsonElement?): MockResponse {
+        val request = body as? JsonObject ?: return error(200, 10030, "Wrong username or password")
+        val username = request.text("username")
+        val password = request.text("password")
+        val accessToken = request.text("access_token")
+        val session = when {
+            path == "v1/initial/login" ->
+                Session(username, null).takeIf { rules.getAsJsonArray("initAccounts").any { account ->
+                    (account as JsonObject).text("username") == username && account.text("password") == password
+                } }
+            accessToken.isNotEmpty() -> {
+                val localAccount = request.get("local_account") as? JsonObject
+                val localOk = localAccount == null || localAccount.text("username").isEmpty() ||
+                    isLocalAccount(localAccount.text("username"), localAccount.text("password"))
+                cloud.userIdForToken(accessToken)
+                    ?.takeIf { cloud.usernameOf(it).equals(username, ignoreCase = true) && localOk }
+                    ?.let { Session(username, it) }
+            }
+            else -> Session(username, null).takeIf { isLocalAccount(username, password) }
+        } ?: return error(200, 10030, "Wrong username or password")
+
+        val token = UUID.randomUUID().toString()
+        sessions[token] = session
+        return ok(JsonObject().apply {
+            addProperty("access_token", token)
+            addProperty("had_session", false)
+            addProperty("is_qid", session.cloudUserId != null)
+            addProperty("IsFirstLoginQID", false)
+            addProperty("IsLocalAccountDefaultCred", false)
+        })
+    }
+
+    private fun isLocalAccount(username: String, password: String): Boolean =
+        (DocumentStore.listOf(store.get(LOCAL_ACCOUNTS)) ?: JsonArray()).any { account ->
+            account is JsonObject && account.text("new_username") == username &&
+                account.text("new_password") == password && username.isNotEmpty()
+        }
+
+    private fun tokenInfo(session: Session): MockResponse = ok(JsonObject().apply {
+        addProperty("IsLocalAccountDefaultCred", false)
+        addProperty("is_qid", session.cloudUserId != null)
+        addProperty("username", session.username)
+    })
+
+    /** Tokens given so far are forgotten, as when the device restarts. */
+    fun dropSessions() = sessions.clear()
+
+    /**
+     * The device name write of a cloud login also names the device in that cloud account, from
+     * the "cloudDevice" entry of router-rules.json. A name another device of the account has is
+     * refused with 10121.
+     */
+    private fun bindToCloud(session: Session, body: JsonElement?): MockResponse? {
+        val userId = session.cloudUserId ?: return null
+        val name = (body as? JsonObject)?.text("hostname").orEmpty()
+        val device = rules.getAsJsonObject("cloudDevice").deepCopy()
+        device.addProperty("device_name", name)
+        return if (cloud.registerDevice(userId, device)) null else error(200, 10121, "Device name is in use")
+    }
+
+    // <====== Reads and writes ======>
+
+    /** The stored document for the path, a keyed one (path?field=value) first. */
+    private fun read(key: String, url: HttpUrl): MockResponse {
+        val selectors = url.queryParameterNames.filter { it !in PAGING }.sorted()
+        val keyed = key + selectors.joinToString("&", prefix = "?") { "$it=${url.queryParameter(it)}" }
+        var document = if (selectors.isEmpty()) null else store.get(keyed)
+        if (document == null) {
+            document = store.get(key) ?: return error(404, 404, "Not found")
+            DocumentStore.listOf(document)?.let { list ->
+                val kept = list.filter { item ->
+                    selectors.all { name ->
+                        val field = (item as? JsonObject)?.get(name)
+                        field == null || !field.isJsonPrimitive || field.asString == url.queryParameter(name)
+                    }
+                }
+                replaceAll(list, kept)
+            }
+        }
+        val page = url.queryParameter("page")?.toIntOrNull()
+        val limit = url.queryParameter("limit")?.toIntOrNull()
+        val list = DocumentStore.listOf(document)
+        if (page != null && limit != null && limit > 0 && list != null) {
+            val total = list.size()
+            replaceAll(list, list.drop((page - 1).coerceAtLeast(0) * limit).take(limit))
+            DocumentStore.listHolder(document)?.let { holder ->
+                for (name in listOf("total", "totalItems")) if (holder.has(name)) holder.addProperty(name, total)
+                for (name in listOf("page", "pageNumber")) if (holder.has(name)) holder.addProperty(name, page)
+                for (name in listOf("limit", "limitNumber")) if (holder.has(name)) holder.addProperty(name, limit)
+            }
+        }
+        return json(200, document)
+    }
+
+    /**
+     * Changes what is stored: the document at the path, else the item a list above the path holds
+     * under the ids that follow it, else a new document with what was sent.
+     */
+    private fun write(method: String, key: String, sent: JsonElement?): MockResponse {
+        val result = store.update(key) { document ->
+            when {
+                document == null -> null to null
+                method == "POST" && sent is JsonObject && DocumentStore.listOf(document) != null -> {
+                    val template = rules.getAsJsonObject("newItems").get(key) ?: JsonObject()
+                    val item = withNewId(DocumentStore.listOf(document)!!, DocumentStore.merge(template, sent).asJsonObject)
+                    DocumentStore.listOf(document)!!.add(item)
+                    document to item
+                }
+                sent is JsonArray -> {
+                    val list = DocumentStore.listOf(document)
+                    if (list != null) {
+                        replaceAll(list, sent.toList())
+                        document to JsonObject()
+                    } else sent to JsonObject()
+                }
+                sent is JsonObject -> mergeInto(document, sent) to JsonObject()
+                else -> document to JsonObject()
+            }
+        } ?: changeItem(key) { item -> if (sent is JsonObject) DocumentStore.merge(item, sent) else item }
+        ?: JsonObject().also { store.put(key, sent ?: JsonObject()) }
+        return ok(result)
+    }
+
+    private fun delete(key: String, sent: JsonElement?): MockResponse {
+        val removed = store.update(key) { document ->
+            val list = DocumentStore.listOf(document)
+            when {
+                document == null -> null to false
+                list != null && sent is JsonArray -> {
+                    val probes = sent.filterIsInstance<JsonObject>()
+                    replaceAll(list, list.filter { item -> probes.none { DocumentStore.matches(item, it) } })
+                    document to true
+                }
+                list != null -> {
+                    replaceAll(list, emptyList())
+                    document to true
+                }
+                else -> null to true
+            }
+        } || changeItem(key) { null } != null
+        return if (removed) ok(JsonObject()) else error(404, 404, "Not found")
+    }
+
+    /**
+     * Finds the nearest stored list above [key] and walks the rest of the path in it: an id, then
+     * (name, id) pairs into the one list of that item. [change] gives the new item, or null to
+     * remove it. Returns the changed item ({} when removed), or null when there is none.
+     */
+    private fun changeItem(key: String, change: (JsonElement) -> JsonElement?): JsonElement? {
+        val segments = key.substringBefore('?').split('/')
+        for (cut in segments.size - 1 downTo 1) {
+            val parent = segments.take(cut).joinToString("/")
+            val rest = segments.drop(cut)
+            val found = store.get(parent) ?: continue
+            var start = 0
+            if (DocumentStore.listOf(found) == null) {
+                if (listNamed(found, rest[0]) == null || rest.size < 2) continue
+                start = 1
+            }
+            return store.update(parent) { document ->
+                var list = if (start == 1) listNamed(document!!, rest[0]) else DocumentStore.listOf(document)
+                var index = start
+                while (list != null) {
+                    val position = indexOfId(list, rest[index])
+                    if (position < 0) return@update document to null
+                    if (index == rest.size - 1) {
+                        val item = change(list[position])
+                        if (item == null) list.remove(position) else list.set(position, item)
+                        return@update document to (item ?: JsonObject())
+                    }
+                    index += 2
+                    if (index >= rest.size) return@update document to null
+                    list = (list[position] as? JsonObject)?.entrySet()?.map { it.value }
+                        ?.filterIsInstance<JsonArray>()?.singleOrNull()
+                }
+                document to null
+            }
+        }
+        return null
+    }
+
+    /** The list field [name] of the document (or of its "result"). */
+    private fun listNamed(document: JsonElement, name: String): JsonArray? {
+        val holder = DocumentStore.listHolder(document) ?: return null
+        return holder.get(name)?.takeIf { it.isJsonArray }?.asJsonArray
+    }
+
+    /** The item with [id] in an id field; failing that, in a name or MAC address field. */
+    private fun indexOfId(list: JsonArray, id: String): Int {
+        val byId = list.indexOfFirst { DocumentStore.hasId(it, id) }
+        if (byId >= 0) return byId
+        return list.indexOfFirst { item ->
+            (item as? JsonObject)?.entrySet()?.any { (name, value) ->
+                (name == "name" || name.endsWith("Name") || name.contains("mac", ignoreCase = true)) &&
+                    value.isJsonPrimitive && value.asString.equals(id, ignoreCase = true)
+            } ?: false
+        }
+    }
+
+    private fun mergeInto(document: JsonElement, sent: JsonObject): JsonElement {
+        val result = (document as? JsonObject)?.get("result")
+        return if (result != null && result.isJsonObject && !sent.has("result")) {
+            document.asJsonObject.apply { add("result", DocumentStore.merge(result, sent)) }
+        } else DocumentStore.merge(document, sent)
+    }
+
+    /**
+     * A new list item gets the next number in the id field its list uses ("id", else the first
+     * "...Id" field that tells the items apart), as a number or as text like the others.
+     */
+    private fun withNewId(list: JsonArray, item: JsonObject): JsonObject {
+        val items = list.filterIsInstance<JsonObject>()
+        val field = if (items.isEmpty()) "id" else items[0].keySet().filter { it == "id" || it.endsWith("Id") }
+            .sortedBy { it != "id" }
+            .firstOrNull { name -> items.map { it.get(name) }.distinct().size == items.size } ?: return item
+        if (item.has(field)) return item
+        val values = items.mapNotNull { it.get(field)?.takeIf { id -> id.isJsonPrimitive } }
+        val next = (values.mapNotNull { it.asString.toLongOrNull() }.maxOrNull() ?: 0L) + 1
+        if (values.any { it.asJsonPrimitive.isString }) item.addProperty(field, next.toString()) else item.addProperty(field, next)
+        return item
+    }
+
+    /** The field names a path stores under other names than the app writes them (router-rules.json "renames"). */
+    private fun renamed(key: String, sent: JsonElement?): JsonElement? {
+        val names = rules.getAsJsonObject("renames").entrySet()
+            .firstOrNull { key == it.key || key.startsWith(it.key + "/") }?.value?.asJsonObject ?: return sent
+        fun rename(element: JsonElement): JsonElement = when {
+            element.isJsonObject -> JsonObject().also { copy ->
+                for ((name, value) in element.asJsonObject.entrySet()) copy.add(names.get(name)?.asString ?: name, rename(value))
+            }
+            element.isJsonArray -> JsonArray().also { copy -> element.asJsonArray.forEach { copy.add(rename(it)) } }
+            else -> element
+        }
+        return sent?.let { rename(it) }
+    }
+
+    /** The query of a write (as "?status=true") is part of what it sets. */
+    private fun withQuery(body: JsonElement?, url: HttpUrl): JsonElement? {
+        if (url.querySize == 0 || body is JsonArray) return body
+        val merged = (body as? JsonObject)?.deepCopy() ?: JsonObject()
+        for (name in url.queryParameterNames) {
+            merged.add(name, DocumentStore.primitive(url.queryParameter(name).orEmpty()))
+        }
+        return merged
+    }
+
+    // <====== Rules ======>
+
+    /** A write the device refuses while a stored document holds what the refusal names. */
+    private fun refusal(method: String, path: String): MockResponse? {
+        for (refusal in rules.getAsJsonArray("refusals")) {
+            refusal as JsonObject
+            if (match(refusal.text("on"), method, path.split('/'), prefix = false) == null) continue
+            val holds = refusal.getAsJsonObject("while").entrySet().all { (key, probe) ->
+                val document = store.get(key)
+                document != null && DocumentStore.merge(document, probe) == document
+            }
+            if (holds) return error(200, refusal.get("error_code").asInt, refusal.text("error_message"))
+        }
+        return null
+    }
+
+    /** For a write whose "action_type" picks what changes, the change that type makes ({} for none). */
+    private fun action(method: String, path: String, sent: JsonElement?): JsonElement? {
+        for ((pattern, action) in rules.getAsJsonObject("actions").entrySet()) {
+            if (match(pattern, method, path.split('/'), prefix = false) == null) continue
+            action as JsonObject
+            val type = (sent as? JsonObject)?.text(action.text("field")).orEmpty()
+            return fillIn(action.getAsJsonObject("patches").get(type) ?: JsonObject(), sent as? JsonObject)
+        }
+        return sent
+    }
+
+    /** The document key for a path: the first alias of router-rules.json that matches, else the path. */
+    fun resolve(method: String, path: String): String {
+        val segments = path.split('/')
+        for ((pattern, target) in rules.getAsJsonObject("aliases").entrySet()) {
+            val vars = match(pattern, method, segments, prefix = true) ?: continue
+            val rest = segments.drop(patternPath(pattern).size)
+            var key = vars.entries.fold(target.asString) { text, (name, value) -> text.replace("{$name}", value) }
+            if (rest.isNotEmpty()) key = key.substringBefore('?') + "/" + rest.joinToString("/") +
+                (if (key.contains('?')) "?" + key.substringAfter('?') else "")
+            return key
+        }
+        return path
+    }
+
+    /** Effects: a write also merges into other documents; a text "@body.x" takes field x of what was sent. */
+    private fun applyEffects(method: String, path: String, body: JsonElement?) {
+        for (effect in rules.getAsJsonArray("effects")) {
+            effect as JsonObject
+            if (match(effect.text("on"), method, path.split('/'), prefix = false) == null) continue
+            for ((target, patch) in effect.getAsJsonObject("merge").entrySet()) {
+                store.merge(target, fillIn(patch, body as? JsonObject))
+            }
+        }
+        sendLiveStatus()
+    }
+
+    private fun fillIn(patch: JsonElement, body: JsonObject?): JsonElement = when {
+        patch.isJsonObject -> JsonObject().also { copy ->
+            for ((name, value) in patch.asJsonObject.entrySet()) copy.add(name, fillIn(value, body))
+        }
+        patch.isJsonPrimitive && patch.asString.startsWith("@body.") ->
+            body?.get(patch.asString.removePrefix("@body.")) ?: JsonNull.INSTANCE
+        else -> patch
+    }
+
+    private fun patternPath(pattern: String): List<String> = pattern.substringAfter(' ').split('/')
+
+    private fun match(pattern: String, method: String, segments: List<String>, prefix: Boolean): Map<String, String>? {
+        if (pattern.contains(' ') && pattern.substringBefore(' ') != method) return null
+        val parts = patternPath(pattern)
+        if (segments.size < parts.size || (!prefix && segments.size != parts.size)) return null
+        val vars = HashMap<String, String>()
+        for ((index, part) in parts.withIndex()) {
+            if (part.startsWith("{")) vars[part.trim('{', '}')] = segments[index]
+            else if (part != segments[index]) return null
+        }
+        return vars
+    }
+
+    // <====== WebSocket ======>
+
+    /** The live status socket: on opening it sends the events stored at miro/api/v1/ws. */
+    private fun webSocket(url: HttpUrl): MockResponse {
+        if (sessions[url.queryParameter("token").orEmpty()] == null) return error(401, 10031, "Token is invalid or expired")
+        return MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
+            override fun onOpen(webSocket: WebSocket, response: Response) {
+                sockets.add(webSocket)
+                store.get(WEBSOCKET_PATH)?.let { webSocket.send(it.toString()) }
+            }
+
+            override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+                sockets.remove(webSocket)
+                webSocket.close(1000, null)
+            }
+
+            override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
+                sockets.remove(webSocket)
+            }
+        })
+    }
+
+    /** Sends the stored live status events to every open socket. */
+    fun sendLiveStatus() {
+        val events = store.get(WEBSOCKET_PATH) ?: return
+        for (socket in sockets) socket.send(events.toString())
+    }
+
+    fun closeSockets() {
+        for (socket in sockets) socket.close(1001, "Device stand-in stopped")
+        sockets.clear()
+    }
+
+    companion object {
+        const val WEBSOCKET_PATH = "miro/api/v1/ws"
+        const val LOCAL_ACCOUNTS = "v1/initial/user_profiles/local"
+        private val PAGING = setOf("page", "limit")
+
+        fun JsonObject.text(name: String): String =
+            get(name)?.takeIf { it.isJsonPrimitive }?.asString.orEmpty()
+
+        fun replaceAll(list: JsonArray, items: List<JsonElement>) {
+            val copy = items.map { it.deepCopy() }
+            while (list.size() > 0) list.remove(0)
+            copy.forEach { list.add(it) }
+        }
+
+        fun parseBody(request: RecordedRequest): JsonElement? {
+            val text = request.body.clone().readUtf8()
+            if (text.isBlank()) return null
+            return try {
+                JsonParser.parseString(text)
+            } catch (e: Exception) {
+                JsonPrimitive(text)
+            }
+        }
+
+        fun json(code: Int, body: JsonElement): MockResponse = MockResponse()
+            .setResponseCode(code)
+            .setHeader("Content-Type", "application/json; charset=utf-8")
+            .setBody(DocumentStore.gson.toJson(body))
+
+        fun ok(result: JsonElement?): MockResponse = json(200, JsonObject().apply {
+            addProperty("error_code", 0)
+            addProperty("error_message", "")
+            add("result", result ?: JsonObject())
+        })
+
+        fun error(httpCode: Int, errorCode: Int, message: String): MockResponse = json(httpCode, JsonObject().apply {
+            addProperty("error_code", errorCode)
+            addProperty("error_message", message)
+        })
+    }
+}
