@@ -304,7 +304,7 @@ interface ApiEndPoint {
      * Retrieve information about the access token
      */
     @GET("/oauth/tokeninfo")
-    fun getMyQnapcloudTokenInfo(@Query("access_token") accessToken: String?): Call<MyQnapCloudTokenInfo?>
+    fun getMyQnapcloudTokenInfo(@Query("access_token") accessToken: String?): Call<MyQnapCloudTokenInfo>
     
     /**
      * Request a new token
@@ -707,7 +707,7 @@ interface ApiEndPoint {
      * @param accessToken The access token holds user information when making authentication and data requests
      */
     @GET("v1/token")
-    fun token(@Header("Authorization") accessToken: String): Call<MiroTokenInfo?>
+    fun token(@Header("Authorization") accessToken: String): Call<MiroTokenInfo>
     
     /**
      * Update latest firmware information

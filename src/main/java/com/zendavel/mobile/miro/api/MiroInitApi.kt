@@ -32,6 +32,9 @@ import com.zendavel.mobile.miro.utils.ObjectResultCallback
 import com.zendavel.mobile.miro.utils.SimpleResultCallback
 import kotlinx.coroutines.launch
 import retrofit2.Response
+import java.net.SocketException
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
 
 object MiroInitApi : BaseApi() {
 
@@ -344,6 +347,14 @@ object MiroInitApi : BaseApi() {
             )
             .enqueue(SetMiroSsidCallback(ssid, password, wirelessConfig))
     }
+
+    /**
+     * True when the request failed because the phone left the device's Wi-Fi: the connection was
+     * cut, refused or timed out, or the address no longer resolves, as happens once the device
+     * switches to the new SSID.
+     */
+    internal fun isWifiDisconnectError(t: Throwable): Boolean =
+        t is SocketTimeoutException || t is SocketException || t is UnknownHostException
 
     internal fun handleSetMiroSSIDError() {
         initializationViewModel.switchFragment("2.2.5-4")

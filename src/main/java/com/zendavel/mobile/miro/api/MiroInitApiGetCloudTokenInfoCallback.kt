@@ -14,7 +14,7 @@ import retrofit2.Response
 class MiroInitApiGetCloudTokenInfoCallback(
     private val failureCallback : SimpleResultCallback?,
     private val successCallback : ObjectResultCallback<MyQnapCloudTokenInfo>?
-) : Callback<MyQnapCloudTokenInfo?> {
+) : Callback<MyQnapCloudTokenInfo> {
     override fun onResponse(call: Call<MyQnapCloudTokenInfo>, response: Response<MyQnapCloudTokenInfo>) {
         if (response.code() == 200) {
             // A 200 with no body calls neither callback.

@@ -299,7 +299,7 @@ object MiroWebApi : BaseApi() {
         val apiInterface = getMiroClient(30).create(ApiEndPoint::class.java)
         val call = apiInterface.token(MiroApplication.instance.miroJwtApiAccessToken)
 
-        call.enqueue(object : Callback<MiroTokenInfo?> {
+        call.enqueue(object : Callback<MiroTokenInfo> {
             override fun onResponse(call: Call<MiroTokenInfo>, response: Response<MiroTokenInfo>) {
                 if (response.isSuccessful) {
                     val tokenInfoResponse: MiroTokenInfo? = response.body()

@@ -29,7 +29,7 @@ class SetWirelessCountryCodeCallback(
                 0 -> {
                     // Normal mode is set before success is posted, so observers already see it
                     // enabled.
-                    MiroApplication.instance.setNormalMode(true)
+                    MiroApplication.instance.isNormalMode = true
                     viewModel.settingCountrySuccess.postValue(true)
                 }
                 // Token expired: log in again, then retry

@@ -25,8 +25,8 @@ class UpdateLocalAccountCallback(
                 0 -> {
                     // Only the first account's new username and password are stored. first()
                     // throws NoSuchElementException if the list is empty.
-                    MiroApplication.instance.setLocalAccountUsername(localAccountList.first().newUsername)
-                    MiroApplication.instance.setLocalAccountPassword(localAccountList.first().newPassword)
+                    MiroApplication.instance.localAccountUsername = localAccountList.first().newUsername
+                    MiroApplication.instance.localAccountPassword = localAccountList.first().newPassword
                     successCallback?.onResult()
                 }
                 // Token expired: log in again, then retry
@@ -37,7 +37,7 @@ class UpdateLocalAccountCallback(
                         failureCallback?.onResult(0)
                     })
                 }
-                else -> failureCallback?.onResult(apiReturn?.errorCode)
+                else -> failureCallback?.onResult(apiReturn?.errorCode ?: 0)
             }
         } else {
             failureCallback?.onResult(response.code())

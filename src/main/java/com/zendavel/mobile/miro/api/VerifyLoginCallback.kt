@@ -26,7 +26,7 @@ class VerifyLoginCallback(
                         Log.d("MiroApiHelper", "Login verified")
                         // The token is stored before success is reported, so follow-up calls made
                         // from the callback can use it.
-                        MiroApplication.instance.setMiroInitApiAccessToken(it.result.accessToken)
+                        MiroApplication.instance.miroInitApiAccessToken = it.result.accessToken
                         successCallback?.onResult(true)
                     }
                     // Wrong credentials

@@ -448,8 +448,8 @@ object MiroBluetoothService
                     if(BleUtils.isResultOK(characteristic?.value))
                     {
                         BleUtils.enableNotificationLocation(initializationViewModel.bluetoothGatt, false)
-                        initializationViewModel.nowSelectedPlace.selected = true
-                        initializationViewModel.nowSelectedPlace.choose = false
+                        initializationViewModel.nowSelectedPlace.isSelected = true
+                        initializationViewModel.nowSelectedPlace.isChoose = false
                         initializationViewModel.saveDeployedLocation(initializationViewModel.nowSelectedPlace.displayValue)
                         if(initializationViewModel.nodeList.isEmpty())
                         {
@@ -571,7 +571,7 @@ object MiroBluetoothService
                     if(BleUtils.isResultOK(characteristic?.value))
                     {
                         BleUtils.enableNotificationCountryCode(initializationViewModel.bluetoothGatt, false)
-                        MiroApplication.instance.normalMode = true
+                        MiroApplication.instance.isNormalMode = true
 
                         initializationViewModel.settingCountrySuccess.postValue(true)
                     }
@@ -673,7 +673,7 @@ object MiroBluetoothService
     {
         // bluetoothGatt is lateinit, and this guard keeps a disconnect before the first connect
         // from throwing.
-        if(initializationViewModel.isBluetoothGattInitialized) initializationViewModel.bluetoothGatt.disconnect()
+        if(initializationViewModel.isBluetoothGattInitialized()) initializationViewModel.bluetoothGatt.disconnect()
     }
 
     fun setMiroSystemInformation(timeZone: String)
@@ -832,12 +832,12 @@ object MiroBluetoothService
 
     private fun handleSetMiroSSID() {
         BleUtils.enableNotificationSSID(initializationViewModel.bluetoothGatt, false)
-        MiroSharedPreferences.restartPage = "2.2.5-5"
+        MiroSharedPreferences.setRestartPage("2.2.5-5")
         // Both values must be non-null here, or !! throws. They are saved so setup can continue
         // after the link moves to Wi-Fi.
-        MiroSharedPreferences.SSID = initializationViewModel.newSSID.value!!
-        MiroSharedPreferences.password = initializationViewModel.newPassword.value!!
-        MiroSharedPreferences.initProgress = "init_progress_finish_or_add_node"
+        MiroSharedPreferences.setSSID(initializationViewModel.newSSID.value!!)
+        MiroSharedPreferences.setPassword(initializationViewModel.newPassword.value!!)
+        MiroSharedPreferences.setInitProgress("init_progress_finish_or_add_node")
         initializationViewModel.connectMiroMethod = 1
         initializationViewModel.startWifiConnectedReceiver.postValue(Event<Int>(0))  //start wifi receiver
     }
@@ -881,7 +881,7 @@ object MiroBluetoothService
         macAddressVerify = macAddress
 
         val pairingCharacteristic = BleUtils.getWritePairingCharacteristic(initializationViewModel.bluetoothGatt)
-        val pairingSetting = PairingSetting(macVerifyJid,PairingSetting.PairingSetting_2(macAddress, false))
+        val pairingSetting = PairingSetting(macVerifyJid,PairingSetting.PairingSetting(macAddress, false))
         val pairingSettingJson = GsonBuilder().disableHtmlEscaping().create().toJson(pairingSetting).toString()
         Log.d(TAG, pairingSettingJson)
         initializationViewModel.sendPairingQueue = BleUtils.prepareContinuousMessageQueue(pairingSettingJson)
@@ -897,7 +897,7 @@ object MiroBluetoothService
         val locateMiroCharacteristic = BleUtils.getWritePairingCharacteristic(initializationViewModel.bluetoothGatt)
         // Uses the pairing channel with a null MAC and a fresh jid, so its reply never matches
         // macVerifyJid.
-        val pairingSetting = PairingSetting(BleUtils.genJid(),PairingSetting.PairingSetting_2(null, true))
+        val pairingSetting = PairingSetting(BleUtils.genJid(),PairingSetting.PairingSetting(null, true))
         val pairingSettingJson = GsonBuilder().disableHtmlEscaping().create().toJson(pairingSetting).toString()
         Log.d(TAG, pairingSettingJson)
         initializationViewModel.sendPairingQueue = BleUtils.prepareContinuousMessageQueue(pairingSettingJson)
@@ -939,6 +939,6 @@ object MiroBluetoothService
         initializationViewModel.nodeList = initializationViewModel.nodeList.sortedByDescending { it.rssi }.toMutableList()
         // If no entry has role "init", nothing is preselected.
         val miro = initializationViewModel.nodeList.find { it.role == "init" }
-        miro?.choose = true
+        miro?.isChoose = true
     }
 }

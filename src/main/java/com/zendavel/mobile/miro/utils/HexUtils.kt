@@ -7,7 +7,7 @@ object HexUtils {
         if (hexString == null || hexString == "") {
             return null
         }
-        val sbu = hexString.toUpperCase(Locale.US)
+        val sbu = hexString.uppercase(Locale.US)
 
         // An odd trailing character is dropped: "ABC" yields one byte, 0xAB.
         val length = sbu.length / 2

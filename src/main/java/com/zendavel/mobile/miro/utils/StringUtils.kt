@@ -95,7 +95,7 @@ object StringUtils {
         return sp
     }
     fun getLocaleString(id: Int, firstArg: String, secondArg: String): String {
-        return if (getCurrentLocale(MiroSharedPreferences.getContext()).toString()
+        return if (getCurrentLocale(MiroSharedPreferences.context).toString()
                 .contains("en_")
         ) {
             ResourceHelper.getString(id, secondArg, firstArg)
@@ -104,7 +104,7 @@ object StringUtils {
         }
     }
     fun getLocaleString(id: Int, firstArg: String, secondArg: String, thirdArg: String): String {
-        return if (getCurrentLocale(MiroSharedPreferences.getContext()).toString()
+        return if (getCurrentLocale(MiroSharedPreferences.context).toString()
                 .contains("en_")
         ) {
             ResourceHelper.getString(id, firstArg, secondArg, thirdArg)

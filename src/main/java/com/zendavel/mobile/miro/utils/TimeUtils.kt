@@ -91,7 +91,7 @@ object TimeUtils {
      * First locale of the current configuration
      */
     private val locale: Locale
-        get() = ResourceHelper.configure.locales[0]
+        get() = ResourceHelper.getConfigure().locales[0]
 
     /**
      *

@@ -30,7 +30,7 @@ object MiroWebSocketHelper {
         Log.d(TAG, "MiroWebSocket start")
 
         val webSocketUrl =
-            "wss://" + url + ":" + port + "/miro/api/v1/ws?token=" + MiroApplication.instance.getMiroJwtApiAccessTokenWithoutBearer()
+            "wss://" + url + ":" + port + "/miro/api/v1/ws?token=" + MiroApplication.instance.miroJwtApiAccessTokenWithoutBearer
         // The access token is left out of the log
         Log.d(TAG, "webSocketUrl -> " + webSocketUrl.substringBefore("?token="))
 
@@ -134,9 +134,9 @@ object MiroWebSocketHelper {
      * Methods run on OkHttp's listener thread, once per matching event, in array order.
      */
     interface MiroSocketCallback {
-        fun onDashboardDataGet(metaData: List<MiroWsModel.MetaData>)
-        fun onMiroDataGet(metaData: List<MiroWsModel.MetaData>)
-        fun onClientDataGet(metaData: List<MiroWsModel.MetaData>)
-        fun onPortTrafficsDataGet(metaData: List<MiroWsModel.MetaData>)
+        fun onDashboardDataGet(metaData: List<MiroWsModel.MetaData>?)
+        fun onMiroDataGet(metaData: List<MiroWsModel.MetaData>?)
+        fun onClientDataGet(metaData: List<MiroWsModel.MetaData>?)
+        fun onPortTrafficsDataGet(metaData: List<MiroWsModel.MetaData>?)
     }
 }

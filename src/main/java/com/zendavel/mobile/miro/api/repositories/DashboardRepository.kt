@@ -92,7 +92,7 @@ class DashboardRepository(
         // Scheduled checks use a short timeout
         val timeout : Int = if (isFromScheduler) 4 else 30
         MiroWebApi.getMiroClient(timeout).create(ApiEndPoint::class.java).token(MiroApplication.instance.miroJwtApiAccessToken)
-            .enqueue(object : Callback<MiroTokenInfo?> {
+            .enqueue(object : Callback<MiroTokenInfo> {
                 override fun onFailure(call: Call<MiroTokenInfo>, t: Throwable) {
                     // Scheduled check: look for a reachable address first, then retry. The retry
                     // leaves isFromScheduler at its default, so it uses the 30 s timeout.
@@ -359,7 +359,7 @@ class DashboardRepository(
      * error codes are ignored.
      */
     fun getTokenInfo(){
-        MiroWebApi.getMiroClient(30).create(ApiEndPoint::class.java).token(MiroApplication.instance.miroJwtApiAccessToken).enqueue(object : Callback<MiroTokenInfo?> {
+        MiroWebApi.getMiroClient(30).create(ApiEndPoint::class.java).token(MiroApplication.instance.miroJwtApiAccessToken).enqueue(object : Callback<MiroTokenInfo> {
             override fun onFailure(call: Call<MiroTokenInfo>, t: Throwable) {
                 toCannotConnectMiroPage.postValue(true)
             }

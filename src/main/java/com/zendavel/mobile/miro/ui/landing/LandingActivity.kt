@@ -132,7 +132,7 @@ class LandingActivity : BaseActivity() {
                     // at creation.
                     override fun onDrawerOpened(drawerView: View) {
                         super.onDrawerOpened(drawerView)
-                        landingActivityViewModel.updateDrawerNavList()
+                        landingActivityViewModel.fetchQidDeviceList()
                     }
                 }
             addDrawerListener(drawerToggle)
@@ -182,20 +182,20 @@ class LandingActivity : BaseActivity() {
 
         binding.navView.qidAccount.setOnClickListener {
             landingNavController.navigate(
-                Uri.parse("android-app://com.zendavel.mobile.miro/qidAccountFragment"), UiUtils.navOptions
+                Uri.parse("android-app://com.zendavel.mobile.miro/qidAccountFragment"), UiUtils.getNavOptions()
             )
         }
 
         binding.navView.miroKingAppLayout.setOnClickListener {
             landingNavController.navigate(
-                Uri.parse("android-app://com.zendavel.mobile.miro/miroKingAppsFragment"), UiUtils.navOptions
+                Uri.parse("android-app://com.zendavel.mobile.miro/miroKingAppsFragment"), UiUtils.getNavOptions()
             )
         }
 
         binding.navView.aboutLayout.setOnClickListener {
             closeDrawer()
             landingActivityViewModel.viewModelScope.launch {
-                showAboutPage(this@LandingActivity)
+                AboutMiroLauncher(this@LandingActivity).launch()
             }
         }
 
@@ -210,7 +210,7 @@ class LandingActivity : BaseActivity() {
                     }
                     else -> {
                         // Tapping the device that is already current only closes the drawer.
-                        val currentDeviceId = MiroSharedPreferences.getQidDeviceId()
+                        val currentDeviceId = MiroSharedPreferences.qidDeviceId
                         closeDrawer()
                         if (miro.deviceId != currentDeviceId) {
                             // need switch to the new Miro device
@@ -223,7 +223,7 @@ class LandingActivity : BaseActivity() {
         })
         binding.navView.miroList.adapter = miroDrawerAdapter
         // The result arrives through the qidDeviceList observer in subscribeUI.
-        landingActivityViewModel.getQidDeviceList_2()
+        landingActivityViewModel.fetchQidDeviceList()
 
         binding.navView.developerToolsLayout.setOnClickListener {
             val intent: Intent = Intent()
@@ -238,19 +238,19 @@ class LandingActivity : BaseActivity() {
      * Each stream goes to its own view model parser.
      */
     private val miroSocketCallback = object : MiroWebSocketHelper.MiroSocketCallback {
-        override fun onClientDataGet(data: List<MiroWsModel.MetaData>) {
+        override fun onClientDataGet(data: List<MiroWsModel.MetaData>?) {
             landingActivityViewModel.parseClientSocketData(data)
         }
 
-        override fun onMiroDataGet(data: List<MiroWsModel.MetaData>) {
+        override fun onMiroDataGet(data: List<MiroWsModel.MetaData>?) {
             landingActivityViewModel.parseMiroSocketData(data)
         }
 
-        override fun onDashboardDataGet(data: List<MiroWsModel.MetaData>) {
+        override fun onDashboardDataGet(data: List<MiroWsModel.MetaData>?) {
             landingActivityViewModel.parseDashboardSocketData(data)
         }
 
-        override fun onPortTrafficsDataGet(data: List<MiroWsModel.MetaData>) {
+        override fun onPortTrafficsDataGet(data: List<MiroWsModel.MetaData>?) {
             landingActivityViewModel.parsePortTrafficsSocketData(data)
         }
 
@@ -354,7 +354,7 @@ class LandingActivity : BaseActivity() {
             val isMiroListVisible = navView.miroList.isVisible
 
             navView.miroList.isVisible = !isMiroListVisible
-            rotateAnim(navView.path, navView.miroList.isVisible)
+            navView.path.rotateAnim(navView.miroList.isVisible)
         }
     }
 
@@ -364,8 +364,8 @@ class LandingActivity : BaseActivity() {
      * cancelQuickStart. The overlay path reaches it later, when the overlay is dismissed.
      */
     private fun setupQuickStart() {
-        if (MiroSharedPreferences.isFirstLanding) {
-            if (MiroSharedPreferences.getDeviceModel() == "QMiroPlus-201W") {
+        if (MiroSharedPreferences.isFirstLanding()) {
+            if (MiroSharedPreferences.deviceModel == "QMiroPlus-201W") {
                 onClickTitle()
                 binding.quickStartShadowLayout.visibility = View.VISIBLE
             } else {
@@ -385,7 +385,7 @@ class LandingActivity : BaseActivity() {
             closeDrawer()
             quickStartShadowLayout.visibility = View.GONE
             content.bottomNavigation.selectedItemId = R.id.dashboardFragment
-            MiroSharedPreferences.isFirstLanding = false
+            MiroSharedPreferences.setFirstLanding(false)
 
             // onClickTitle toggles, so this flips back the list that setupQuickStart expanded.
             if (expandQidListAfterCancel) {
@@ -413,14 +413,13 @@ class LandingActivity : BaseActivity() {
         if (isInitMode) {
             // Show satisfaction survey
             showMessageDialog(
-                activity = this,
-                dialogUi = MessageDialog.DialogUi(
+                MessageDialog.DialogUi(
                     getString(R.string.satisfaction_survey_title),
                     getString(R.string.satisfaction_survey_description),
                     getString(R.string.rate_now),
                     getString(R.string.dismiss),
                     false,
-                    positiveButtonAction = {
+                    positiveAction = {
                         val intent = Intent(
                             Intent.ACTION_VIEW, Uri.parse(
                                 if (hasSetupQts) "https://forms.example/r/survey-a" else "https://forms.example/r/survey-b"
@@ -428,7 +427,7 @@ class LandingActivity : BaseActivity() {
                         )
                         startActivityForResult(intent, 121)
                     },
-                    negativeButtonAction = checkFirmwareCompatibilityAction
+                    negativeAction = checkFirmwareCompatibilityAction
                 )
             )
 
@@ -447,7 +446,7 @@ class LandingActivity : BaseActivity() {
      * location permission request. If the request fails, the cannot-connect page is shown.
      */
     fun checkFirmwareCompatibility() {
-        MiroWebApi.getMachineInfo(callback = object : ObjectResultCallback<MachineInfo>() {
+        MiroWebApi.getMachineInfo(successCallback = object : ObjectResultCallback<MachineInfo> {
             override fun onResult(result: MachineInfo) {
                 val actualVersion = ComparableVersion(result.result.appApiVersion)
                 val mimumAppApiVersion = if(result.result.model.contains("QMiro")) ComparableVersion("1.0004")
@@ -456,10 +455,10 @@ class LandingActivity : BaseActivity() {
                 when {
                     actualVersion.compareTo(mimumAppApiVersion) > 0 -> requireAppUpdate()
                     actualVersion.compareTo(mimumAppApiVersion) < 0 -> requireFirmwareUpdate()
-                    else -> requestLocationPermission(this@LandingActivity)
+                    else -> this@LandingActivity.requestLocationPermission()
                 }
             }
-        }, failCallback = object : SimpleResultCallback() {
+        }, failureCallback = object : SimpleResultCallback {
             override fun onResult() {
                 landingActivityViewModel.toCannotConnectMiroPage.value = true
             }
@@ -471,14 +470,13 @@ class LandingActivity : BaseActivity() {
      */
     private fun requireAppUpdate() {
         showMessageDialog(
-            activity = this,
-            dialogUi = MessageDialog.DialogUi(
+            MessageDialog.DialogUi(
                 getString(R.string.app_too_old_title),
                 getString(R.string.app_too_old_description),
                 getString(R.string.update),
                 null,
                 false,
-                positiveButtonAction = {
+                positiveAction = {
                     startActivityForResult(
                         Intent(
                             Intent.ACTION_VIEW,
@@ -531,7 +529,7 @@ class LandingActivity : BaseActivity() {
         } else {
             landingActivityViewModel.showProgressDialog.postValue(true)
 
-            MiroInitApi.getMachineInfo(3, object : ObjectResultCallback<MachineInfo>() {
+            MiroInitApi.getMachineInfo(3, object : ObjectResultCallback<MachineInfo> {
                 override fun onResult(result: MachineInfo) {
                     landingActivityViewModel.showProgressDialog.postValue(false)
 
@@ -543,7 +541,7 @@ class LandingActivity : BaseActivity() {
                         startInitialization()
                     }
                 }
-            }, object : SimpleResultCallback() {
+            }, object : SimpleResultCallback {
                 override fun onResult() {
                     landingActivityViewModel.showProgressDialog.postValue(false)
                     startInitialization()
@@ -574,7 +572,7 @@ class LandingActivity : BaseActivity() {
     private fun subscribeUI() {
         landingActivityViewModel.networkPorts.observe(this) {
             binding.navView.miroKingAppLayout.isVisible =
-                (MiroSharedPreferences.getDeviceModel() == "QMiroPlus-201W")
+                (MiroSharedPreferences.deviceModel == "QMiroPlus-201W")
         }
         landingActivityViewModel.navFragmentData.observe(this, {
             // getContentIfNotHandled hands each navigation out once, so re-subscription does not
@@ -630,7 +628,7 @@ class LandingActivity : BaseActivity() {
         })
         landingActivityViewModel.showMessageDialog.observe(this, {
             it.getContentIfNotHandled()?.let { messageDialogUi ->
-                showMessageDialog(this, messageDialogUi)
+                showMessageDialog(messageDialogUi)
             }
         })
         // "show" pauses the socket during re-login. "dismiss_and_get_all_info" reconnects it and
@@ -676,7 +674,7 @@ class LandingActivity : BaseActivity() {
         // add item and an unchanged title.
         landingActivityViewModel.qidDeviceList.observe(this, { deviceList ->
             val noDeviceList = deviceList.result.filter { result ->
-                result.deviceId == MiroSharedPreferences.getQidDeviceId()
+                result.deviceId == MiroSharedPreferences.qidDeviceId
             }
 
             noDeviceList.firstOrNull()?.also { result: MyQnapCloudDevices.Result ->
@@ -687,7 +685,7 @@ class LandingActivity : BaseActivity() {
 
             val qidList: MutableList<MyQnapCloudDevices.Result> = ArrayList()
             qidList.addAll(deviceList.result.filter { result ->
-                result.deviceId != MiroSharedPreferences.getQidDeviceId()
+                result.deviceId != MiroSharedPreferences.qidDeviceId
             })
             qidList.add(MiroDrawerAdapter.ITEM_ADD_MIRO)
 
@@ -877,7 +875,7 @@ class LandingActivity : BaseActivity() {
         landingNavController = findNavController(R.id.container)
         // Every destination change is reported to the view model.
         landingNavController.addOnDestinationChangedListener { _, _, _ ->
-            landingActivityViewModel.setSwitchingFragment(force = false, setImmediated = true)
+            landingActivityViewModel.setSwitchingFragment(false, true)
         }
 
         keepNavigator = KeepStateNavigator(
@@ -919,7 +917,6 @@ class LandingActivity : BaseActivity() {
             setMargins(
                 this.leftMargin,
                 getStatusBarHeight() + convertDpToPixels(
-                    this@LandingActivity,
                     topMarginQuickStart2InDp
                 ),
                 this.rightMargin,
@@ -934,7 +931,6 @@ class LandingActivity : BaseActivity() {
             setMargins(
                 this.leftMargin,
                 getStatusBarHeight() + convertDpToPixels(
-                    this@LandingActivity,
                     topMarginQuickStart3InDp
                 ),
                 this.rightMargin,
@@ -949,7 +945,6 @@ class LandingActivity : BaseActivity() {
             setMargins(
                 this.leftMargin,
                 getStatusBarHeight() + convertDpToPixels(
-                    this@LandingActivity,
                     topMarginCancelQuickStartInDp
                 ),
                 this.rightMargin,
@@ -1018,9 +1013,9 @@ class LandingActivity : BaseActivity() {
         when {
             // Control dynamically by Fragment lifecycle
             fragment != null && topMargin > 0 -> {
-                fragment.registerOnHiddenChangedCallback { hidden ->
+                fragment.registerOnHiddenChangedCallback(object : BaseFragmentLanding.OnHiddenChangedCallback { override fun isHidden(hidden: Boolean) {
                     mBackgroundHandler.sendMessage(Message.obtain().apply { arg1 = if (hidden) 0 else topMargin })
-                }
+                } })
 
                 // This observer only unregisters itself when the view is destroyed. The
                 // hidden-changed callback is removed only by a later call with a non-positive
@@ -1113,8 +1108,8 @@ class LandingActivity : BaseActivity() {
                         R.string.log_out,
                         R.string.logout_msg,
                         R.string.log_out,
-                        withCancel = true, destructive = true,
-                        callback = object : MessageDialog.DialogCallback {
+                        true, true,
+                        object : MessageDialog.DialogCallback {
                             override fun onPositiveButtonClick() {
                                 landingActivityViewModel.onLogoutAccount()
                                 startActivity(Intent(drawer.context, LoginActivity::class.java))

@@ -50,7 +50,7 @@ class CannotConnectMiroFragment : BaseFragmentLanding() {
         }
         splashViewModel.showProgressDialog.observe(viewLifecycleOwner) { isVisible ->
             if (isVisible) {
-                progressDialog = baseActivity.showLoadingDialog(requireContext(), R.string.loading)
+                progressDialog = getBaseActivity().showLoadingDialog(requireContext(), R.string.loading)
                 progressDialog?.show()
             } else {
                 progressDialog?.dismiss()

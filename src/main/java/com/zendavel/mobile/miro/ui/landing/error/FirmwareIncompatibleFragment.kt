@@ -66,7 +66,7 @@ class FirmwareIncompatibleFragment : BaseFragmentLanding() {
 
         fragmentViewModel.onShowMessageDialog.observe(viewLifecycleOwner) {
             it.contentIfNotHandled?.let { dialogUi ->
-                showMessageDialog(this, dialogUi)
+                showMessageDialog(dialogUi)
             }
         }
     }

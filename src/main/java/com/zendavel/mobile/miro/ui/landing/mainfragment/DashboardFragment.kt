@@ -48,8 +48,8 @@ class DashboardFragment : BaseFragmentLanding() {
     private val qHoraMultiWanAdapter = QHoraMultiWanAdapter()
 
     private lateinit var wifiAdapter: WifiAdapter
-    override val toolbarTitle: String
-        get() = dashboardTitle
+    override fun getToolbarTitle(): String =
+        dashboardTitle
 
     /**
      * Polling runs only while the fragment is resumed; onPause stops it.
@@ -97,7 +97,7 @@ class DashboardFragment : BaseFragmentLanding() {
             val onItemClickListener = object : WifiAdapter.OnItemClickListener {
 
                 override fun onShareClick(view: View, wifiInfo: WifiInfo) {
-                    landingActivityViewModel.setSelectedWifiInfo(wifiInfo)
+                    landingActivityViewModel.selectedWifiInfo = wifiInfo
                     landingActivityViewModel.navFragment(
                         view,
                         R.id.action_dashboardFragment_to_bottomSheetShareWifiFragment
@@ -141,7 +141,7 @@ class DashboardFragment : BaseFragmentLanding() {
             qhoraDashboardStatusLayout.qhoraStatusLayout.setOnClickListener {
                 val uri: Uri =
                     Uri.parse("android-app://com.zendavel.mobile.miro/interfaceOverviewFragment")
-                requireActivity().findNavController(R.id.container).navigate(uri, UiUtils.navOptions)
+                requireActivity().findNavController(R.id.container).navigate(uri, UiUtils.getNavOptions())
             }
         }
 
@@ -178,9 +178,9 @@ class DashboardFragment : BaseFragmentLanding() {
             }
 
             apModeNetworkInfo.observe(owner) {
-                binding.ip.text = it.result.IP4ADDR
+                binding.ip.text = it!!.result.iP4ADDR
                 // Any IP type other than DHCP or STATIC leaves the label blank.
-                binding.wanType.text = when (it.result.IP4TYPE) {
+                binding.wanType.text = when (it.result.iP4TYPE) {
                     "DHCP" -> getString(R.string.dhcp)
                     "STATIC" -> getString(R.string.static_ip)
                     else -> ""
@@ -202,7 +202,7 @@ class DashboardFragment : BaseFragmentLanding() {
                     qHoraMultiWanAdapter
 
                 // In AP mode only the AP text is shown, whatever the WAN count.
-                if (MiroApplication.getInstance().isApMode) {
+                if (MiroApplication.instance.isApMode) {
                     binding.wanStatusSwitcher.displayedChild = QHORA_AP_TEXT
                 } else {
                     val displayedChildSize =
@@ -241,8 +241,8 @@ class DashboardFragment : BaseFragmentLanding() {
                                 alreadySet = true
                                 binding.qhoraDashboardMultipleWanLayout.wanTabs.setupWithViewPagerWithWidth(
                                     viewPager = binding.qhoraDashboardMultipleWanLayout.wanViewPager,
-                                    tabTitles = qHoraWanList.map { it.wanPortType },
-                                    pixel = pixelData.widthPixels
+                                    tabTitleList = qHoraWanList.map { it.wanPortType },
+                                    screenWidth = pixelData.widthPixels
                                 )
                             } else {
                                 binding.qhoraDashboardMultipleWanLayout.wanTabs.request(pixelData.widthPixels)
@@ -261,7 +261,7 @@ class DashboardFragment : BaseFragmentLanding() {
                         getEnabledWanSize(networkPorts.wan)
                     when (displayedChildSize) {
                         0, 1 -> {
-                            if (MiroApplication.getInstance().isApMode.not()) {
+                            if (MiroApplication.instance.isApMode.not()) {
                                 binding.wanStatusSwitcher.displayedChild = QHORA_WAN_UI
                             }
                             // Traffic entries are named "PORT" plus the port name, so port "1"
@@ -289,7 +289,7 @@ class DashboardFragment : BaseFragmentLanding() {
                         else -> {
                             // In AP mode the multi-WAN view is not selected or built, but the
                             // per-port speeds below are still written.
-                            if (MiroApplication.getInstance().isApMode.not()) {
+                            if (MiroApplication.instance.isApMode.not()) {
                                 binding.wanStatusSwitcher.displayedChild = QHORA_MULTIPLE_WAN_UI
                                 val pixelData = getPixel()
                                 if (alreadySet.not()) {
@@ -315,8 +315,8 @@ class DashboardFragment : BaseFragmentLanding() {
 
                                     binding.qhoraDashboardMultipleWanLayout.wanTabs.setupWithViewPagerWithWidth(
                                         viewPager = binding.qhoraDashboardMultipleWanLayout.wanViewPager,
-                                        tabTitles = qHoraWanList.map { qTabs -> qTabs.wanPortType },
-                                        pixel = pixelData.widthPixels
+                                        tabTitleList = qHoraWanList.map { qTabs -> qTabs.wanPortType },
+                                        screenWidth = pixelData.widthPixels
                                     )
                                 } else {
                                     binding.qhoraDashboardMultipleWanLayout.wanTabs.request(pixelData.widthPixels)
@@ -405,7 +405,7 @@ class DashboardFragment : BaseFragmentLanding() {
             // margin, QHora-301W outside AP mode hides it and offsets the background, and other
             // models show the QMiro views.
             switchModeUI.observe(owner) {
-                if (MiroApplication.getInstance().isApMode) {
+                if (MiroApplication.instance.isApMode) {
                     binding.dashboardModeSwitcher.displayedChild = AP_MODE_UI
                     if (MiroSharedPreferences.deviceModel == "QHora-301W") {
                         binding.wanStatusSwitcher.displayedChild = QHORA_AP_TEXT
@@ -413,11 +413,11 @@ class DashboardFragment : BaseFragmentLanding() {
                         binding.wanStatusSwitcher.displayedChild = QMIRO_WAN_UI
                     }
                     binding.miroTitleLayout.visibility = View.VISIBLE
-                    landingActivity.adjustBackgroundMargin(0, this@DashboardFragment)
+                    getLandingActivity().adjustBackgroundMargin(0, this@DashboardFragment)
                 } else {
                     if (MiroSharedPreferences.deviceModel == "QHora-301W") {
                         binding.dashboardModeSwitcher.displayedChild = QHORA_DASHBOARD_UI
-                        if (MiroApplication.getInstance().isApMode) {
+                        if (MiroApplication.instance.isApMode) {
                             binding.wanStatusSwitcher.displayedChild = QHORA_AP_TEXT
                         } else {
                             binding.wanStatusSwitcher.displayedChild = QHORA_WAN_UI
@@ -435,7 +435,7 @@ class DashboardFragment : BaseFragmentLanding() {
 
                         // Wait for layout so the measured heights are available.
                         binding.miroTitleLayout.post {
-                            landingActivity.adjustBackgroundMargin(
+                            getLandingActivity().adjustBackgroundMargin(
                                 binding.miroTitleLayout.height + binding.dashboardModeSwitcher.height,
                                 this@DashboardFragment
                             )
@@ -445,7 +445,7 @@ class DashboardFragment : BaseFragmentLanding() {
                         binding.dashboardModeSwitcher.displayedChild = QMIRO_DASHBOARD_UI
                         binding.wanStatusSwitcher.displayedChild = QMIRO_WAN_UI
                         binding.miroTitleLayout.visibility = View.VISIBLE
-                        landingActivity.adjustBackgroundMargin(0, this@DashboardFragment)
+                        getLandingActivity().adjustBackgroundMargin(0, this@DashboardFragment)
                     }
                 }
             }
@@ -547,17 +547,17 @@ class DashboardFragment : BaseFragmentLanding() {
      */
     private fun scheduleCallingApi() {
         dashboardFragmentViewModel.scheduleCallingApi {
-            if (MiroApplication.getInstance().isApMode) {
+            if (MiroApplication.instance.isApMode) {
                 landingActivityViewModel.getTokenInfo()
             } else {
                 landingActivityViewModel.getDashboardConfig(
-                    isNotShowMessage = true,
-                    isRefreshDeviceList = true
+                    true,
+                    true
                 )
             }
         }
         dashboardFragmentViewModel.scheduleCallingApiData {
-            if (MiroApplication.getInstance().isApMode.not()) {
+            if (MiroApplication.instance.isApMode.not()) {
                 landingActivityViewModel.getAllClientList()
                 landingActivityViewModel.getNetworkStatus()
                 landingActivityViewModel.getNetworkPortsStatus(null, false)

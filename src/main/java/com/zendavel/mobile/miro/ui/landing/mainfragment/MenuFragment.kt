@@ -132,7 +132,7 @@ class MenuFragment : BaseFragmentLanding() {
         context?.let {
             adapter.submitList(
                 StringUtils.transferResourceList(
-                    it, if (MiroApplication.instance.isApMode) {
+                    it, (if (MiroApplication.instance.isApMode) {
                         if (MiroSharedPreferences.deviceModel == "QHora-301W") {
                             apModeQhoraMenuResList
                         } else {
@@ -144,7 +144,7 @@ class MenuFragment : BaseFragmentLanding() {
                         } else {
                             menuResList
                         }
-                    }
+                    }).toMutableList()
                 )
             )
         }

@@ -122,7 +122,7 @@ class DashboardFragmentViewModel : ViewModel() {
             1 -> {
                 // On QHora-301W, status 1 marks both the node and the internet as down. On other
                 // models, only the internet is marked down.
-                if (MiroSharedPreferences.getDeviceModel() == "QHora-301W") {
+                if (MiroSharedPreferences.deviceModel == "QHora-301W") {
                     internetStatusLiveData.postValue(false)
                     miroStatusLiveData.postValue(false)
                 } else {
@@ -135,7 +135,7 @@ class DashboardFragmentViewModel : ViewModel() {
             2 -> {
                 // On QHora-301W, status 2 keeps both flags up and only changes the texts. On other
                 // models, it flags the node as not working.
-                if (MiroSharedPreferences.getDeviceModel() == "QHora-301W") {
+                if (MiroSharedPreferences.deviceModel == "QHora-301W") {
                     internetStatusLiveData.postValue(true)
                     miroStatusLiveData.postValue(true)
                 } else {
@@ -163,9 +163,9 @@ class DashboardFragmentViewModel : ViewModel() {
      */
     fun handleVapData(vapListData: List<VapSetting.Result>) {
         // ap mode
-        if (MiroApplication.getInstance().isApMode()) {
+        if (MiroApplication.instance.isApMode) {
             val wifiInfoList = mutableListOf<WifiInfo>()
-            if (MiroSharedPreferences.getDeviceModel() == "QHora-301W") {
+            if (MiroSharedPreferences.deviceModel == "QHora-301W") {
                 // To determine if the system is enable smart connect
                 if (vapListData[0].smartConnect) {
                     wifiInfoList.add(
@@ -175,10 +175,10 @@ class DashboardFragmentViewModel : ViewModel() {
                             vapBasicSetting = DashboardConfig.Result.Wifi.Vap.BasicSetting(
                                 enableState = vapListData[0].vaps[0].enabled,
                                 ssid = vapListData[0].vaps[0].ssid,
-                                passphrase = vapListData[0].vaps[0].password
+                                password = vapListData[0].vaps[0].password
                             ),
-                            type = WifiInfo.VAP,
-                            vapSecurity = vapListData[0].vaps[0].security
+                            wirelessType = WifiInfo.VAP,
+                            securityType = vapListData[0].vaps[0].security
                         )
                     )
                 }
@@ -188,23 +188,23 @@ class DashboardFragmentViewModel : ViewModel() {
                     val vap5gSetting = DashboardConfig.Result.Wifi.Vap.BasicSetting(
                         enableState = wifi5G.enabled,
                         ssid = wifi5G.ssid,
-                        passphrase = wifi5G.password
+                        password = wifi5G.password
                     )
                     val vap2_4gSetting = DashboardConfig.Result.Wifi.Vap.BasicSetting(
                         enableState = wifi2_4G.enabled,
                         ssid = wifi2_4G.ssid,
-                        passphrase = wifi2_4G.password
+                        password = wifi2_4G.password
                     )
                     // In normal mode, both the 5G and 2.4G entries are shown under the same group
                     // title. In any other mode, only the 2.4G entry is shown.
-                    if (MiroApplication.getInstance().isNormalMode()) {
+                    if (MiroApplication.instance.isNormalMode) {
                         wifiInfoList.add(
                             WifiInfo(
                                 PRIORITY_5G_1,
                                 ResourceHelper.getString(R.string.vap_title) + " " + (vapListData[0].vapGroupIdx+1),
                                 vapBasicSetting = vap5gSetting,
-                                type = WifiInfo.VAP,
-                                vapSecurity = wifi5G.security
+                                wirelessType = WifiInfo.VAP,
+                                securityType = wifi5G.security
                             )
                         )
                         wifiInfoList.add(
@@ -212,8 +212,8 @@ class DashboardFragmentViewModel : ViewModel() {
                                 PRIORITY_2_4G,
                                 ResourceHelper.getString(R.string.vap_title) + " " + (vapListData[0].vapGroupIdx+1),
                                 vapBasicSetting = vap2_4gSetting,
-                                type = WifiInfo.VAP,
-                                vapSecurity = wifi2_4G.security
+                                wirelessType = WifiInfo.VAP,
+                                securityType = wifi2_4G.security
                             )
                         )
                     }
@@ -223,8 +223,8 @@ class DashboardFragmentViewModel : ViewModel() {
                                 PRIORITY_2_4G,
                                 String.format(ResourceHelper.getString(R.string.wireless_band), "2.4G"),
                                 vapBasicSetting = vap2_4gSetting,
-                                type = WifiInfo.VAP,
-                                vapSecurity = wifi2_4G.security
+                                wirelessType = WifiInfo.VAP,
+                                securityType = wifi2_4G.security
                             )
                         )
                     }
@@ -239,32 +239,32 @@ class DashboardFragmentViewModel : ViewModel() {
                             vapBasicSetting = DashboardConfig.Result.Wifi.Vap.BasicSetting(
                                 enableState = vapListData[0].vaps[0].enabled,
                                 ssid = vapListData[0].vaps[0].ssid,
-                                passphrase = vapListData[0].vaps[0].password
+                                password = vapListData[0].vaps[0].password
                             ),
-                            type = WifiInfo.VAP,
-                            vapSecurity = vapListData[0].vaps[0].security)
+                            wirelessType = WifiInfo.VAP,
+                            securityType = vapListData[0].vaps[0].security)
                     )
                 } else {
                     val vap2_4G = vapListData[0].vaps.first { it.is2_4g() }
                     val vap2_4gSetting = DashboardConfig.Result.Wifi.Vap.BasicSetting(
                         enableState = vap2_4G.enabled,
                         ssid = vap2_4G.ssid,
-                        passphrase = vap2_4G.password
+                        password = vap2_4G.password
                     )
                     // Unlike the router branch, the 5G-2 lookup here is not guarded, so a group
                     // without a 5G-2 VAP throws.
-                    if (MiroApplication.getInstance().isNormalMode()) {
+                    if (MiroApplication.instance.isNormalMode) {
                         val vap5G1 = vapListData[0].vaps.first { it.is5g() }
                         val vap5G2 = vapListData[0].vaps.first { it.is5g2() }
                         val vap5g1Setting = DashboardConfig.Result.Wifi.Vap.BasicSetting(
                             enableState = vap5G1.enabled,
                             ssid = vap5G1.ssid,
-                            passphrase = vap5G1.password
+                            password = vap5G1.password
                         )
                         val vap5g2Setting = DashboardConfig.Result.Wifi.Vap.BasicSetting(
                             enableState = vap5G2.enabled,
                             ssid = vap5G2.ssid,
-                            passphrase = vap5G2.password
+                            password = vap5G2.password
                         )
                         wifiInfoList.add(WifiInfo(
                             PRIORITY_5G_1,
@@ -272,8 +272,8 @@ class DashboardFragmentViewModel : ViewModel() {
                                 ResourceHelper.getString(R.string.wireless_band), "5G-1"
                             ),
                             vapBasicSetting = vap5g1Setting,
-                            type = WifiInfo.VAP,
-                            vapSecurity = vap5G1.security
+                            wirelessType = WifiInfo.VAP,
+                            securityType = vap5G1.security
                         ))
                         wifiInfoList.add(WifiInfo(
                             PRIORITY_5G_2,
@@ -281,16 +281,16 @@ class DashboardFragmentViewModel : ViewModel() {
                                 ResourceHelper.getString(R.string.wireless_band), "5G-2"
                             ),
                             vapBasicSetting = vap5g2Setting,
-                            type = WifiInfo.VAP,
-                            vapSecurity = vap5G2.security
+                            wirelessType = WifiInfo.VAP,
+                            securityType = vap5G2.security
                         ))
                         wifiInfoList.add(WifiInfo(
                             PRIORITY_2_4G,
                             String.format(
                                 ResourceHelper.getString(R.string.wireless_band), "2.4G"),
                             vapBasicSetting = vap2_4gSetting,
-                            type = WifiInfo.VAP,
-                            vapSecurity = vap2_4G.security
+                            wirelessType = WifiInfo.VAP,
+                            securityType = vap2_4G.security
                         ))
                     }
                     else {
@@ -299,8 +299,8 @@ class DashboardFragmentViewModel : ViewModel() {
                             String.format(
                                 ResourceHelper.getString(R.string.wireless_band), "2.4G"),
                             vapBasicSetting = vap2_4gSetting,
-                            type = WifiInfo.VAP,
-                            vapSecurity = vap2_4G.security
+                            wirelessType = WifiInfo.VAP,
+                            securityType = vap2_4G.security
                         ))
                     }
                 }
@@ -314,12 +314,12 @@ class DashboardFragmentViewModel : ViewModel() {
         // router mode
         else {
             val wifiInfoList = mutableListOf<WifiInfo>()
-            if (MiroSharedPreferences.getDeviceModel() == "QHora-301W") {
+            if (MiroSharedPreferences.deviceModel == "QHora-301W") {
                 // Each VAP group becomes its own entry or entries. Smart-connect groups are split
                 // into primary (PRIORITY_5G_1) and guest (PRIORITY_GUEST) by isPrimaryType.
                 for (i in vapListData) {
                     if (i.smartConnect) {
-                        if (i.isPrimaryType) {
+                        if (i.isPrimaryType()) {
                             wifiInfoList.add(
                                 WifiInfo(
                                     PRIORITY_5G_1,
@@ -327,9 +327,9 @@ class DashboardFragmentViewModel : ViewModel() {
                                     vapBasicSetting = DashboardConfig.Result.Wifi.Vap.BasicSetting(
                                         enableState = i.vaps[0].enabled,
                                         ssid = i.vaps[0].ssid,
-                                        passphrase = i.vaps[0].password),
-                                    type = WifiInfo.VAP,
-                                    vapSecurity = i.vaps[0].security)
+                                        password = i.vaps[0].password),
+                                    wirelessType = WifiInfo.VAP,
+                                    securityType = i.vaps[0].security)
                             )
                         } else {
                             wifiInfoList.add(
@@ -339,40 +339,40 @@ class DashboardFragmentViewModel : ViewModel() {
                                     vapBasicSetting = DashboardConfig.Result.Wifi.Vap.BasicSetting(
                                         enableState = i.vaps[0].enabled,
                                         ssid = i.vaps[0].ssid,
-                                        passphrase = i.vaps[0].password),
-                                    type = WifiInfo.VAP,
-                                    vapSecurity = i.vaps[0].security)
+                                        password = i.vaps[0].password),
+                                    wirelessType = WifiInfo.VAP,
+                                    securityType = i.vaps[0].security)
                             )
                         }
                     } else {
                         val j = i.vaps.first { it.is2_4g() }
-                        if (MiroApplication.getInstance().isNormalMode()) {
+                        if (MiroApplication.instance.isNormalMode) {
                             val k = i.vaps.first { it.is5g() }
                             wifiInfoList.add(
                                 WifiInfo(
                                     PRIORITY_5G_1,
                                     ResourceHelper.getString(R.string.vap_title) + " " + (i.vapGroupIdx + 1),
-                                    vapBasicSetting = DashboardConfig.Result.Wifi.Vap.BasicSetting(enableState = k.enabled, ssid = k.ssid, passphrase = k.password),
-                                    type = WifiInfo.VAP,
-                                    vapSecurity = k.security)
+                                    vapBasicSetting = DashboardConfig.Result.Wifi.Vap.BasicSetting(enableState = k.enabled, ssid = k.ssid, password = k.password),
+                                    wirelessType = WifiInfo.VAP,
+                                    securityType = k.security)
                             )
 
                             wifiInfoList.add(
                                 WifiInfo(
                                     PRIORITY_2_4G,
                                     ResourceHelper.getString(R.string.vap_title) + " " + (i.vapGroupIdx + 1),
-                                    vapBasicSetting = DashboardConfig.Result.Wifi.Vap.BasicSetting(enableState = j.enabled, ssid = j.ssid, passphrase = j.password),
-                                    type = WifiInfo.VAP,
-                                    vapSecurity = j.security)
+                                    vapBasicSetting = DashboardConfig.Result.Wifi.Vap.BasicSetting(enableState = j.enabled, ssid = j.ssid, password = j.password),
+                                    wirelessType = WifiInfo.VAP,
+                                    securityType = j.security)
                             )
                         } else {
                             wifiInfoList.add(
                                 WifiInfo(
                                     PRIORITY_2_4G,
                                     ResourceHelper.getString(R.string.vap_title) + " " + (i.vapGroupIdx + 1) + " ",
-                                    vapBasicSetting = DashboardConfig.Result.Wifi.Vap.BasicSetting(enableState = j.enabled, ssid = j.ssid, passphrase = j.password),
-                                    type = WifiInfo.VAP,
-                                    vapSecurity = j.security)
+                                    vapBasicSetting = DashboardConfig.Result.Wifi.Vap.BasicSetting(enableState = j.enabled, ssid = j.ssid, password = j.password),
+                                    wirelessType = WifiInfo.VAP,
+                                    securityType = j.security)
                             )
                         }
                     }
@@ -383,7 +383,7 @@ class DashboardFragmentViewModel : ViewModel() {
             else {
                 for (i in vapListData) {
                     if (i.smartConnect) {
-                        if (i.isPrimaryType) {
+                        if (i.isPrimaryType()) {
                             wifiInfoList.add(
                                 WifiInfo(
                                     PRIORITY_5G_1,
@@ -391,10 +391,10 @@ class DashboardFragmentViewModel : ViewModel() {
                                     vapBasicSetting = DashboardConfig.Result.Wifi.Vap.BasicSetting(
                                         enableState = i.vaps[0].enabled,
                                         ssid = i.vaps[0].ssid,
-                                        passphrase = i.vaps[0].password
+                                        password = i.vaps[0].password
                                     ),
-                                    type = WifiInfo.VAP,
-                                    vapSecurity = i.vaps[0].security
+                                    wirelessType = WifiInfo.VAP,
+                                    securityType = i.vaps[0].security
                                 )
                             )
                         } else {
@@ -405,16 +405,16 @@ class DashboardFragmentViewModel : ViewModel() {
                                     vapBasicSetting = DashboardConfig.Result.Wifi.Vap.BasicSetting(
                                         enableState = i.vaps[0].enabled,
                                         ssid = i.vaps[0].ssid,
-                                        passphrase = i.vaps[0].password
+                                        password = i.vaps[0].password
                                     ),
-                                    type = WifiInfo.VAP,
-                                    vapSecurity = i.vaps[0].security
+                                    wirelessType = WifiInfo.VAP,
+                                    securityType = i.vaps[0].security
                                 )
                             )
                         }
                     } else {
                         val j = i.vaps.first { it.is2_4g() }
-                        if (MiroApplication.getInstance().isNormalMode()) {
+                        if (MiroApplication.instance.isNormalMode) {
                             val k = i.vaps.first { it.is5g() }
                             // A group without a 5G-2 VAP just gets no 5G-2 entry; 5G-1 and 2.4G
                             // are still added. Its insertion order does not matter, because the
@@ -431,10 +431,10 @@ class DashboardFragmentViewModel : ViewModel() {
                                         vapBasicSetting = DashboardConfig.Result.Wifi.Vap.BasicSetting(
                                             enableState = vap5g2.enabled,
                                             ssid = vap5g2.ssid,
-                                            passphrase = vap5g2.password
+                                            password = vap5g2.password
                                         ),
-                                        type = WifiInfo.VAP,
-                                        vapSecurity = vap5g2.security
+                                        wirelessType = WifiInfo.VAP,
+                                        securityType = vap5g2.security
                                     )
                                 )
                             } catch (e: Exception) {
@@ -449,10 +449,10 @@ class DashboardFragmentViewModel : ViewModel() {
                                 vapBasicSetting = DashboardConfig.Result.Wifi.Vap.BasicSetting(
                                     enableState = k.enabled,
                                     ssid = k.ssid,
-                                    passphrase = k.password
+                                    password = k.password
                                 ),
-                                type = WifiInfo.VAP,
-                                vapSecurity = k.security)
+                                wirelessType = WifiInfo.VAP,
+                                securityType = k.security)
                             )
                             wifiInfoList.add(WifiInfo(
                                 PRIORITY_2_4G,
@@ -463,10 +463,10 @@ class DashboardFragmentViewModel : ViewModel() {
                                 vapBasicSetting = DashboardConfig.Result.Wifi.Vap.BasicSetting(
                                     enableState = j.enabled,
                                     ssid = j.ssid,
-                                    passphrase = j.password
+                                    password = j.password
                                 ),
-                                type = WifiInfo.VAP,
-                                vapSecurity = j.security)
+                                wirelessType = WifiInfo.VAP,
+                                securityType = j.security)
                             )
                         } else {
                             wifiInfoList.add(WifiInfo(
@@ -478,10 +478,10 @@ class DashboardFragmentViewModel : ViewModel() {
                                 vapBasicSetting = DashboardConfig.Result.Wifi.Vap.BasicSetting(
                                     enableState = j.enabled,
                                     ssid = j.ssid,
-                                    passphrase = j.password
+                                    password = j.password
                                 ),
-                                type = WifiInfo.VAP,
-                                vapSecurity = j.security)
+                                wirelessType = WifiInfo.VAP,
+                                securityType = j.security)
                             )
                         }
                     }
@@ -499,7 +499,7 @@ class DashboardFragmentViewModel : ViewModel() {
     fun handleMyQnapCloudConnection(getMiroList: () -> Unit) {
         // Polling only happens when the reachable address is the loopback 127.0.0.1. The first
         // call runs immediately, then repeats every 5 s.
-        if (MiroApplication.getInstance().getReachableMiroIp() == "127.0.0.1") {
+        if (MiroApplication.instance.reachableMiroIp == "127.0.0.1") {
             // A cancelled Timer cannot be scheduled again, so a new one is created each time
             // polling starts.
             miroTimer = Timer()
@@ -516,7 +516,7 @@ class DashboardFragmentViewModel : ViewModel() {
     fun pauseMiroTimer() {
         // Uses the same loopback check as handleMyQnapCloudConnection. If the address has changed
         // since polling started, the timer is not cancelled here.
-        if (MiroApplication.getInstance().getReachableMiroIp() == "127.0.0.1") {
+        if (MiroApplication.instance.reachableMiroIp == "127.0.0.1") {
             miroTimer.cancel()
         }
     }

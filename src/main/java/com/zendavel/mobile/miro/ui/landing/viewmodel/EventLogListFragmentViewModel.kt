@@ -23,8 +23,8 @@ class EventLogListFragmentViewModel : ViewModel() {
      * Null until initEventLogListPaging runs; each call replaces it with a new LiveData.
      */
     var eventLogPagedList: LiveData<PagedList<EventLogs.Result.EventLog>>? = null
-    val eventLogCount by lazy { eventLogRepository.getEventLogCountLiveData() }
-    val errorLogCount by lazy { eventLogRepository.getErrorLogCountLiveData() }
+    val eventLogCount by lazy { eventLogRepository.eventLogCountLiveData }
+    val errorLogCount by lazy { eventLogRepository.errorLogCountLiveData }
 
     fun initEventLogListPaging(logLevel: Int) {
         val sourceFactory = EventLogDataFactory(logLevel, eventLogRepository)

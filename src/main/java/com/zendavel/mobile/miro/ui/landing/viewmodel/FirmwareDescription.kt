@@ -10,7 +10,7 @@ import com.zendavel.mobile.miro.utils.ResourceHelper
  * objects, so their text is fixed after first use.
  */
 sealed class FirmwareDescription(val icon: Drawable, val text: String) {
-    object LATEST : FirmwareDescription(ResourceHelper.getDrawable(R.drawable.ic_sys_ok), ResourceHelper.getString(R.string.firmware_update_description_latest))
-    class SCHEDULE(dayAndTime: String) : FirmwareDescription(ResourceHelper.getDrawable(R.drawable.ic_sys_info), ResourceHelper.getString(R.string.firmware_update_description_schedule, dayAndTime))
-    object UPDATE : FirmwareDescription(ResourceHelper.getDrawable(R.drawable.ic_sys_warning), ResourceHelper.getString(R.string.firmware_update_description_update))
+    object LATEST : FirmwareDescription(ResourceHelper.getDrawable(R.drawable.ic_sys_ok)!!, ResourceHelper.getString(R.string.firmware_update_description_latest))
+    class SCHEDULE(dayAndTime: String) : FirmwareDescription(ResourceHelper.getDrawable(R.drawable.ic_sys_info)!!, ResourceHelper.getString(R.string.firmware_update_description_schedule, dayAndTime))
+    object UPDATE : FirmwareDescription(ResourceHelper.getDrawable(R.drawable.ic_sys_warning)!!, ResourceHelper.getString(R.string.firmware_update_description_update))
 }

@@ -84,7 +84,7 @@ class FirmwareIncompatibleFragmentViewModel : ViewModel() {
         setUpdatingMessage(ResourceHelper.getString(R.string.updating_firmware_description))
 
         // A fresh strategy is built and assigned on every attempt, including retries.
-        updateFirmwareStrategy = UpdateMiroFirmwareBySystemApi(onProgressChanged = object : ObjectResultCallback<Int> {
+        updateFirmwareStrategy = UpdateMiroFirmwareBySystemApi(upgradeStatusCallback = object : ObjectResultCallback<Int> {
             override fun onResult(result: Int) {
                 val updatingStatus = when (result) {
                     1 -> ResourceHelper.getString(R.string.updating)
@@ -105,24 +105,24 @@ class FirmwareIncompatibleFragmentViewModel : ViewModel() {
                     }
                 }
             }
-        }, onError = object : SimpleResultCallback {
+        }, unknownStatusCallback = object : SimpleResultCallback {
             override fun onResult() {
                 hideUpdating()
                 navigate("3.2")
             }
-        }, onErrorNeedRetry = object : SimpleResultCallback {
+        }, upgradeFailureCallback = object : SimpleResultCallback {
             override fun onResult() {
                 hideUpdating()
                 // A zero negative resource means no second button. Cancelable defaults to the
                 // false passed as cancellable.
                 showMessageDialog(R.string.updating_firmware_error_title, R.string.updating_firmware_error_description, R.string.try_again, 0, false, onPositive = retryUpdateMiro)
             }
-        }, onSuccess = object : SimpleResultCallback {
+        }, upgradeSuccessCallback = object : SimpleResultCallback {
             override fun onResult() {
                 hideUpdating()
                 navigate("2.2.0-10")
             }
-        }, navigateScope = viewModelScope)
+        }, coroutineScope = viewModelScope)
 
         updateFirmwareStrategy.update()
     }

@@ -99,10 +99,10 @@ class FirmwareUpdateFragmentViewModel : ViewModel() {
             MessageDialog.DialogUi(
                 title      = if (titleRes != 0) ResourceHelper.getString(titleRes) else null,
                 message    = ResourceHelper.getString(messageRes),
-                positive   = ResourceHelper.getString(positiveRes),
-                negative   = if (negativeRes != 0) ResourceHelper.getString(negativeRes) else null,
-                isDismissibleAtBackPress      = isDismissible,
-                isDismissibleOutsideTouch     = isDismissibleOutside,
+                positiveButton = ResourceHelper.getString(positiveRes),
+                negativeButton = if (negativeRes != 0) ResourceHelper.getString(negativeRes) else null,
+                cancelable                    = isDismissible,
+                cancelOutside                 = isDismissibleOutside,
                 positiveAction       = positiveAction,
                 negativeAction       = negativeAction
             )
@@ -118,12 +118,12 @@ class FirmwareUpdateFragmentViewModel : ViewModel() {
     fun getFirmwareStatus() {
         showLoading()
         systemRepository.getFirmwareInfo(
-            onResult = { firmwareInfo ->
+            successCallback = { firmwareInfo ->
                 val isUpdateAvailable = firmwareInfo.result.isUpgradeAvailable
                 toShowVersion.value = isUpdateAvailable
 
                 systemRepository.getUpgradeSchedule(
-                    onResult = { upgradeSchedule ->
+                    successCallback = { upgradeSchedule ->
                         hideLoading()
                         val onlineUpdateDateString = upgradeSchedule.result.onlineUpdate
                         when {
@@ -135,7 +135,7 @@ class FirmwareUpdateFragmentViewModel : ViewModel() {
                             // A non-empty onlineUpdate means a schedule is set. If it doesn't
                             // parse as yyyy-MM-dd-HHmm, the raw string is shown unchanged.
                             onlineUpdateDateString.isNotEmpty() -> {
-                                val date = TimeUtils.parse("yyyy-MM-dd-HHmm", date = onlineUpdateDateString)
+                                val date = TimeUtils.parse("yyyy-MM-dd-HHmm", source = onlineUpdateDateString)
                                 firmwareDescription.value = FirmwareDescription.SCHEDULE(
                                     date?.let { TimeUtils.format("yyyy/MM/dd HH:mm", calendar = it) }
                                         ?: onlineUpdateDateString
@@ -146,10 +146,10 @@ class FirmwareUpdateFragmentViewModel : ViewModel() {
                             else -> firmwareDescription.value = FirmwareDescription.UPDATE
                         }
                     },
-                    onError = { hideLoading() }
+                    failureCallback = { hideLoading() }
                 )
             },
-            onError = { hideLoading() }
+            failureCallback = { hideLoading() }
         )
     }
 
@@ -206,7 +206,7 @@ class FirmwareUpdateFragmentViewModel : ViewModel() {
     fun onTimePicked(hourOfDay: Int, minute: Int) {
         pickedHour   = hourOfDay
         pickedMinute = minute
-        time.value   = TimeUtils.format("HH:mm", hour = hourOfDay, minute = minute)
+        time.value   = TimeUtils.format("HH:mm", hourOfDay = hourOfDay, minute = minute)
     }
 
     fun onButtonClicked() = validateAndExecute()
@@ -258,9 +258,9 @@ class FirmwareUpdateFragmentViewModel : ViewModel() {
         // Each run replaces updateFirmwareStrategy. Before the first call to updateMiro the
         // property is uninitialised, and reading it throws.
         updateFirmwareStrategy = UpdateMiroFirmwareBySystemApi(
-            progress    = {},
-            onSuccess   = { hideUpdating(); getFirmwareStatus() },
-            onFailure   = {
+            upgradeStatusCallback = {},
+            upgradeSuccessCallback = { hideUpdating(); getFirmwareStatus() },
+            upgradeFailureCallback = {
                 hideUpdating()
                 showMessageDialog(
                     titleRes          = R.string.updating_firmware_error_title,
@@ -273,8 +273,8 @@ class FirmwareUpdateFragmentViewModel : ViewModel() {
                     negativeAction    = null
                 )
             },
-            onTakesLongTime = { hideUpdating(); navigate("2.2.0-10") },
-            scope       = viewModelScope
+            unknownStatusCallback = { hideUpdating(); navigate("2.2.0-10") },
+            coroutineScope = viewModelScope
         ).also { it.update() }
     }
 
@@ -282,20 +282,20 @@ class FirmwareUpdateFragmentViewModel : ViewModel() {
         showLoading()
         systemRepository.setUpgradeSchedule(
             pickedYear, pickedMonth, pickedDay, pickedHour, pickedMinute,
-            onSuccess = {
+            successCallback = {
                 hideLoading()
                 firmwareDescription.value =
                     FirmwareDescription.SCHEDULE("${date.value} ${time.value}")
             },
-            onError = { hideLoading() }
+            failureCallback = { hideLoading() }
         )
     }
 
     fun cancelMiroUpdateSchedule() {
         showLoading()
         systemRepository.clearUpgradeSchedule(
-            onSuccess = { hideLoading().also { getFirmwareStatus() } },
-            onError   = { hideLoading() }
+            successCallback = { hideLoading().also { getFirmwareStatus() } },
+            failureCallback = { hideLoading() }
         )
     }
 }

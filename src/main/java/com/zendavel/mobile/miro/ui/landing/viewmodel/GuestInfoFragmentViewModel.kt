@@ -44,7 +44,7 @@ class GuestInfoFragmentViewModel: ViewModel() {
     fun setOriginData(guestVap: VapSetting.Result.Vap){
         originGuestVap = guestVap.deepCopy()
         newSSID = guestVap.ssid
-        newPassword = StringUtils.decodeForBase64(guestVap.password, Base64.NO_WRAP)
+        newPassword = StringUtils.decodeForBase64(guestVap.password, Base64.NO_WRAP)!!
         newSecurityPosition = securityList.indexOfFirst { it.security == guestVap.security }
 
         isEnterprise.value = newSecurityPosition == securityList.indexOfFirst { it.security == "WPA-Enterprise" } ||
@@ -164,7 +164,7 @@ class GuestInfoFragmentViewModel: ViewModel() {
                 }
                 // The invalid-character check comes before the length checks, so it is the message
                 // shown when both apply.
-                !isValidWifiPassword(password) -> {
+                !password.isValidWifiPassword() -> {
                     ResourceHelper.getString(R.string.contain_invalid_character)
                 }
                 // The passphrase must be 8 to 63 bytes, e.g. a 7-byte entry shows the minimum
@@ -255,10 +255,10 @@ class GuestInfoFragmentViewModel: ViewModel() {
             VapSettingRequest(
                 listOf(
                     VapSetting.Result(
-                        apply = true,
-                        interface_id = "guest",
-                        legacy_band = 0,
-                        vap = listOf(it)
+                        smartConnect = true,
+                        type = "guest",
+                        vapGroupIdx = 0,
+                        vaps = listOf(it)
                     )
                 )
             )

@@ -202,8 +202,8 @@ class OperationModeFragmentViewModel : ViewModel() {
                             // run first.
                             callback = {
                                 val networkInfo = operationSettingData.networkInfo.deepCopy()
-                                networkInfo.IP4TYPE = "DHCP"
-                                networkInfo.STP = isSTP
+                                networkInfo.iP4TYPE = "DHCP"
+                                networkInfo.sTP = isSTP
                                 val modifyOperationSettingData = OperationSetting.Result(
                                     "ap",
                                     networkInfo
@@ -217,12 +217,12 @@ class OperationModeFragmentViewModel : ViewModel() {
                             showMessageDialog.value = Event(MessageDialog.DialogUi(
                                 title = ResourceHelper.getString(R.string.warning),
                                 message = ResourceHelper.getString(R.string.config_operation_mode_msg),
-                                okButtonTitle = ResourceHelper.getString(R.string.ok),
-                                cancelButtonTitle = ResourceHelper.getString(R.string.cancel),
-                                showOkButton = true,
-                                showCancelButton = true,
-                                okCompletionHandler = callback,
-                                cancelCompletionHandler = null
+                                positiveButton = ResourceHelper.getString(R.string.ok),
+                                negativeButton = ResourceHelper.getString(R.string.cancel),
+                                cancelable = true,
+                                cancelOutside = true,
+                                positiveAction = callback,
+                                negativeAction = null
                             ))
                         }
                     } else {
@@ -239,12 +239,12 @@ class OperationModeFragmentViewModel : ViewModel() {
                         showMessageDialog.value = Event(MessageDialog.DialogUi(
                             title = ResourceHelper.getString(R.string.warning),
                             message = ResourceHelper.getString(R.string.config_operation_mode_msg),
-                            okButtonTitle = ResourceHelper.getString(R.string.ok),
-                            cancelButtonTitle = ResourceHelper.getString(R.string.cancel),
-                            showOkButton = true,
-                            showCancelButton = true,
-                            okCompletionHandler = callback,
-                            cancelCompletionHandler = null
+                            positiveButton = ResourceHelper.getString(R.string.ok),
+                            negativeButton = ResourceHelper.getString(R.string.cancel),
+                            cancelable = true,
+                            cancelOutside = true,
+                            positiveAction = callback,
+                            negativeAction = null
                         ))
                     }
                     val gson = Gson()
@@ -266,7 +266,7 @@ class OperationModeFragmentViewModel : ViewModel() {
         val app = MiroApplication.instance
         viewModelScope.launch(Dispatchers.IO) {
             val args: Map<String, Any> = mapOf(
-                "isApMode" to app.isApMode(),
+                "isApMode" to app.isApMode,
                 "networkInfo" to Gson().toJson(operationSetting.networkInfo),
                 "isHora" to isHora
             )

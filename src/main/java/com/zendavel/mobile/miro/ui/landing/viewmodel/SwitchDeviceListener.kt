@@ -13,21 +13,21 @@ internal class SwitchDeviceListener(
 
     override fun onClientGet(miroClient: Retrofit) {
         // The model is stored first so the QHora-301W check below reads the new value.
-        MiroSharedPreferences.setDeviceModel(modelName)
-        model.isHora.postValue(MiroSharedPreferences.getDeviceModel() == "QHora-301W")
+        MiroSharedPreferences.deviceModel = modelName
+        model.isHora.postValue(MiroSharedPreferences.deviceModel == "QHora-301W")
         // Host and port come from the reached client's base URL.
-        MiroApplication.getInstance().setReachableMiroIp(miroClient.baseUrl().host)
-        MiroApplication.getInstance().setReachableMiroPort(miroClient.baseUrl().port)
+        MiroApplication.instance.reachableMiroIp = miroClient.baseUrl().host
+        MiroApplication.instance.reachableMiroPort = miroClient.baseUrl().port
         MiroWebSocketHelper.stop("after switching device successfully")
         model.afterSwitchingDevice.postValue(true)
     }
 
     override fun onClientCannotReach() {
-        MiroSharedPreferences.setDeviceModel(modelName)
-        model.isHora.postValue(MiroSharedPreferences.getDeviceModel() == "QHora-301W")
+        MiroSharedPreferences.deviceModel = modelName
+        model.isHora.postValue(MiroSharedPreferences.deviceModel == "QHora-301W")
         // Fall back to the local address and port when the device cannot be reached
-        MiroApplication.getInstance().setReachableMiroIp("127.0.0.1")
-        MiroApplication.getInstance().setReachableMiroPort(10001)
+        MiroApplication.instance.reachableMiroIp = "127.0.0.1"
+        MiroApplication.instance.reachableMiroPort = 10001
         MiroWebSocketHelper.stop("after failing to switch device")
         // Both outcomes end the same way, so observers proceed even when the device was
         // unreachable.

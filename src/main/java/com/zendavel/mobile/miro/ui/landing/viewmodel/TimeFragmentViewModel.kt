@@ -44,6 +44,6 @@ class TimeFragmentViewModel : ViewModel() {
         minute: Int
     ) {
         time.value =
-            TimeUtils.format("HH:mm", hour = hourOfDay, min = minute)
+            TimeUtils.format("HH:mm", hourOfDay = hourOfDay, minute = minute)
     }
 }

@@ -79,9 +79,9 @@ class VapSettingFragmentViewModel : ViewModel() {
         clickVapGroup?.run {
             editedVapSetting = clickVapGroup.deepCopy()
             originVapSetting = clickVapGroup.deepCopy()
-            this@VapSettingFragmentViewModel.isPrimaryType.value = clickVapGroup.isPrimaryType
+            this@VapSettingFragmentViewModel.isPrimaryType.value = clickVapGroup.isPrimaryType()
             // Separate band tabs are shown only for a primary group with smart connect off.
-            showBandTabs.value = !smartConnect && isPrimaryType
+            showBandTabs.value = !smartConnect && isPrimaryType()
             // Stays -1 when the stored security matches no securityList entry. Stored values are
             // lowercase, so entries are lowercased before comparing.
             var securityPosition5G = -1
@@ -124,7 +124,7 @@ class VapSettingFragmentViewModel : ViewModel() {
             // The kept 5G VAP is changed in place to band "all". If no VAP is 5G, the list stays
             // as it was.
             newVaps.firstOrNull {
-                it.is5g
+                it.is5g()
             }?.apply {
                 this.band = "all"
                 newVaps.clear()

@@ -95,7 +95,7 @@ class WirelessInfoFragmentViewModel : ViewModel() {
     private fun checkPassword(password: String, checkEmpty: Boolean) {
         wirelessPasswordFieldErrorText.value = if (checkEmpty && password.isEmpty()) {
             ResourceHelper.getString(R.string.empty_error)
-        } else if (!isValidWifiPassword(password)) {
+        } else if (!password.isValidWifiPassword()) {
             ResourceHelper.getString(R.string.contain_invalid_character)
         } else if (password.toByteArray().size < 8) {
             // A WPA passphrase must be 8 to 63 bytes.
@@ -157,7 +157,7 @@ class WirelessInfoFragmentViewModel : ViewModel() {
 
         // Deep copy, so clickedVap is left unchanged. The request carries only this one VAP, with
         // its group's index, type and smartConnect.
-        val editVap = deepCopy(clickedVap).apply {
+        val editVap = clickedVap.deepCopy().apply {
             this.scheduleEnabled = enableSchedule
             this.schedule = NumberUtils.getDecScheduleFromBinary(modifiedSchedule)
             this.ssid = ssid
@@ -166,12 +166,12 @@ class WirelessInfoFragmentViewModel : ViewModel() {
         val vaps = listOf(editVap)
 
         return VapSettingRequest(
-            wirelessSettings = listOf(
+            data = listOf(
                 VapSetting.Result(
                     smartConnect = smartConnect,
                     type = group,
                     vapGroupIdx = vapGroupIdx,
-                    vap = vaps
+                    vaps = vaps
                 )
             )
         )

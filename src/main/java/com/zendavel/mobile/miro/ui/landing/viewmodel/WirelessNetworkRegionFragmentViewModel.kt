@@ -15,7 +15,7 @@ class WirelessNetworkRegionFragmentViewModel : ViewModel() {
     fun onRegionSelected(parent: AdapterView<*>?, view: View?, method: Int, id: Long) {
         // method is a position in countryList. Only the part before " / " is kept, so "A / B"
         // gives "A". postValue applies the value later, not at once.
-        selectedRegion.postValue(CountryUtil.countryList[method].countryIso.split(" / ")[0])
+        selectedRegion.postValue(CountryUtil.getCountryList()[method].countryIso.split(" / ")[0])
     }
 
     fun onActivationCodeInputTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
