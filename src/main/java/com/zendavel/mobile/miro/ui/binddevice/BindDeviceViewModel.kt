@@ -711,15 +711,15 @@ class BindDeviceViewModel : ViewModel() {
         val request = MiroLoginRequest(
             username = username,
             password = password,
-            token = token,
-            requireLatestFwInfo = requireLatestFwInfo,
-            requireClaimLifetimeHistory = requireClaimLifetimeHistory,
-            isLocal = isLocal,
-            localAccount = localAccount
+            access_token = token,
+            remember_me = requireLatestFwInfo,
+            force = requireClaimLifetimeHistory,
+            mobile = isLocal,
+            local_account = localAccount
         )
 
         MiroInitApi.login(
-            request = request,
+            miroLoginRequest = request,
             successCallback = object : SimpleResultCallback {
                 override fun onResult() {
                     hideLoading()
@@ -919,7 +919,7 @@ class BindDeviceViewModel : ViewModel() {
         showLoading()
         val qidAccount = MiroSharedPreferences.qidAccount
         QtsRepository.checkDeviceName(qidAccount, storageName,
-            successCallback = object : SimpleResultCallback {
+            availableCallback = object : SimpleResultCallback {
                 override fun onResult() {
                     hideLoading()
                     toHighlightStorageName.value = false
@@ -927,14 +927,14 @@ class BindDeviceViewModel : ViewModel() {
                     nextAction.invoke()
                 }
             },
-            failureCallback = object : SimpleResultCallback {
+            collisionCallback = object : SimpleResultCallback {
                 override fun onResult() {
                     hideLoading()
                     toHighlightStorageName.value = true
                     storageNameHint.value = DeviceNameHint.COLLISION
                 }
             },
-            errorCallback = object : SimpleResultCallback {
+            failureCallback = object : SimpleResultCallback {
                 override fun onResult() {
                     hideLoading()
                     showMessageDialog(
@@ -1154,10 +1154,10 @@ class BindDeviceViewModel : ViewModel() {
         val request = MiroLoginRequest(
             username = userName,
             password = passwordBase64,
-            token = "",
-            requireLatestFwInfo = true,
-            requireClaimLifetimeHistory = true,
-            isLocal = false
+            access_token = "",
+            remember_me = true,
+            force = true,
+            mobile = false
         )
         MiroInitApi.login(request, object : SimpleResultCallback {
             override fun onResult() {

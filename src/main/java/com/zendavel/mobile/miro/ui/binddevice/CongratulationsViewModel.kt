@@ -87,12 +87,12 @@ class CongratulationsViewModel : ViewModel() {
             MessageDialog.DialogUi(
                 title = if (titleRes != 0) ResourceHelper.getString(titleRes) else null,
                 message = ResourceHelper.getString(messageRes),
-                buttonPositive = ResourceHelper.getString(positiveRes),
-                buttonNegative = if (negativeRes != 0) ResourceHelper.getString(negativeRes) else null,
+                positiveButton = ResourceHelper.getString(positiveRes),
+                negativeButton = if (negativeRes != 0) ResourceHelper.getString(negativeRes) else null,
                 cancelable = cancelable,
-                cancelableOutside = cancelOutside,
-                onPositiveClick = positiveAction,
-                onNegativeClick = negativeAction,
+                cancelOutside = cancelOutside,
+                positiveAction = positiveAction,
+                negativeAction = negativeAction,
             )
         )
     }

@@ -120,14 +120,14 @@ class MessageDialog(val context: Context) {
     }
 
     /**
-     * A null title or negativeButton hides that view. cancelOutside follows cancelable unless it
-     * is given.
+     * A null title or negativeButton hides that view; both are null unless given, and the dialog
+     * is cancelable unless told otherwise. cancelOutside follows cancelable unless it is given.
      */
-    class DialogUi(val title: String?,
+    class DialogUi(val title: String? = null,
                    val message: String,
                    val positiveButton: String,
-                   val negativeButton: String?,
-                   val cancelable: Boolean,
+                   val negativeButton: String? = null,
+                   val cancelable: Boolean = true,
                    val cancelOutside: Boolean = cancelable,
                    val positiveAction: (() -> Unit)? = null,
                    val negativeAction: (() -> Unit)? = null)

@@ -61,7 +61,7 @@ class SplashActivityViewModel : ViewModel() {
                     // Only QMiro models count; if none match, boundDevice is null and the
                     // no-device page is shown.
                     for (item in result) {
-                        if (item.info.isQMiroModels) {
+                        if (item.info.isQMiroModels()) {
                             miroDevicesList.add(item)
                         }
                     }

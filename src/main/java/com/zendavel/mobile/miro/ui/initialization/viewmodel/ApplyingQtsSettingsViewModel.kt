@@ -150,7 +150,7 @@ class ApplyingQtsSettingsViewModel : ViewModel() {
     }
 
     fun checkApplyingStatus() {
-        QtsRepository.getApplyStatus(callback = object : ObjectResultCallback<GetApplyStatusResponse> {
+        QtsRepository.getApplyStatus(successCallback = object : ObjectResultCallback<GetApplyStatusResponse> {
             override fun onResult(result: GetApplyStatusResponse) {
                 this@ApplyingQtsSettingsViewModel.applyingStateMachine =
                     when (result.nasStatus) {
@@ -161,7 +161,7 @@ class ApplyingQtsSettingsViewModel : ViewModel() {
                     }
                 runApplyingStateMachine()
             }
-        }, failCallback = object : SimpleResultCallback {
+        }, failureCallback = object : SimpleResultCallback {
             override fun onResult() {
                 this@ApplyingQtsSettingsViewModel.applyingStateMachine = ApplyingStateMachine.UNKNOWN
                 runApplyingStateMachine()

@@ -137,7 +137,7 @@ class ConnectMiroWifiViewModel : ViewModel() {
                         return
                     }
                     MiroInitApi.getMachineInfo(
-                        objectResultCallback = object : ObjectResultCallback<MachineInfo> {
+                        successCallback = object : ObjectResultCallback<MachineInfo> {
                             override fun onResult(machineInfo: MachineInfo) {
                                 // Loading is hidden before branching, so every path out of this
                                 // callback leaves it hidden.
@@ -157,7 +157,7 @@ class ConnectMiroWifiViewModel : ViewModel() {
                                 nextAction()
                             }
                         },
-                        simpleResultCallback = object : SimpleResultCallback {
+                        failureCallback = object : SimpleResultCallback {
                             override fun onResult() {
                                 hideLoading()
                                 showConnectionFailedDialog(retryAction)

@@ -80,8 +80,8 @@ class DetectingDiskViewModel: ViewModel() {
     fun detectDisk() {
         showLoading()
         QtsRepository.getDiskInfo(
-            processedDiskNumber = 3,
-            objectResultCallback = object : ObjectResultCallback<GetDiskInfoResponse> {
+            timeoutInSeconds = 3,
+            successCallback = object : ObjectResultCallback<GetDiskInfoResponse> {
                 override fun onResult(info: GetDiskInfoResponse) {
                     // A disk is present if any entry has hdStatus 0. A null list counts as no
                     // disk.
@@ -96,7 +96,7 @@ class DetectingDiskViewModel: ViewModel() {
                     }
                 }
             },
-            simpleResultCallback = object : SimpleResultCallback {
+            failureCallback = object : SimpleResultCallback {
                 // A failed request leads to the same page as finding no disk.
                 override fun onResult() {
                     hideLoading()

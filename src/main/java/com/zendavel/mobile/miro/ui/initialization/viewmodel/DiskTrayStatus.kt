@@ -9,7 +9,7 @@ import com.zendavel.mobile.miro.utils.ResourceHelper
  * Each drawable is loaded once, when the enum class is first initialized.
  */
 enum class DiskTrayStatus(
-    val image: Drawable,
+    val image: Drawable?,
     val hasDisk1: Boolean,
     val hasDisk2: Boolean
 ) {

@@ -178,7 +178,7 @@ class InitializationViewModel : ViewModel() {
         startConnectingMiro()
     }
 
-    fun connectMiroBluetooth(bluetoothDevice: BluetoothDevice) {
+    fun connectMiroBluetooth(bluetoothDevice: BluetoothDevice?) {
         // Unlike the neighbouring calls, this is not gated on connectMiroMethod.
         MiroBluetoothService.connectMiroBluetooth(bluetoothDevice)
     }
@@ -470,7 +470,7 @@ class InitializationViewModel : ViewModel() {
                 switchFragmentByModel()
             }
         }, object : ObjectResultCallback<Int> {
-            override fun onResult(result: Int?) {
+            override fun onResult(result: Int) {
                 showProgressDialog.value = false
                 when (result) {
                     // Error code 10063 is shown on the password field instead of a dialog

@@ -47,9 +47,9 @@ class SelectWifiPlaceViewModel: ViewModel() {
         val miro = MiroApplication.instance
         // true returns the Miro name; false returns the node name.
         return if (settingMaster) {
-            miro.getMiroName()
+            miro.miroName
         } else {
-            miro.getNodeName()
+            miro.nodeName
         }
     }
 }

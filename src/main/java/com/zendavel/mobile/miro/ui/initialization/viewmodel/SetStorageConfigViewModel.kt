@@ -91,12 +91,12 @@ class SetStorageConfigViewModel : ViewModel() {
                     titleRes
                 ) else null,
                 message = ResourceHelper.getString(messageRes),
-                positiveBtStr = ResourceHelper.getString(positiveRes),
-                negativeBtStr = if (negativeRes != 0) ResourceHelper.getString(
+                positiveButton = ResourceHelper.getString(positiveRes),
+                negativeButton = if (negativeRes != 0) ResourceHelper.getString(
                     negativeRes
                 ) else null,
                 cancelable = cancelable,
-                canceledOnTouchOutside = cancelOutside,
+                cancelOutside = cancelOutside,
                 positiveAction = positiveAction,
                 negativeAction = negativeAction
             )
@@ -120,6 +120,7 @@ class SetStorageConfigViewModel : ViewModel() {
                 0 -> storageType.value = StorageType.RAID1
                 1 -> storageType.value = StorageType.RAID0
             }
+            else -> {}
         }
     }
 
@@ -153,13 +154,13 @@ class SetStorageConfigViewModel : ViewModel() {
 
     fun setup() {
         QtsRepository.setDiskInfo(
-            raid = when (storageType.value) {
+            selectMode = when (storageType.value) {
                 StorageType.SINGLE -> "single"
                 StorageType.RAID0 -> "raid0"
                 StorageType.RAID1 -> "raid1"
                 else -> "no_change"
             },
-            members = mutableListOf<Int>().apply {
+            selectDiskList = mutableListOf<Int>().apply {
                 diskTrayStatus.value?.run {
                     if (hasDisk1) add(1)
                     if (hasDisk2) add(2)
@@ -170,7 +171,7 @@ class SetStorageConfigViewModel : ViewModel() {
                     switchFragment("2.5.2-4")
                 }
             },
-            errorCallback = object : SimpleResultCallback {
+            failureCallback = object : SimpleResultCallback {
                 override fun onResult() {
                     // Retrying calls setup again, which rereads the current type and disk status
                     // rather than reusing the failed request's values.

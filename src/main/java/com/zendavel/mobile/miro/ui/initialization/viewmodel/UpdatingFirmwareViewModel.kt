@@ -98,20 +98,20 @@ class UpdatingFirmwareViewModel : ViewModel() {
     }
 
     fun createQtsUpdatingStrategy(createTime: Long = SystemClock.elapsedRealtime()): UpdateFirmwareStrategy {
-        return UpdateQtsFirmwareByQuickApi(onDownloadFinished = object : SimpleResultCallback {
+        return UpdateQtsFirmwareByQuickApi(upgradeTriggeredCallback = object : SimpleResultCallback {
             override fun onResult() {
                 // Download finished, firmware current and failed all record the same progress
                 // value, so a later resume is at the same step whatever the outcome.
                 MiroSharedPreferences.setInitProgress("init_progress_upgrade_qts")
             }
-        }, onFirmwareCurrent = object : SimpleResultCallback {
+        }, upgradeSuccessCallback = object : SimpleResultCallback {
             override fun onResult() {
                 MiroSharedPreferences.setInitProgress("init_progress_upgrade_qts")
 
                 stopAnimation()
                 switchFragment("2.5.1-1")
             }
-        }, onFailed = object : SimpleResultCallback {
+        }, upgradeFailureCallback = object : SimpleResultCallback {
             override fun onResult() {
                 MiroSharedPreferences.setInitProgress("init_progress_upgrade_qts")
 
@@ -129,7 +129,7 @@ class UpdatingFirmwareViewModel : ViewModel() {
                 })
             }
 
-        }, onResendMessage = object : SimpleResultCallback {
+        }, unknownStatusCallback = object : SimpleResultCallback {
             override fun onResult() {
                 // If the phone is now on a different Wi-Fi SSID than the saved one, no automatic
                 // retry is made. The user must reconnect and tap retry.
@@ -179,18 +179,18 @@ class UpdatingFirmwareViewModel : ViewModel() {
                     })
                 }
             }
-        }, viewModelScope)
+        }, coroutineScope = viewModelScope)
     }
 
     fun createMiroUpdatingStrategy(createTime: Long = SystemClock.elapsedRealtime()): UpdateFirmwareStrategy {
-        return UpdateMiroFirmwareByInitialApi(onDownloadFinished = object : SimpleResultCallback {
+        return UpdateMiroFirmwareByInitialApi(upgradeTriggeredCallback = object : SimpleResultCallback {
             override fun onResult() {
                 MiroSharedPreferences.setInitProgress("init_progress_upgrade_miro")
             }
-        }, onPercentChanged = object : ObjectResultCallback<Int> {
+        }, upgradeStatusCallback = object : ObjectResultCallback<Int> {
             // Percent changes are received but nothing is done with them.
             override fun onResult(result: Int) {}
-        }, onFirmwareCurrent = object : SimpleResultCallback {
+        }, upgradeSuccessCallback = object : SimpleResultCallback {
             override fun onResult() {
                 MiroSharedPreferences.setInitProgress("init_progress_upgrade_miro")
 
@@ -201,7 +201,7 @@ class UpdatingFirmwareViewModel : ViewModel() {
                     onStartLoginActivity.postValue(Event(true))
                 }
             }
-        }, onFailed = object : SimpleResultCallback {
+        }, upgradeFailureCallback = object : SimpleResultCallback {
             override fun onResult() {
                 MiroSharedPreferences.setInitProgress("init_progress_upgrade_miro")
 
@@ -222,7 +222,7 @@ class UpdatingFirmwareViewModel : ViewModel() {
                     }
                 })
             }
-        }, onResendMessage = object : SimpleResultCallback {
+        }, unknownStatusCallback = object : SimpleResultCallback {
             override fun onResult() {
                 if (NetworkUtil.getNowConnectWifiSSID() != MiroSharedPreferences.getSSID()) {
                     stopAnimation()
@@ -262,7 +262,7 @@ class UpdatingFirmwareViewModel : ViewModel() {
                 }
 
             }
-        }, viewModelScope)
+        }, coroutineScope = viewModelScope)
     }
 
     fun setInitialized(nextAction: () -> Unit) {

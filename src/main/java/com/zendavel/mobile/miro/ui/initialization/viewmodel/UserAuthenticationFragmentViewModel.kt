@@ -31,7 +31,7 @@ class UserAuthenticationFragmentViewModel : ViewModel() {
                     )
                     finishCallback.onResult()
                 }
-            }, errorCallback = object : SimpleResultCallback {
+            }, failureCallback = object : SimpleResultCallback {
                 override fun onResult() {
                     finishCallback.onResult()
                 }
