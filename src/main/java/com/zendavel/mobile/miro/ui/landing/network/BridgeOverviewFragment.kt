@@ -85,7 +85,7 @@ class BridgeOverviewFragment : BaseFragmentLanding(), BridgeOverviewAdapter.OnPo
     override fun onOptionsItemSelected(id: Int) {
         // Adding a bridge opens the same setting screen, with "-1" in place of an existing bridge
         // id.
-        landingActivityViewModel.setClickBridge("-1")
+        landingActivityViewModel.clickBridge = "-1"
         landingActivityViewModel.navFragment(view, R.id.action_bridgeOverviewFragment_to_bridgeSettingFragment)
     }
 
@@ -98,11 +98,11 @@ class BridgeOverviewFragment : BaseFragmentLanding(), BridgeOverviewAdapter.OnPo
     }
 
     private fun scheduleCallingApi() {
-        fragmentViewModel.scheduleCallingApi { landingActivityViewModel.getBridgeStatus() }
+        fragmentViewModel.scheduleCallingApi { landingActivityViewModel.bridgeStatus_2 }
     }
 
-    override fun onPortClick(view: View, portsData: BridgeOverviewAdapter.NetworkPortsData) {
-        landingActivityViewModel.setClickBridge(portsData.bridgeId)
+    override fun onPortClick(view: View?, portsData: BridgeOverviewAdapter.NetworkPortsData?) {
+        landingActivityViewModel.clickBridge = portsData!!.bridgeId
         landingActivityViewModel.navFragment(view, R.id.action_bridgeOverviewFragment_to_bridgeSettingFragment)
     }
 

@@ -106,7 +106,7 @@ class BridgeSettingFragment :
             R.id.delete -> {
                 // Deletion first requires that at least one LAN remains. Then nothing may still
                 // reference the bridge, and then the user must confirm.
-                if (bridgeSettingViewModel.isDeletable) {
+                if (bridgeSettingViewModel.isDeletable()) {
                     if (!bridgeSettingViewModel.checkDeleteAtLeastOneLan()) {
                         val dialogUi = DialogUi(
                             "",
@@ -248,7 +248,7 @@ class BridgeSettingFragment :
 
     override fun setObserveLiveData() {
         bridgeSettingViewModel.vlanIsDeletable.observe(viewLifecycleOwner) { isDeletable ->
-            setHasOptionsMenu(isDeletable && !bridgeSettingViewModel.isNewItem.value!!)
+            setHasOptionsMenu(isDeletable && !bridgeSettingViewModel.isNewItem().value!!)
         }
 
         bridgeSettingViewModel.reservedIpList.observe(viewLifecycleOwner) { list ->
@@ -282,15 +282,15 @@ class BridgeSettingFragment :
 
         with(landingActivityViewModel) {
             l2tpServer.observe(viewLifecycleOwner) { result ->
-                bridgeSettingViewModel.setLt2pServer(result)
+                bridgeSettingViewModel.lt2pServer = result
             }
 
             openVpnServer.observe(viewLifecycleOwner) { result ->
-                bridgeSettingViewModel.setOpenVpnServer(result)
+                bridgeSettingViewModel.openVpnServer = result
             }
 
             qBeltServer.observe(viewLifecycleOwner) { result ->
-                bridgeSettingViewModel.setQBeltServer(result)
+                bridgeSettingViewModel.qBeltServer = result
             }
 
             vapSettingList.observe(viewLifecycleOwner) { vaps ->
@@ -325,11 +325,11 @@ class BridgeSettingFragment :
                     bridgeList,
                     landingActivityViewModel.clickBridge
                 )
-                bridgeSettingViewModel.setBridgesList(bridgeList)
+                bridgeSettingViewModel.bridgesList = bridgeList
             }
 
             vlanIf.observe(viewLifecycleOwner) { vlanList ->
-                bridgeSettingViewModel.setVlanIfs(vlanList)
+                bridgeSettingViewModel.vlanIfs = vlanList
             }
 
             savedReservedDevice.observe(
@@ -347,11 +347,11 @@ class BridgeSettingFragment :
             )
 
             networkPorts.observe(viewLifecycleOwner) { result ->
-                bridgeSettingViewModel.setLanPorts(result.lan)
+                bridgeSettingViewModel.lanPorts = result.lan
             }
 
             networkPortsStatus.observe(viewLifecycleOwner) { result ->
-                bridgeSettingViewModel.setWanPortStatusList(result.wan)
+                bridgeSettingViewModel.wanPortStatusList = result.wan
             }
 
             onShowMessageDialog.observe(viewLifecycleOwner) { event ->
@@ -473,7 +473,7 @@ class BridgeSettingFragment :
     }
 
     override fun onDeviceClick(
-        view: View,
+        view: View?,
         device: VlanList.Result.DhcpService.ReservedIp
     ) {
         navigateToReservedIpAddEditFragment(
@@ -521,7 +521,7 @@ class BridgeSettingFragment :
             request.data.lan!!.mtu = bridgeSettingViewModel.mtuStringValue.value!!.toInt()
             request.data.interfaces = bridgeSettingViewModel.bridgeInterfaces.value
 
-            if (bridgeSettingViewModel.isNewItem.value!!) {
+            if (bridgeSettingViewModel.isNewItem().value!!) {
                 landingActivityViewModel.postBridge(request)
             } else {
                 // When editing an existing bridge, the request is always sent enabled, overriding
@@ -574,7 +574,7 @@ class BridgeSettingFragment :
      * Replaces the members with the ids checked in the dialog, in dialog order. The port count is
      * then checked again.
      */
-    override fun onDialogPositiveButtonClick(bridgeList: MutableList<BridgeInterface>) {
+    override fun onDialogPositiveButtonClick(bridgeList: List<BridgeInterface>) {
         bridgeSettingViewModel.bridgeInterfaces.value.clear()
         val bridgeInterfaces = arrayListOf<String>()
         for (bridge in bridgeList) {

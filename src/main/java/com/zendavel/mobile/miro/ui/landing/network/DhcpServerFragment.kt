@@ -41,7 +41,7 @@ class DhcpServerFragment : BaseFragmentLanding() {
                 // Detach the listener so updating the switch here does not send the config back
                 binding.dhcpSwitch.setOnCheckedChangeListener(null)
                 // The match ignores case. A null service leaves the switch off.
-                binding.dhcpSwitch.isChecked = it.dhcpService?.uppercase(Locale.US) == "SERVER"
+                binding.dhcpSwitch.isChecked = it!!.dhcpService?.uppercase(Locale.US) == "SERVER"
                 binding.dhcpSwitch.setOnCheckedChangeListener(checkedChangeListener)
             }
         }

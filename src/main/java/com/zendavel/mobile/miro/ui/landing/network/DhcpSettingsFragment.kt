@@ -53,7 +53,7 @@ class DhcpSettingsFragment : BaseFragmentLanding() {
         landingActivityViewModel.dhcpServiceInfo.observe(this) {
             // The subnet values are stored before the new list is generated and submitted, so rows
             // bound from it use this subnet rather than the previous one.
-            dhcpSettingsFragmentViewModel.subnetIp = it.ip4
+            dhcpSettingsFragmentViewModel.subnetIp = it!!.ip4
             dhcpSettingsFragmentViewModel.subnetMask = StringUtils.getSubmaskIp(it.ip4Subnet)
             dhcpSettingAdapter.submitList(
                 dhcpSettingsFragmentViewModel.genDhcpItemData(

@@ -49,7 +49,7 @@ class InterfaceOverviewFragment : BaseFragmentLanding() , QHoraNetworkPortsAdapt
         // Posted so the height is read after layout; read directly at this point it would still be
         // 0.
         binding.qhoraPortView.post {
-            landingActivity.adjustBackgroundMargin(
+            getLandingActivity().adjustBackgroundMargin(
                 binding.qhoraPortView.height,
                 this@InterfaceOverviewFragment
             )
@@ -138,7 +138,7 @@ class InterfaceOverviewFragment : BaseFragmentLanding() , QHoraNetworkPortsAdapt
         networkPortsData: QHoraNetworkPortsAdapter.NetworkPortsData
     ) {
         // The port name is stored before navigating so the destination can read it.
-        landingActivityViewModel.setClickPortName(networkPortsData.portName)
+        landingActivityViewModel.clickPortName = networkPortsData.portName
         // A portType other than "wan" or "lan" throws instead of navigating.
         landingActivityViewModel.navFragment(view, when(networkPortsData.portType) {
             "wan" -> R.id.action_wanLanSettingFragment_to_wanPortSettingFragment

@@ -67,10 +67,10 @@ class InterfaceOverviewListFragment : Fragment(), InterfaceOverviewAdapter.OnPor
                         findStatus = true
                         // Only the exact string "up" counts as up. Any other value, including a
                         // different case, shows as down.
-                        adapterData.up = wan_itf.status == "up"
+                        adapterData.isUp = wan_itf.status == "up"
                         adapterData.throughputRx = wan_itf.throughputRx
                         adapterData.throughputTx = wan_itf.throughputTx
-                        adapterData.speed = wan_itf.linkRate
+                        adapterData.speed = wan_itf.linkRate.toFloat()
                         adapterData.ip = wan_itf.ip4Address
                     }
                 }
@@ -78,7 +78,7 @@ class InterfaceOverviewListFragment : Fragment(), InterfaceOverviewAdapter.OnPor
                 portStatus.occupied.firstOrNull { it.portName == adapterData.portName }.let { occupied_itf ->
                     if (occupied_itf != null && adapterData.interfaceType == 2) {
                         findStatus = true
-                        adapterData.up = occupied_itf.status == "up"
+                        adapterData.isUp = occupied_itf.status == "up"
                         adapterData.throughputRx = occupied_itf.throughputRx
                         adapterData.throughputTx = occupied_itf.throughputTx
                         adapterData.occupy = occupied_itf.occupiedIfNames
@@ -88,17 +88,17 @@ class InterfaceOverviewListFragment : Fragment(), InterfaceOverviewAdapter.OnPor
                 portStatus.lan.firstOrNull { it.portName == adapterData.portName }.let { lan_itf ->
                     if (lan_itf != null && adapterData.interfaceType == 1) {
                         findStatus = true
-                        adapterData.up = lan_itf.status == "up"
+                        adapterData.isUp = lan_itf.status == "up"
                         adapterData.throughputRx = lan_itf.throughputRx
                         adapterData.throughputTx = lan_itf.throughputTx
-                        adapterData.speed = lan_itf.linkRate
+                        adapterData.speed = lan_itf.linkRate.toFloat()
                     }
                 }
 
                 // No status entry matched this item's port and type, so it shows as down. A WAN
                 // port with a static address still shows its configured IP from networkPorts.
                 if (findStatus == false) {
-                    adapterData.up = false
+                    adapterData.isUp = false
                     landingActivityViewModel.networkPorts.value?.let{ networkPorts->
                         networkPorts.wan?.let{
                             (it.iterator() ).forEach { wan->
@@ -148,7 +148,7 @@ class InterfaceOverviewListFragment : Fragment(), InterfaceOverviewAdapter.OnPor
         } else {
             // The port name is stored before navigating so the settings screen can find it in the
             // shared view model.
-            landingActivityViewModel.setClickPortName(portsData.portName)
+            landingActivityViewModel.clickPortName = portsData.portName
             landingActivityViewModel.navFragment(view, R.id.action_interfaceOverviewFragment_to_interfaceSettingFragment)
         }
     }

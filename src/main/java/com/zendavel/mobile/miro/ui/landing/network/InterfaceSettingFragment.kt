@@ -475,7 +475,7 @@ class InterfaceSettingFragment : BaseFragmentLanding(), InterfaceSettingClickHan
                                                     selectedReservedDevice: VlanList.Result.DhcpService.ReservedIp){
         // The shared view model is filled before navigating, so the add/edit screen can read the
         // current list and the selected device.
-        landingActivityViewModel.setCurrentReservedDeviceList(currentReservedDeviceList)
+        landingActivityViewModel.currentReservedDeviceList = currentReservedDeviceList
         landingActivityViewModel.selectedReservedDevice.value=selectedReservedDevice
         landingActivityViewModel.navFragment(view,R.id.action_interfaceSettingFragment_to_reservedIpAddEditFragment)
     }

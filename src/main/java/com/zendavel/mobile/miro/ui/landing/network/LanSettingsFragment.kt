@@ -53,9 +53,9 @@ class LanSettingsFragment : BaseFragmentLanding()
                     MessageDialog(requireContext()).show(R.string.lan_setting_apply_title,
                         text,
                         R.string.apply,
-                        negativeButtton = true,
-                        cancelable = true,
-                        callback = object : MessageDialog.DialogCallback {
+                        true,
+                        true,
+                        object : MessageDialog.DialogCallback {
                             override fun onPositiveButtonClick() {
                                 // it is the config returned by onApplyClick, captured by let, not
                                 // anything from the dialog.
@@ -71,7 +71,7 @@ class LanSettingsFragment : BaseFragmentLanding()
     {
         landingActivityViewModel.lanInfo.observe(viewLifecycleOwner)
         { lanInfo ->
-            lanSettingsFragmentViewModel.initData(lanInfo)
+            lanSettingsFragmentViewModel.initData(lanInfo!!)
             // The spinner selection is set here by hand, after initData, to match the received
             // submask.
             binding.subnetMaskChooser.setSelection(StringUtils.getSubmaskSelection(lanInfo.ip4Submask))

@@ -84,7 +84,7 @@ class NetworkSettingsFragment : BaseFragmentLanding()
 
         landingActivityViewModel.lanInfo.observe(this)
         {
-            binding.lanInfo.text = it.ip4
+            binding.lanInfo.text = it!!.ip4
         }
 
         landingActivityViewModel.dhcpServiceInfo.observe(this)
@@ -92,7 +92,7 @@ class NetworkSettingsFragment : BaseFragmentLanding()
             // Locale.US keeps upper-casing independent of the device language. Only "SERVER", in
             // any case, shows on; other values show off, and a null dhcpService leaves the text
             // unchanged.
-            it.dhcpService?.let {
+            it!!.dhcpService?.let {
                 val dhcpState = if (it.uppercase(Locale.US) == "SERVER")
                     getString(R.string.on) else getString(R.string.off)
                 binding.dhcpInfo.text = dhcpState

@@ -82,14 +82,14 @@ class PortDefinitionWizardFragment : BaseFragmentLanding(),
                 // before.
                 it.lineRateTx = 1000000000
             }
-            landingActivityViewModel.networkPortConfig = NetworkPortsRequest(
+            landingActivityViewModel.setNetworkPortConfig(NetworkPortsRequest(
                 networkPorts.profile,
                 NetworkPortsRequest.Data(
                     dnsServers = networkPorts.dnsServers,
                     vlan = networkPorts.vlan,
                     wan = networkPorts.wan
                 )
-            )
+            ))
         }
     }
 
@@ -111,7 +111,7 @@ class PortDefinitionWizardFragment : BaseFragmentLanding(),
             // wait for height
             horaPortDefinitionWizardTab.post {
                 // Posting waits for layout, so the tab height is measured rather than 0.
-                landingActivity.adjustBackgroundMargin(horaPortDefinitionWizardTab.height, this@PortDefinitionWizardFragment)
+                getLandingActivity().adjustBackgroundMargin(horaPortDefinitionWizardTab.height, this@PortDefinitionWizardFragment)
             }
         }
         // setup spinner
@@ -138,7 +138,7 @@ class PortDefinitionWizardFragment : BaseFragmentLanding(),
 
     override fun onDestroyView() {
         // Cleared here so the next entry loads from networkPorts rather than the redefine copy.
-        landingActivityViewModel.wanLanRedefine = false
+        landingActivityViewModel.isWanLanRedefine = false
         super.onDestroyView()
     }
 
@@ -149,7 +149,7 @@ class PortDefinitionWizardFragment : BaseFragmentLanding(),
     override fun setObserveLiveData() {
         // Redefine mode: the edited copy in networkPortsRedefine drives the wizard instead of the
         // live networkPorts.
-        if (landingActivityViewModel.wanLanRedefine) {
+        if (landingActivityViewModel.isWanLanRedefine) {
             // A missing profile is passed on as an empty string.
             val profile = landingActivityViewModel.networkPortsRedefine.value?.profile ?: ""
             val profilePosition = WebUtils.networkProfileToPosition(profile)
@@ -228,7 +228,7 @@ class PortDefinitionWizardFragment : BaseFragmentLanding(),
         }
 
         fragmentViewModel.currentWizardStep.observe(viewLifecycleOwner) {
-            binding.horaPortDefinitionWizardTab.step = it
+            binding.horaPortDefinitionWizardTab.setStep(it)
             when (it) {
                 STEP_WAN -> {
                     // The row list is built once and cached, so moving between the WAN and LAN
@@ -292,15 +292,14 @@ class PortDefinitionWizardFragment : BaseFragmentLanding(),
 
         fragmentViewModel.showCompleteConfirmDialog.observe(viewLifecycleOwner, EventObserver {
             showMessageDialog(
-                this@PortDefinitionWizardFragment,
                 MessageDialog.DialogUi(
                     title = getString(R.string.wan_lan_redefine_title),
-                    content = getString(R.string.wan_lan_redefine_confirm_msg),
-                    positiveBtnText = getString(R.string.ok),
-                    negativeBtnText = getString(R.string.cancel),
+                    message = getString(R.string.wan_lan_redefine_confirm_msg),
+                    positiveButton = getString(R.string.ok),
+                    negativeButton = getString(R.string.cancel),
                     cancelable = true,
-                    cancelableTouchOutside = true,
-                    positiveBtnClick = onRedefineComplete
+                    cancelOutside = true,
+                    positiveAction = onRedefineComplete
                 )
             )
         })

@@ -30,9 +30,9 @@ class PortForwardingAddFragment : BaseFragmentLanding() {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.landingViewModel = landingActivityViewModel
         // The view model and the WAN title both change for this one device model.
-        portForwardingAddFragmentViewModel.setHora(MiroSharedPreferences.getDeviceModel() == "QHora-301W")
+        portForwardingAddFragmentViewModel.isHora = MiroSharedPreferences.deviceModel == "QHora-301W"
         binding.viewModel = portForwardingAddFragmentViewModel
-        if (MiroSharedPreferences.getDeviceModel() == "QHora-301W") {
+        if (MiroSharedPreferences.deviceModel == "QHora-301W") {
             binding.wanPortTitle.text = getString(R.string.wan_interface_colon)
         }
 
@@ -116,7 +116,7 @@ class PortForwardingAddFragment : BaseFragmentLanding() {
             if (it != null) {
                 portForwardingAddFragmentViewModel.init(
                     it,
-                    landingActivityViewModel.portForwardingV2List.value!!
+                    landingActivityViewModel.portForwardingV2List.value!!.filterNotNull()
                 )
                 binding.activateRuleCheckbox.isChecked = it.enabled
                 // The listener is attached only after isChecked is set, so the programmatic change
@@ -128,7 +128,7 @@ class PortForwardingAddFragment : BaseFragmentLanding() {
                 // The delete option menu is shown only when an existing rule (index >= 0) is open.
                 setHasOptionsMenu(landingActivityViewModel.clickedPorForwardingIndex >= 0)
                 landingActivityViewModel.portForwardingV2List.value?.also {
-                    portForwardingAddFragmentViewModel.setPortForwardingList(it)
+                    portForwardingAddFragmentViewModel.portForwardingList = it.filterNotNull()
                     // Defaults the protocol chooser to the "all" entry. postValue applies it on
                     // the main thread later, not at once.
                     portForwardingAddFragmentViewModel.protocolIndex.postValue(PROTOCOL_LIST.indexOf(getString(R.string.all)))
@@ -141,15 +141,15 @@ class PortForwardingAddFragment : BaseFragmentLanding() {
         }
 
         landingActivityViewModel.bridges.observe(viewLifecycleOwner) {
-            portForwardingAddFragmentViewModel.setBridgeInfo(it)
+            portForwardingAddFragmentViewModel.bridgeInfo = it
         }
 
         landingActivityViewModel.vlanIf.observe(viewLifecycleOwner) {
-            portForwardingAddFragmentViewModel.setVlanInfo(it)
+            portForwardingAddFragmentViewModel.vlanInfo = it
         }
 
         landingActivityViewModel.customServicePort.observe(viewLifecycleOwner) {
-            portForwardingAddFragmentViewModel.setWanPortService(it)
+            portForwardingAddFragmentViewModel.setWanPortService(it!!)
             binding.wanServicePortChooser.adapter = MiroSpinnerAdapter(
                 requireContext(),
                 portForwardingAddFragmentViewModel.setupServiceList(it.servCustomPort)
@@ -158,7 +158,7 @@ class PortForwardingAddFragment : BaseFragmentLanding() {
 
         landingActivityViewModel.dmzList.observe(viewLifecycleOwner) {
             // WAN ports without a DMZ host, minus the disabled ones
-            val dmzWanPorts = it.result.deepCopy().filter { it.hostIp == "" }.toMutableList()
+            val dmzWanPorts = it!!.result.deepCopy().filter { it.hostIp == "" }.toMutableList()
             // Disabled WAN ports are dropped by matching portName against wanInterfaceID. If
             // networkPorts has no value yet, no port is dropped.
             landingActivityViewModel.networkPorts.value?.wan?.forEach { port ->
@@ -232,15 +232,15 @@ class PortForwardingAddFragment : BaseFragmentLanding() {
                         R.string.delete,
                         R.string.delete_port_forwording,
                         R.string.delete,
-                        isShowNegativeButton = true,
-                        isShowCloseImage = true,
-                        callback = object : MessageDialog.DialogCallback {
+                        true,
+                        true,
+                        object : MessageDialog.DialogCallback {
                             override fun onPositiveButtonClick() {
                                 landingActivityViewModel.portForwardingV2List.value?.also {
                                     // Deletes the rule at the view model's portForwardingIndex,
                                     // using that entry's ruleId. If the list has no value, nothing
                                     // is deleted.
-                                    landingActivityViewModel.deletePortForwarding(it[portForwardingAddFragmentViewModel.portForwardingIndex].ruleId)
+                                    landingActivityViewModel.deletePortForwarding(it[portForwardingAddFragmentViewModel.portForwardingIndex]!!.ruleId)
                                 }
                             }
                         }

@@ -22,7 +22,7 @@ class PortForwardingListFragment : BaseFragmentLanding() {
         val qbinding = DataBindingUtil.inflate<PortForwardingListFragmentBinding>(inflater, R.layout.port_forwarding_list_fragment, container, false)
         qbinding.lifecycleOwner = viewLifecycleOwner
         qbinding.viewModel = landingActivityViewModel
-        landingActivity.setupAddServiceFlutter()
+        getLandingActivity().setupAddServiceFlutter()
         // A tapped row passes its adapter position. The empty button and the menu pass -1 instead.
         adapter = PortForwardingAdapter(object : PortForwardingAdapter.OnItemClickListener {
             override fun onClientClick(view: View, portForwarding: PortForwardingV2List.Result, position: Int) {
@@ -41,13 +41,13 @@ class PortForwardingListFragment : BaseFragmentLanding() {
      * so the activity is still attached.
      */
     override fun onDestroy() {
-        landingActivity.destroyAddServiceFlutter()
+        getLandingActivity().destroyAddServiceFlutter()
         super.onDestroy()
     }
 
     override fun setObserveLiveData() {
         landingActivityViewModel.portForwardingV2List.observe(viewLifecycleOwner) { it ->
-            val list = it.toMutableList()
+            val list = it!!.toMutableList()
             if(it.isNotEmpty()) {
                 binding.emptyLayout.visibility = View.GONE
                 // Appends one default Result after the real rules, so the adapter gets size + 1
@@ -76,7 +76,7 @@ class PortForwardingListFragment : BaseFragmentLanding() {
         }
 
         landingActivityViewModel.dmzList.observe(viewLifecycleOwner) { bridge ->
-            val bridgeBa = (bridge.result[0].hostIp != "")
+            val bridgeBa = (bridge!!.result[0].hostIp != "")
             var isBridgeBaEnabled = bridgeBa
             if (bridge.result.size > 1) {
                 isBridgeBaEnabled = bridgeBa && bridge.result[1].hostIp != ""

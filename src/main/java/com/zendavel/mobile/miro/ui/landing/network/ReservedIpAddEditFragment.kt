@@ -55,7 +55,7 @@ class ReservedIpAddEditFragment : BaseFragmentLanding(), View.OnClickListener {
         landingActivityViewModel.selectedReservedDevice.observe(viewLifecycleOwner) {
             // The form is re-initialised on every change of the selected device, together with the
             // current reserved device list.
-            fragmentViewModel.initData(it!!, landingActivityViewModel.currentReservedDeviceList)
+            fragmentViewModel.initData(it!!, landingActivityViewModel.currentReservedDeviceList!!)
         }
     }
 

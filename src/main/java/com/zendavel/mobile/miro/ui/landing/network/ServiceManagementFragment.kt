@@ -27,17 +27,17 @@ class ServiceManagementFragment : BaseFragmentLanding() {
 
     override fun onSettingFragmentView(inflater: LayoutInflater, container: ViewGroup?): View {
         // Adding a custom port from port forwarding uses its own Flutter engine
-        flutterEngine = if (landingActivityViewModel.isAddingCustomPortFromPortForwarding()) {
-            landingActivity.addServiceFlutterEngine
+        flutterEngine = if (landingActivityViewModel.isAddingCustomPortFromPortForwarding) {
+            getLandingActivity().addServiceFlutterEngine
         } else {
             MiroApplication.instance.flutterEngineServiceManagement
         }
         // Uses the same condition as the engine choice above, so the view and the channel always
         // belong to one engine.
-        flutterViewEngine = if (landingActivityViewModel.isAddingCustomPortFromPortForwarding()) {
-            landingActivity.addServiceFlutterViewEngine
+        flutterViewEngine = if (landingActivityViewModel.isAddingCustomPortFromPortForwarding) {
+            getLandingActivity().addServiceFlutterViewEngine
         } else {
-            landingActivity.serviceManagementFlutterViewEngine
+            getLandingActivity().serviceManagementFlutterViewEngine
         }
         (DataBindingUtil.inflate(
             inflater,
@@ -88,7 +88,7 @@ class ServiceManagementFragment : BaseFragmentLanding() {
         landingActivityViewModel.apply {
             customServicePort.observe(viewLifecycleOwner, {
                 // The options menu is shown only when at least one custom port exists.
-                setHasOptionsMenu(it.servCustomPort.isNotEmpty())
+                setHasOptionsMenu(it!!.servCustomPort.isNotEmpty())
                 serviceManagementFragmentViewModel.saveCustomServicePort(it)
                 serviceManagementFragmentViewModel.initServiceManagementFragment()
             })
@@ -96,7 +96,7 @@ class ServiceManagementFragment : BaseFragmentLanding() {
                 serviceManagementFragmentViewModel.saveL2tpServer(it)
             })
             quWanStatus.observe(viewLifecycleOwner, {
-                serviceManagementFragmentViewModel.saveQuWanStatus(it)
+                serviceManagementFragmentViewModel.saveQuWanStatus(it!!)
             })
             onServiceManageManagementPage.observe(viewLifecycleOwner, {
                 // Forces getOptionMenu to run again, so the menu matches the new page.
@@ -142,7 +142,7 @@ class ServiceManagementFragment : BaseFragmentLanding() {
                                 serviceManagementFragmentViewModel.initServiceManagementFragment()
                                 // When the add comes from port forwarding, the whole screen is
                                 // closed rather than popping only the add page.
-                                if (landingActivityViewModel.isAddingCustomPortFromPortForwarding()) {
+                                if (landingActivityViewModel.isAddingCustomPortFromPortForwarding) {
                                     requireActivity().onBackPressed()
                                 } else {
                                     serviceManagementFragmentViewModel.popServiceManagementAddModifyPage()

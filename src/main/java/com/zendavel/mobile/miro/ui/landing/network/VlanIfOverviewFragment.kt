@@ -59,7 +59,7 @@ class VlanIfOverviewFragment : BaseFragmentLanding(), QHoraNetworkPortsAdapter.O
     }
 
     override fun setObserveLiveData() {
-        landingActivityViewModel.getVlanIf().observe(viewLifecycleOwner) {
+        landingActivityViewModel.vlanIf.observe(viewLifecycleOwner) {
             // An empty list shows the empty layout; INVISIBLE keeps the tab and pager space in the
             // layout.
             if (it.isEmpty()) {
@@ -82,12 +82,12 @@ class VlanIfOverviewFragment : BaseFragmentLanding(), QHoraNetworkPortsAdapter.O
     override fun onOptionsItemSelected(itemId: Int) {
         // A null list counts as 0. On QHora-301W, 33 entries count as 32, which already reaches
         // the limit.
-        val vlanSize = if (landingActivityViewModel.getVlanIf().value == null) 0 else {
+        val vlanSize = if (landingActivityViewModel.vlanIf.value == null) 0 else {
             // On QHora-301W one entry is not counted
-            if (MiroSharedPreferences.getDeviceModel() == "QHora-301W") {
-                landingActivityViewModel.getVlanIf().value!!.size - 1
+            if (MiroSharedPreferences.deviceModel == "QHora-301W") {
+                landingActivityViewModel.vlanIf.value!!.size - 1
             } else {
-                landingActivityViewModel.getVlanIf().value!!.size
+                landingActivityViewModel.vlanIf.value!!.size
             }
         }
 
@@ -103,16 +103,16 @@ class VlanIfOverviewFragment : BaseFragmentLanding(), QHoraNetworkPortsAdapter.O
                 null,
                 null
             )
-            showMessageDialog(dialogUi = messageUi)
+            showMessageDialog(ui = messageUi)
             return
         }
         // "-1" is stored as the clicked VLAN id because no existing VLAN was chosen.
-        landingActivityViewModel.setClickVlanId("-1")
+        landingActivityViewModel.clickVlanId = "-1"
         landingActivityViewModel.navFragment(view, R.id.action_vlanIfOverviewFragment_to_vlanIfSettingFragment)
     }
 
     override fun onPortClick(view: View, networkPortsData: QHoraNetworkPortsAdapter.NetworkPortsData) {
-        landingActivityViewModel.setClickPortName(networkPortsData.portName)
+        landingActivityViewModel.clickPortName = networkPortsData.portName
         // Only "wan" and "lan" ports can be opened; any other type throws.
         val action = when (networkPortsData.portType) {
             "wan" -> R.id.action_wanLanSettingFragment_to_wanPortSettingFragment

@@ -131,7 +131,7 @@ class VlanIfOverviewListSettingFragment : Fragment(),
                         }
                     }
                 }
-                data.up = up
+                data.isUp = up
             }
         })
 

@@ -105,7 +105,7 @@ class VlanIfSettingFragment : BaseFragmentLanding(),
                                 MessageDialog.DialogUi(
                                     title = "",
                                     message = ResourceHelper.getString(R.string.disable_at_least_one_wan_port),
-                                    positiveButtonText = getString(R.string.ok)
+                                    positiveButton = getString(R.string.ok)
                                 )
                             )
                             return
@@ -116,7 +116,7 @@ class VlanIfSettingFragment : BaseFragmentLanding(),
                                 MessageDialog.DialogUi(
                                     title = "",
                                     message = ResourceHelper.getString(R.string.disable_at_least_one_lan_port),
-                                    positiveButtonText = getString(R.string.ok)
+                                    positiveButton = getString(R.string.ok)
                                 )
                             )
                             return
@@ -140,7 +140,7 @@ class VlanIfSettingFragment : BaseFragmentLanding(),
                                             R.string.delete_outgoing_msg,
                                             portName
                                         ),
-                                        positiveButtonText = getString(R.string.ok)
+                                        positiveButton = getString(R.string.ok)
                                     )
                                 )
                                 return
@@ -161,7 +161,7 @@ class VlanIfSettingFragment : BaseFragmentLanding(),
                                                 R.string.delete_outgoing_msg,
                                                 it.name
                                             ),
-                                            positiveButtonText = getString(R.string.ok)
+                                            positiveButton = getString(R.string.ok)
                                         )
                                     )
                                     return
@@ -254,7 +254,7 @@ class VlanIfSettingFragment : BaseFragmentLanding(),
                                 vlanSettingSettingViewModel.originName,
                                 interfaceList.joinToString(",", "")
                             ),
-                            positiveButtonText = getString(R.string.ok)
+                            positiveButton = getString(R.string.ok)
                         ))
                         return
                     } else {
@@ -264,9 +264,9 @@ class VlanIfSettingFragment : BaseFragmentLanding(),
                             MessageDialog.DialogUi(
                                 title = getString(R.string.delete),
                                 message = getString(R.string.delete_vlan_msg),
-                                positiveButtonText = getString(R.string.delete),
-                                negativeButtonText = getString(R.string.cancel),
-                                positiveButtonFunc = { onDialogDeleteClick() })
+                                positiveButton = getString(R.string.delete),
+                                negativeButton = getString(R.string.cancel),
+                                positiveAction = { onDialogDeleteClick() })
                         )
                     }
                 }
@@ -445,13 +445,13 @@ class VlanIfSettingFragment : BaseFragmentLanding(),
                     "10703"->{//firewall
                         showMessageDialog(MessageDialog.DialogUi(
                         message = getString(R.string.interface_used_by_item, getString(R.string.firewall_rule)),
-                            positiveButtonText = getString(R.string.ok)
+                            positiveButton = getString(R.string.ok)
                         ))
                     }
                     "110703"->{//block list
                         showMessageDialog(MessageDialog.DialogUi(
                             message = getString(R.string.interface_used_by_item, getString(R.string.blocked_list)),
-                            positiveButtonText = getString(R.string.ok)
+                            positiveButton = getString(R.string.ok)
                         ))
                     }
                 }
@@ -469,7 +469,7 @@ class VlanIfSettingFragment : BaseFragmentLanding(),
             MessageDialog.DialogUi(
                 title = getString(R.string.mtu_description),
                 message = getString(R.string.vlan_if_mtu_info),
-                positiveButtonText = getString(R.string.ok)
+                positiveButton = getString(R.string.ok)
             )
         )
     }
@@ -485,7 +485,7 @@ class VlanIfSettingFragment : BaseFragmentLanding(),
             showMessageDialog(
                 MessageDialog.DialogUi(
                     message = getString(R.string.ip_reserved_table_limit, 30),
-                    positiveButtonText = getString(R.string.ok)
+                    positiveButton = getString(R.string.ok)
                 )
             )
             return
@@ -526,7 +526,7 @@ class VlanIfSettingFragment : BaseFragmentLanding(),
                 if(lanPortBlock) {
                     showMessageDialog(MessageDialog.DialogUi(
                         message = getString(R.string.interface_used_by_item, getString(R.string.blocked_list)),
-                        positiveButtonText = getString(R.string.ok)
+                        positiveButton = getString(R.string.ok)
                     ))
                 }
                 interfaceAppPass = digAppPass && !lanPortBlock
@@ -536,7 +536,7 @@ class VlanIfSettingFragment : BaseFragmentLanding(),
         if(firewallCheckFail) {
             showMessageDialog(MessageDialog.DialogUi(
                     message = getString(R.string.interface_used_by_item, getString(R.string.firewall_rule)),
-                    positiveButtonText = getString(R.string.ok)
+                    positiveButton = getString(R.string.ok)
             ))
         }
         val appPass = interfaceAppPass && !firewallCheckFail
@@ -550,7 +550,7 @@ class VlanIfSettingFragment : BaseFragmentLanding(),
             }
             val vlanIfRequest = VlanIfRequest(
                 VlanIfRequest.Data().apply {
-                    description = vlanSettingSettingViewModel.description.value!!
+                    message = vlanSettingSettingViewModel.description.value!!
                     this.name = name
                     enabled = vlanSettingSettingViewModel.enableInterfaceStatus.value == true
                     // vlanDisplayId and mtuStringValue must hold integers here; toInt() throws
@@ -891,7 +891,7 @@ class VlanIfSettingFragment : BaseFragmentLanding(),
     ) {
         // The current list and the selection are stored in the activity view model before
         // navigating.
-        landingActivityViewModel.setCurrentReservedDeviceList(currentReservedDeviceList)
+        landingActivityViewModel.currentReservedDeviceList = currentReservedDeviceList
         landingActivityViewModel.selectedReservedDevice.value = selectedReservedDevice
         landingActivityViewModel.navFragment(
             view,

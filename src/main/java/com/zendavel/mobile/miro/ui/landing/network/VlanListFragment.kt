@@ -40,7 +40,7 @@ class VlanListFragment : BaseFragmentLanding(), VlanAdapter.OnVlanClickListener 
             R.id.add -> {
                 // The add action stores "-1" as the clicked id, while onVlanClick stores a real
                 // id. The id is set before navFragment so the setting screen reads the new value.
-                landingActivityViewModel.setClickVlanId("-1")
+                landingActivityViewModel.clickVlanId = "-1"
                 landingActivityViewModel.navFragment(null, R.id.action_vlanListFragment_to_vlanSettingFragment)
             }
         }
@@ -50,16 +50,16 @@ class VlanListFragment : BaseFragmentLanding(), VlanAdapter.OnVlanClickListener 
 
         // toInt throws on a vlanId that is not a decimal integer. Numeric order puts "10" after
         // "9", which plain string order would not.
-        landingActivityViewModel.getVlanList().apply {
+        landingActivityViewModel.vlanList.apply {
             // Show the VLANs ordered by their numeric id
             observe(viewLifecycleOwner) { vlanList ->
                 this@VlanListFragment.adapter.submitList(vlanList.sortedBy { it.vlanId.toInt() })                 }
         }
     }
 
-    override fun onVlanClick(view: View, vlanId: String) {
+    override fun onVlanClick(view: View, vlanId: String?) {
         landingActivityViewModel.apply {
-            setClickVlanId(vlanId)
+            clickVlanId = vlanId!!
             navFragment(view, R.id.action_vlanListFragment_to_vlanSettingFragment)
         }
     }

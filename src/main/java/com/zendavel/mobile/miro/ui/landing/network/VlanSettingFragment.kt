@@ -129,12 +129,12 @@ class VlanSettingFragment : BaseFragmentLanding(),
                     showMessageDialog(
                         MessageDialog.DialogUi(
                             title = getString(R.string.delete),
-                            content = getString(R.string.delete_vlan_msg),
-                            positiveButtonResId = getString(R.string.delete),
-                            negativeButtonResId = getString(R.string.cancel),
-                            isCancelable = true,
-                            isModal = true,
-                            onPositiveClick = {
+                            message = getString(R.string.delete_vlan_msg),
+                            positiveButton = getString(R.string.delete),
+                            negativeButton = getString(R.string.cancel),
+                            cancelable = true,
+                            cancelOutside = true,
+                            positiveAction = {
                                 onDialogDeleteClick()
                             }
                         )
@@ -143,15 +143,15 @@ class VlanSettingFragment : BaseFragmentLanding(),
                     showMessageDialog(
                         MessageDialog.DialogUi(
                             title = getString(R.string.delete),
-                            content = getString(R.string.cannot_delete_using_vlan,
+                            message = getString(R.string.cannot_delete_using_vlan,
                                 vlanSettingViewModel.originVlanId,
                                 vlanSettingViewModel.usingLanPortList,
                                 vlanSettingViewModel.originVlanId),
-                            positiveButtonResId = getString(R.string.ok),
-                            negativeButtonResId = null,
-                            isCancelable = true,
-                            isModal = true,
-                            onPositiveClick = null
+                            positiveButton = getString(R.string.ok),
+                            negativeButton = null,
+                            cancelable = true,
+                            cancelOutside = true,
+                            positiveAction = null
                         )
                     )
                 }
@@ -163,12 +163,12 @@ class VlanSettingFragment : BaseFragmentLanding(),
         showMessageDialog(
             MessageDialog.DialogUi(
                 title = getString(R.string.mtu_description),
-                content = getString(R.string.mtu_description_detail),
-                positiveButtonResId = getString(R.string.ok),
-                negativeButtonResId = null,
-                isCancelable = true,
-                isModal = true,
-                onPositiveClick = null
+                message = getString(R.string.mtu_description_detail),
+                positiveButton = getString(R.string.ok),
+                negativeButton = null,
+                cancelable = true,
+                cancelOutside = true,
+                positiveAction = null
             )
         )
     }
@@ -199,12 +199,12 @@ class VlanSettingFragment : BaseFragmentLanding(),
             showMessageDialog(
                 MessageDialog.DialogUi(
                     title = null,
-                    content = getString(R.string.ip_reserved_table_limit, 30),
-                    positiveButtonResId = getString(R.string.ok),
-                    negativeButtonResId = null,
-                    isCancelable = true,
-                    isModal = true,
-                    onPositiveClick = null
+                    message = getString(R.string.ip_reserved_table_limit, 30),
+                    positiveButton = getString(R.string.ok),
+                    negativeButton = null,
+                    cancelable = true,
+                    cancelOutside = true,
+                    positiveAction = null
                 )
             )
         } else {

@@ -37,7 +37,7 @@ class WanLanSettingFragment : BaseFragmentLanding(), QHoraNetworkPortsAdapter.On
             // Posted so the height is read after layout; before the first layout pass the view's
             // height is still 0.
             qhoraPortView.post {
-                landingActivity.adjustBackgroundMargin(qhoraPortView.height, this@WanLanSettingFragment)
+                getLandingActivity().adjustBackgroundMargin(qhoraPortView.height, this@WanLanSettingFragment)
             }
 
             adapter = QHoraNetworkPortsAdapter(this@WanLanSettingFragment)
@@ -68,11 +68,11 @@ class WanLanSettingFragment : BaseFragmentLanding(), QHoraNetworkPortsAdapter.On
                 landingActivityViewModel.showMessageDialog.value = Event(
                     MessageDialog.DialogUi(
                         title = getString(R.string.wan_lan_redefine_title),
-                        description = getString(R.string.wan_lan_redefine_msg),
-                        confirmButtonText = getString(R.string.ok),
-                        dismissButtonText = getString(R.string.cancel),
-                        showDismissButton = true,
-                        onConfirmButtonClick = onRedefineDialogOkClick
+                        message = getString(R.string.wan_lan_redefine_msg),
+                        positiveButton = getString(R.string.ok),
+                        negativeButton = getString(R.string.cancel),
+                        cancelable = true,
+                        positiveAction = onRedefineDialogOkClick
                     )
                 )
             }
@@ -84,7 +84,7 @@ class WanLanSettingFragment : BaseFragmentLanding(), QHoraNetworkPortsAdapter.On
      * ports loaded it starts from an empty Result.
      */
     private val onRedefineDialogOkClick = {
-        landingActivityViewModel.setWanLanRedefine(true)
+        landingActivityViewModel.isWanLanRedefine = true
         landingActivityViewModel.networkPortsRedefine.value =
             landingActivityViewModel.networkPorts.value?.deepCopy()
                 ?: NetworkPorts.Result()

@@ -52,7 +52,7 @@ class WanPortSettingFragment : BaseFragmentLanding(), View.OnClickListener {
     override fun getToolbarTitle(): String {
         return NetworkUtil.getDisplayPortName(
             landingActivityViewModel.clickPortName,
-            showIndex = true
+            withSetting = true
         )
     }
 

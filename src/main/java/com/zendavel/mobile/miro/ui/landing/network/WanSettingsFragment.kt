@@ -98,7 +98,7 @@ class WanSettingsFragment : BaseFragmentLanding() {
                 landingActivityViewModel.setNetworkPortConfig(
                     wanSettingsFragmentViewModel.getEditedNetworkPortsRequest(
                         landingActivityViewModel.networkPorts.value,
-                        binding.wanSettingFlipper.wanPortData
+                        binding.wanSettingFlipper.getWanPortData()
                     )
                 )
             }
