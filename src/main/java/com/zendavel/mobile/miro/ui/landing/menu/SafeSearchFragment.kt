@@ -33,7 +33,7 @@ class SafeSearchFragment : BaseFragment() {
 
     // ruleMask bit 0x01 enables safe search; safeSearch bits: 0x01 Google, 0x08 Bing,
     // 0x10 YouTube, 0x06 YouTube safety mode
-    private val doApplyRoleSafeSearch = Observer<RoleList.Result> {
+    private val doApplyRoleSafeSearch = Observer<RoleList.Result?> {
         // A null role leaves every control as it was.
         it ?: return@Observer
 

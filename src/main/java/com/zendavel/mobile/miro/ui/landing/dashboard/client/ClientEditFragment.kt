@@ -81,7 +81,7 @@ class ClientEditFragment : BaseFragmentLanding() {
         // Observe clicked client data to update the name in UI
         viewModel.clickedClient.observe(this) { client ->
             // Update the client name in the editable field
-            viewModel.setClientNameFieldContent(client.description)
+            viewModel.clientNameFieldContent = client.description
         }
     }
     

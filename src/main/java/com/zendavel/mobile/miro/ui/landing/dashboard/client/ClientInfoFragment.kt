@@ -76,7 +76,7 @@ class ClientInfoFragment : BaseFragmentLanding() {
         // Clears the block flag on the shared activity view model whenever this view is destroyed,
         // including when moving to the edit screen, so the flag does not carry over. This happens
         // before super.onDestroyView().
-        landingActivityViewModel.setBlockOnClientInfo(false)
+        landingActivityViewModel.isBlockOnClientInfo = false
         super.onDestroyView()
     }
 }
