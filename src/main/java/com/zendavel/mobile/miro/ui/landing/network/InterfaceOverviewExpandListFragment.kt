@@ -91,11 +91,11 @@ class InterfaceOverviewExpandListFragment : Fragment(), InterfaceOverviewExpandL
                     findWanData?.let { wandata ->
                         if (headerData.interfaceType == 0) {
                             connect = true
-                            data.setUp(wandata.status == "up")
-                            data.setThroughputRx(wandata.throughputRx)
-                            data.setThroughputTx(wandata.throughputTx)
-                            data.setSpeed(wandata.linkRate)
-                            data.setIp(wandata.ip4Address)
+                            data.isUp = wandata.status == "up"
+                            data.throughputRx = wandata.throughputRx
+                            data.throughputTx = wandata.throughputTx
+                            data.speed = wandata.linkRate.toFloat()
+                            data.ip = wandata.ip4Address
                         }
                     }
 
@@ -104,10 +104,10 @@ class InterfaceOverviewExpandListFragment : Fragment(), InterfaceOverviewExpandL
                     findOccupiedData?.let { occupieddata ->
                         if (headerData.interfaceType == 2) {
                             connect = true
-                            data.setUp(occupieddata.status == "up")
-                            data.setThroughputRx(occupieddata.throughputRx)
-                            data.setThroughputTx(occupieddata.throughputTx)
-                            data.setOccupy(occupieddata.occupiedIfNames)
+                            data.isUp = occupieddata.status == "up"
+                            data.throughputRx = occupieddata.throughputRx
+                            data.throughputTx = occupieddata.throughputTx
+                            data.occupy = occupieddata.occupiedIfNames
                         }
                     }
 
@@ -117,10 +117,10 @@ class InterfaceOverviewExpandListFragment : Fragment(), InterfaceOverviewExpandL
                         if (headerData.interfaceType == 1) {
                             connect = true
                             val lanData = headerData.subList.first()
-                            lanData.setUp(landata.status == "up")
-                            lanData.setThroughputRx(landata.throughputRx)
-                            lanData.setThroughputTx(landata.throughputTx)
-                            lanData.setSpeed(landata.linkRate)
+                            lanData.isUp = landata.status == "up"
+                            lanData.throughputRx = landata.throughputRx
+                            lanData.throughputTx = landata.throughputTx
+                            lanData.speed = landata.linkRate.toFloat()
                         }
                     }
 
@@ -129,12 +129,12 @@ class InterfaceOverviewExpandListFragment : Fragment(), InterfaceOverviewExpandL
                     // keep whatever IP they already had.
                     if(!connect && headerData.type == 101) {
                         val headerData = headerData.subList.first()
-                        headerData.setUp(false)
+                        headerData.isUp = false
 
                         landingActivityViewModel.networkPorts.value?.wan?.forEach { wan ->
                             if(headerData.portName == wan.portName ){
                                 if( wan.ip4Type == "static" ){
-                                    headerData.setIp(wan.ip4Address)
+                                    headerData.ip = wan.ip4Address
                                 }
                             }
                         }
@@ -148,11 +148,11 @@ class InterfaceOverviewExpandListFragment : Fragment(), InterfaceOverviewExpandL
                         findWanData?.let { wandata ->
                             if (headerData.interfaceType == 0) {
                                 connect = true
-                                data.setUp(wandata.status == "up")
-                                data.setThroughputRx(wandata.throughputRx)
-                                data.setThroughputTx(wandata.throughputTx)
-                                data.setSpeed(wandata.linkRate)
-                                data.setIp(wandata.ip4Address)
+                                data.isUp = wandata.status == "up"
+                                data.throughputRx = wandata.throughputRx
+                                data.throughputTx = wandata.throughputTx
+                                data.speed = wandata.linkRate.toFloat()
+                                data.ip = wandata.ip4Address
                             }
                         }
 
@@ -162,10 +162,10 @@ class InterfaceOverviewExpandListFragment : Fragment(), InterfaceOverviewExpandL
                         findOccupiedData?.let { occupieddata ->
                             if (headerData.interfaceType == 2) {
                                 connect = true
-                                data.setUp(occupieddata.status == "up")
-                                data.setThroughputRx(occupieddata.throughputRx)
-                                data.setThroughputTx(occupieddata.throughputTx)
-                                data.setOccupy(occupieddata.occupiedIfNames)
+                                data.isUp = occupieddata.status == "up"
+                                data.throughputRx = occupieddata.throughputRx
+                                data.throughputTx = occupieddata.throughputTx
+                                data.occupy = occupieddata.occupiedIfNames
                             }
                         }
 
@@ -175,22 +175,22 @@ class InterfaceOverviewExpandListFragment : Fragment(), InterfaceOverviewExpandL
                             if (headerData.interfaceType == 1) {
                                 connect = true
                                 val lanData = headerData.subList.first()
-                                lanData.setUp(landata.status == "up")
-                                lanData.setThroughputRx(landata.throughputRx)
-                                lanData.setThroughputTx(landata.throughputTx)
-                                lanData.setSpeed(landata.linkRate)
+                                lanData.isUp = landata.status == "up"
+                                lanData.throughputRx = landata.throughputRx
+                                lanData.throughputTx = landata.throughputTx
+                                lanData.speed = landata.linkRate.toFloat()
                             }
                         }
 
 
                         if(!connect && headerData.type == 101) {
                             val headerData = headerData.subList.first()
-                            headerData.setUp(false)
+                            headerData.isUp = false
 
                             landingActivityViewModel.networkPorts.value?.wan?.forEach { wan ->
                                 if(headerData.portName == wan.portName ){
                                     if( wan.ip4Type == "static" ){
-                                        headerData.setIp(wan.ip4Address)
+                                        headerData.ip = wan.ip4Address
                                     }
                                 }
                             }

@@ -51,7 +51,7 @@ class InterfaceSettingFragment : BaseFragmentLanding(), InterfaceSettingClickHan
             it.viewModel = interfaceSettingViewModel
             it.clickHandler = this
             it.subnetMaskChooser.setAdapter(submaskList)
-            it.wanChooser.setAdapter(MiroSpinnerAdapter(requireContext(), methods))
+            it.wanChooser.adapter = MiroSpinnerAdapter(requireContext(), methods)
             it.interfaceChooser.setAdapter(this.getInterfaceList())
             it.leaseTimeDayChooser.setAdapter(leaseDayList)
             it.leaseTimeHourChooser.setAdapter(leaseHourList)
@@ -83,40 +83,40 @@ class InterfaceSettingFragment : BaseFragmentLanding(), InterfaceSettingClickHan
     override fun setObserveLiveData() {
         landingActivityViewModel.bridges.observe(viewLifecycleOwner){
             if(it!=null){
-                interfaceSettingViewModel.setBridges(it)
+                interfaceSettingViewModel.bridges = it
             }else{
-                interfaceSettingViewModel.setBridges(emptyList())
+                interfaceSettingViewModel.bridges = emptyList()
             }
         }
         landingActivityViewModel.vlanIf.observe(viewLifecycleOwner){
             if(it!=null){
-                interfaceSettingViewModel.setVlanList(it)
+                interfaceSettingViewModel.vlanList = it
             }else{
-                interfaceSettingViewModel.setVlanList(emptyList())
+                interfaceSettingViewModel.vlanList = emptyList()
             }
         }
         landingActivityViewModel.routingList.observe(viewLifecycleOwner){
-            interfaceSettingViewModel.setRoutingList(checkNotNull(it))
+            interfaceSettingViewModel.routingList = checkNotNull(it)
         }
         landingActivityViewModel.l2tpServer.observe(viewLifecycleOwner){
-            interfaceSettingViewModel.setLt2pServer(checkNotNull(it))
+            interfaceSettingViewModel.lt2pServer = checkNotNull(it)
         }
         landingActivityViewModel.openVpnServer.observe(viewLifecycleOwner){
-            interfaceSettingViewModel.setOpenVpnServer(checkNotNull(it))
+            interfaceSettingViewModel.openVpnServer = checkNotNull(it)
         }
         landingActivityViewModel.qBeltServer.observe(viewLifecycleOwner){
-            interfaceSettingViewModel.setQBeltServer(checkNotNull(it))
+            interfaceSettingViewModel.qBeltServer = checkNotNull(it)
         }
         landingActivityViewModel.qFirewall.observe(viewLifecycleOwner){
             if(it!=null){
-                interfaceSettingViewModel.setQFirewall(it)
+                interfaceSettingViewModel.qFirewall = it
             }else{
-                interfaceSettingViewModel.setQFirewall(QFirewall.Result())
+                interfaceSettingViewModel.qFirewall = QFirewall.Result()
             }
         }
 
         landingActivityViewModel.qFirewallInterfaces.observe(viewLifecycleOwner){
-            interfaceSettingViewModel.setQFirewallInterfaces(checkNotNull(it))
+            interfaceSettingViewModel.qFirewallInterfaces = checkNotNull(it)
         }
 
         landingActivityViewModel.networkPorts.observe(viewLifecycleOwner){
@@ -125,7 +125,7 @@ class InterfaceSettingFragment : BaseFragmentLanding(), InterfaceSettingClickHan
                 binding.interfaceChooser.setSelection(0)
                 binding.wanSettingFlipper.setWanInfoData(wan)
                 binding.wanChooser.setSelection(interfaceSettingViewModel.wanTypeToPosition(wan.ip4Type))
-                interfaceSettingViewModel.setOriginInterfaceType(0)
+                interfaceSettingViewModel.originInterfaceType = 0
                 // For a DHCP WAN, the address fields are filled from the live status of the same
                 // port.
                 if(wan.ip4Type=="dhcp"){
@@ -139,18 +139,18 @@ class InterfaceSettingFragment : BaseFragmentLanding(), InterfaceSettingClickHan
             }
             // A LAN match selects position 1 and also sets interfacePosition directly.
             it.lan.find { lan -> lan.portName == landingActivityViewModel.clickPortName }?.let { lan ->
-                interfaceSettingViewModel.setOriginInterfaceType(1)
+                interfaceSettingViewModel.originInterfaceType = 1
                 binding.interfaceChooser.setSelection(1)
                 interfaceSettingViewModel.interfacePosition.value=1
                 binding.wanSettingFlipper.setLanInfoData(lan)
             }
             interfaceSettingViewModel.prepareInterfaceSettingData(it, landingActivityViewModel.clickPortName)
-            interfaceSettingViewModel.setLanPortList(it.lan)
-            interfaceSettingViewModel.setWanPortList(it.wan)
+            interfaceSettingViewModel.lanPortList = it.lan
+            interfaceSettingViewModel.wanPortList = it.wan
         }
 
         landingActivityViewModel.networkPortsStatus.observe(viewLifecycleOwner){
-            interfaceSettingViewModel.setWanPortStatusList(it.wan)
+            interfaceSettingViewModel.wanPortStatusList = it.wan
             // When no WAN status matches the clicked port, the address fields are shown as empty.
             val wan = it.wan.find { wan -> wan.portName == landingActivityViewModel.clickPortName }
             wan?.let {
@@ -161,7 +161,7 @@ class InterfaceSettingFragment : BaseFragmentLanding(), InterfaceSettingClickHan
         }
 
         landingActivityViewModel.avlIfaces.observe(viewLifecycleOwner){
-            interfaceSettingViewModel.setAvlIfaces(checkNotNull(it))
+            interfaceSettingViewModel.avlIfaces = checkNotNull(it)
         }
 
         landingActivityViewModel.savedReservedDevice.observe(viewLifecycleOwner, EventObserver{
@@ -173,7 +173,7 @@ class InterfaceSettingFragment : BaseFragmentLanding(), InterfaceSettingClickHan
         })
 
         landingActivityViewModel.blockList.observe(viewLifecycleOwner) {
-            interfaceSettingViewModel.setBlockList(checkNotNull(it))
+            interfaceSettingViewModel.blockList = checkNotNull(it)
         }
 
         landingActivityViewModel.onShowMessageDialog.observe(viewLifecycleOwner){
@@ -254,7 +254,7 @@ class InterfaceSettingFragment : BaseFragmentLanding(), InterfaceSettingClickHan
         }
     }
 
-    override fun onDeviceClick(view: View, device: VlanList.Result.DhcpService.ReservedIp) {
+    override fun onDeviceClick(view: View?, device: VlanList.Result.DhcpService.ReservedIp) {
         navigateToReservedIpAddEditFragment(interfaceSettingViewModel.reservedIpList.value,device)
     }
 
@@ -441,7 +441,7 @@ class InterfaceSettingFragment : BaseFragmentLanding(), InterfaceSettingClickHan
      * Like getLanRequest, this writes onto the object held by clickWanInfo.
      */
     fun getWanRequest(): NetworkPorts.Result.Wan {
-        var wanInfo = binding.wanSettingFlipper.wanPortData
+        var wanInfo = binding.wanSettingFlipper.getWanPortData()
         val wanRequest = interfaceSettingViewModel.clickWanInfo.value!!
         wanRequest.description= interfaceSettingViewModel.description.value
         wanRequest.name= interfaceSettingViewModel.interfaceName.value

@@ -61,7 +61,7 @@ class VlanIfSettingFragment : BaseFragmentLanding(),
         binding.clickHandler = this
 
         binding.subnetMaskChooser.setAdapter(submaskList)
-        binding.wanChooser.setAdapter(MiroSpinnerAdapter(requireContext(), methods))
+        binding.wanChooser.adapter = MiroSpinnerAdapter(requireContext(), methods)
         // Position 0 is WAN and 1 is LAN. setSelection calls, interfacePosition checks and
         // onApplyButtonClick all rely on this order.
         binding.interfaceChooser.setAdapter(getInterfaceList())
@@ -96,7 +96,7 @@ class VlanIfSettingFragment : BaseFragmentLanding(),
                 // LAN port, then any IPv6 uplink pointing here. Each shows its own message and
                 // returns. Next, every feature still using the interface is collected and reported
                 // in one message. The confirm dialog appears only when nothing was found.
-                if (vlanSettingSettingViewModel.isDeletable()) {
+                if (vlanSettingSettingViewModel.isDeletable) {
                     // originInterfaceType 0 means WAN and anything else LAN, matching the label
                     // chosen below.
                     if (vlanSettingSettingViewModel.originInterfaceType == 0) {
@@ -430,7 +430,7 @@ class VlanIfSettingFragment : BaseFragmentLanding(),
             })
 
         landingActivityViewModel.networkPortsStatus.observe(viewLifecycleOwner) {
-            vlanSettingSettingViewModel.setWanPortStatusList(it.wan)
+            vlanSettingSettingViewModel.wanPortStatusList = it.wan
         }
 
         landingActivityViewModel.blockList.observe(viewLifecycleOwner) {
@@ -497,7 +497,7 @@ class VlanIfSettingFragment : BaseFragmentLanding(),
         )
     }
 
-    override fun onDeviceClick(view: View, device: VlanList.Result.DhcpService.ReservedIp) {
+    override fun onDeviceClick(view: View?, device: VlanList.Result.DhcpService.ReservedIp) {
         navigateToReservedIpAddEditFragment(
             vlanSettingSettingViewModel.reservedIpList.value,
             device
@@ -550,7 +550,7 @@ class VlanIfSettingFragment : BaseFragmentLanding(),
             }
             val vlanIfRequest = VlanIfRequest(
                 VlanIfRequest.Data().apply {
-                    message = vlanSettingSettingViewModel.description.value!!
+                    description = vlanSettingSettingViewModel.description.value!!
                     this.name = name
                     enabled = vlanSettingSettingViewModel.enableInterfaceStatus.value == true
                     // vlanDisplayId and mtuStringValue must hold integers here; toInt() throws

@@ -49,22 +49,22 @@ class VlanSettingFragment : BaseFragmentLanding(),
                 vlanSettingViewModel.prepareVlanSettingData(vlanList, clickVlanId)
             }
             l2tpServer.observe(viewLifecycleOwner) { l2tpServer ->
-                vlanSettingViewModel.setLt2pServer(l2tpServer)
+                vlanSettingViewModel.lt2pServer = l2tpServer
             }
             openVpnServer.observe(viewLifecycleOwner) { openVpnServer ->
-                vlanSettingViewModel.setOpenVpnServer(openVpnServer)
+                vlanSettingViewModel.openVpnServer = openVpnServer
             }
             qBeltServer.observe(viewLifecycleOwner) { qBeltServer ->
-                vlanSettingViewModel.setQBeltServer(qBeltServer)
+                vlanSettingViewModel.qBeltServer = qBeltServer
             }
             networkPorts.observe(viewLifecycleOwner) { networkPorts ->
-                vlanSettingViewModel.setLanPortList(networkPorts.vlan)
+                vlanSettingViewModel.lanPortList = networkPorts.vlan
             }
             networkPortsStatus.observe(viewLifecycleOwner) { networkPortsStatus ->
-                vlanSettingViewModel.setWanPortStatusList(networkPortsStatus.wan)
+                vlanSettingViewModel.wanPortStatusList = networkPortsStatus.wan
             }
             vlanInterfaceList.observe(viewLifecycleOwner) { vlanInterfaceList ->
-                vlanSettingViewModel.setVlanInterfaceList(vlanInterfaceList)
+                vlanSettingViewModel.vlanInterfaceList = vlanInterfaceList
             }
             // Saves and deletes from the add or edit screen come back as events and are applied to
             // this screen's list.
@@ -217,13 +217,13 @@ class VlanSettingFragment : BaseFragmentLanding(),
         }
     }
 
-    override fun onDeviceClick(view: View, device: VlanList.Result.DhcpService.ReservedIp) {
+    override fun onDeviceClick(view: View?, device: VlanList.Result.DhcpService.ReservedIp) {
         navigateToReservedIpAddEditFragment(vlanSettingViewModel.reservedIpList.value, device)
     }
 
     override fun onApplyButtonClick(view: View) {
         if (vlanSettingViewModel.validateAllInputData()) {
-            val vlanRequest = vlanSettingViewModel.editedVlanDataRequest
+            val vlanRequest = vlanSettingViewModel.getEditedVlanDataRequest()
             // The config is sent under the VLAN ID from the edited request, so a changed ID is
             // applied rather than the original one.
             landingActivityViewModel.setVlanConfig(vlanRequest.data.vlanId, vlanRequest)
@@ -240,7 +240,7 @@ class VlanSettingFragment : BaseFragmentLanding(),
         selectedReservedDevice: VlanList.Result.DhcpService.ReservedIp
     ) {
         landingActivityViewModel.run {
-            setCurrentReservedDeviceList(currentReservedDeviceList)
+            this.currentReservedDeviceList = currentReservedDeviceList
             // The device list and selection are stored on the shared view model before navigating,
             // so the add or edit screen reads them on arrival.
             this.selectedReservedDevice.value = selectedReservedDevice

@@ -175,9 +175,9 @@ class VlanIfSettingFragmentViewModel : ViewModel(){
                 // An empty or null DNS list turns on "same as VLAN". The two fields then take the
                 // first two entries, or "" when an entry is missing.
                 enableSameAsVlanStatus.value = it.lan.dhcpService.dnsServers.isNullOrEmpty()
-                dns1ServerIp.value = if (it.lan.dhcpService.dnsServers.size > 0) it.lan.dhcpService.dnsServers[0] else ""
+                dns1ServerIp.value = if (it.lan.dhcpService.dnsServers.size > 0) it.lan.dhcpService.dnsServers[0].orEmpty() else ""
                 mtuStringValue.value = it.lan.mtu.toString()
-                dns2ServerIp.value = if (1 < it.lan.dhcpService.dnsServers.size) it.lan.dhcpService.dnsServers[1] else ""
+                dns2ServerIp.value = if (1 < it.lan.dhcpService.dnsServers.size) it.lan.dhcpService.dnsServers[1].orEmpty() else ""
                 reservedIpList.value = it.lan.dhcpService.reservedIps.toMutableList()
                 interfaceName.value = if (it.vlanId == "4094".toInt()) ResourceHelper.getString(
                     R.string.guest_wifi) else it.name

@@ -129,7 +129,7 @@ class VlanSettingFragmentViewModel : ViewModel() {
     }
 
     fun onVlanIdTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-        clickVlanInfo.notifySelfAfterApply { vlanId = s.toString() }
+        clickVlanInfo.notifySelfAfterApply { it.vlanId = s.toString() }
     }
 
     fun onVlanIpFocusChanged(v: View, hasFocus: Boolean) {
@@ -154,7 +154,7 @@ class VlanSettingFragmentViewModel : ViewModel() {
     }
 
     fun onVlanIpTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-        clickVlanInfo.notifySelfAfterApply { ip4Address = s.toString() }
+        clickVlanInfo.notifySelfAfterApply { it.ip4Address = s.toString() }
 
         // Keeps DNS 1 mirroring the VLAN IP while same-as-VLAN is checked, so the field already
         // matches if the box is later unchecked.
@@ -163,7 +163,7 @@ class VlanSettingFragmentViewModel : ViewModel() {
     }
 
     fun onSubmaskSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
-        clickVlanInfo.notifySelfAfterApply { ip4Prefix = StringUtils.getSubmaskPrefixByPosition(position) }
+        clickVlanInfo.notifySelfAfterApply { it.ip4Prefix = StringUtils.getSubmaskPrefixByPosition(position) }
     }
 
     fun onDescriptionFocusChanged(v: View, hasFocus: Boolean) {
@@ -172,16 +172,16 @@ class VlanSettingFragmentViewModel : ViewModel() {
     }
 
     fun onDescriptionInputTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-        clickVlanInfo.notifySelfAfterApply { description = s.toString() }
+        clickVlanInfo.notifySelfAfterApply { it.description = s.toString() }
         descriptionErrorText.value = validateDescription(clickVlanInfo.value.description)
     }
 
     fun onStpEnabled(v: CompoundButton, checked: Boolean) {
-        clickVlanInfo.notifySelfAfterApply { enableStp = checked }
+        clickVlanInfo.notifySelfAfterApply { it.enableStp = checked }
     }
 
     fun onDhcpEnabled(v: CompoundButton, checked: Boolean) {
-        clickVlanInfo.notifySelfAfterApply { dhcpService.enabled = checked }
+        clickVlanInfo.notifySelfAfterApply { it.dhcpService.enabled = checked }
     }
 
     fun onStartIpFocusChanged(v: View, hasFocus: Boolean) {
@@ -192,7 +192,7 @@ class VlanSettingFragmentViewModel : ViewModel() {
     }
 
     fun onStartIpTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-        clickVlanInfo.notifySelfAfterApply { dhcpService.startIp = s.toString() }
+        clickVlanInfo.notifySelfAfterApply { it.dhcpService.startIp = s.toString() }
     }
 
     fun onEndIpFocusChanged(v: View, hasFocus: Boolean) {
@@ -203,7 +203,7 @@ class VlanSettingFragmentViewModel : ViewModel() {
     }
 
     fun onEndIpTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-        clickVlanInfo.notifySelfAfterApply { dhcpService.endIp = s.toString() }
+        clickVlanInfo.notifySelfAfterApply { it.dhcpService.endIp = s.toString() }
     }
 
     fun onDns1FocusChanged(v: View, hasFocus: Boolean) {
@@ -232,18 +232,18 @@ class VlanSettingFragmentViewModel : ViewModel() {
         clickVlanInfo.notifySelfAfterApply {
             // The day spinner only replaces the day part; the hour part is kept from the current
             // lease time. The hour spinner below does the reverse.
-            dhcpService.leaseTime = TimeUtils.parseDayHourToSecond(arrayOf(position,
-                    TimeUtils.parseSecondToDayHour(dhcpService.leaseTime)[1]))
+            it.dhcpService.leaseTime = TimeUtils.parseDayHourToSecond(arrayOf(position,
+                    TimeUtils.parseSecondToDayHour(it.dhcpService.leaseTime)[1]))
 
-            leaseTimeErrorText.value = validateLeaseTime(dhcpService.leaseTime)
+            leaseTimeErrorText.value = validateLeaseTime(it.dhcpService.leaseTime)
         }
     }
 
     fun onLeaseTimeHourSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
         clickVlanInfo.notifySelfAfterApply {
-            dhcpService.leaseTime = TimeUtils.parseDayHourToSecond(arrayOf(TimeUtils.parseSecondToDayHour(dhcpService.leaseTime)[0], position))
+            it.dhcpService.leaseTime = TimeUtils.parseDayHourToSecond(arrayOf(TimeUtils.parseSecondToDayHour(it.dhcpService.leaseTime)[0], position))
 
-            leaseTimeErrorText.value = validateLeaseTime(dhcpService.leaseTime)
+            leaseTimeErrorText.value = validateLeaseTime(it.dhcpService.leaseTime)
         }
     }
 
@@ -259,7 +259,7 @@ class VlanSettingFragmentViewModel : ViewModel() {
             reservedIpList.notifySelfAfterApply { this@VlanSettingFragmentViewModel.reservedIpList.value.add(savedReservedDevice) }
         else {
             val reservedIpIndex = reservedIpList.value.indexOf(clickReservedIp)
-            reservedIpList.notifySelfAfterApply { set(reservedIpIndex, savedReservedDevice) }
+            reservedIpList.notifySelfAfterApply { it.set(reservedIpIndex, savedReservedDevice) }
         }
     }
 
