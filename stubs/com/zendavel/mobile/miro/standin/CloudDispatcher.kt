@@ -1,7 +1,7 @@
 /*
- * Plain stand-in for the cloud account service that is not here: sign-in and token calls
- * (/oauth/token, /oauth/tokeninfo) and the account's device service (v1.2/...), answered from a
- * DocumentStore on 127.0.0.1. Not the service's own software.
+ * Plain stand-in for the cloud account service that is not here: the sign-in page and token calls
+ * (/oauth/authorize, /oauth/token, /oauth/tokeninfo) and the account's device service (v1.2/...),
+ * answered from a DocumentStore on 127.0.0.1. Not the service's own software.
  */
 package com.zendavel.mobile.miro.standin
 
@@ -19,8 +19,9 @@ import java.util.concurrent.ConcurrentHashMap
 /**
  * Accounts are the "standin/accounts" entries of seed/cloud.json (user_id, username, password);
  * each account's documents are stored under "<user_id>/<path>", as "u-1001/v1.2/device". Tokens are
- * given by a sign-in with the account's password or by a refresh token, and the device service
- * answers only to a token it gave (else 401 with code 1013001).
+ * given by the sign-in page (its form sends the browser on to redirect_uri with the tokens in the
+ * fragment), by a password grant or by a refresh token, and the device service answers only to a
+ * token it gave (else 401 with code 1013001). New accounts cannot be made here.
  */
 class CloudDispatcher(val store: DocumentStore) : Dispatcher() {
 
@@ -34,6 +35,15 @@ class CloudDispatcher(val store: DocumentStore) : Dispatcher() {
         val path = url.pathSegments.filter { it.isNotEmpty() }.joinToString("/")
         return when {
             path == "oauth/token" && request.method == "POST" -> token(form(request.body.clone().readUtf8()))
+            path == "oauth/authorize" && request.method == "POST" -> {
+                val fields = form(request.body.clone().readUtf8())
+                val redirect = signInRedirect(fields["username"].orEmpty(), fields["password"].orEmpty(), fields["redirect_uri"].orEmpty())
+                if (redirect != null) MockResponse().setResponseCode(302).setHeader("Location", redirect)
+                else page(fields["redirect_uri"].orEmpty(), "Wrong email or password.")
+            }
+            path == "oauth/authorize" -> page(url.queryParameter("redirect_uri").orEmpty(), "")
+            path == "signup" -> MockResponse().setHeader("Content-Type", "text/html; charset=utf-8")
+                .setBody("<html><body><p>New accounts cannot be made on this stand-in.</p></body></html>")
             path == "oauth/tokeninfo" -> {
                 val userId = accessTokens[url.queryParameter("access_token").orEmpty()]
                 if (userId == null) json(400, JsonObject().apply { addProperty("error", "invalid_token") })
@@ -83,6 +93,25 @@ class CloudDispatcher(val store: DocumentStore) : Dispatcher() {
         accessTokens[tokens.accessToken] = userId
         refreshTokens[tokens.refreshToken] = userId
         return tokens
+    }
+
+    /** The sign-in page: a form of email and password that posts back to oauth/authorize. */
+    private fun page(redirectUri: String, error: String): MockResponse = MockResponse()
+        .setHeader("Content-Type", "text/html; charset=utf-8")
+        .setBody(
+            "<html><body><form method=\"post\" action=\"/oauth/authorize\">" +
+                "<p>$error</p><input type=\"hidden\" name=\"redirect_uri\" value=\"${redirectUri.replace("\"", "&quot;")}\"/>" +
+                "<input name=\"username\" type=\"email\"/><input name=\"password\" type=\"password\"/>" +
+                "<button type=\"submit\">Sign in</button></form></body></html>"
+        )
+
+    /**
+     * Where the sign-in page sends the browser for this email and password: [redirectUri] with the
+     * new tokens in its fragment. Null for a wrong email or password.
+     */
+    fun signInRedirect(username: String, password: String, redirectUri: String): String? {
+        val tokens = signIn(username, password) ?: return null
+        return "$redirectUri#access_token=${tokens.accessToken}&refresh_token=${tokens.refreshToken}&token_type=Bearer&expires_in=3600"
     }
 
     /** Signs in as the sign-in page would; null for a wrong name or password. */

@@ -11,6 +11,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.zendavel.mobile.miro.api.BaseApi
 import com.zendavel.mobile.miro.application.MiroApplication
+import com.zendavel.mobile.miro.database.MiroSharedPreferences
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.tls.HandshakeCertificates
 import okhttp3.tls.HeldCertificate
@@ -20,8 +21,9 @@ import java.net.InetAddress
  * Use: `val devices = DeviceStandIn.start()` once the app's Application exists (or call
  * [pointApp] after it does), then read what the app wrote with [stored] / [writes], and [stop].
  * [routerInitialized] chooses whether the router reports a finished first setup (start goes to
- * Landing) or not (Login / Initialization); [cloudSignIn] gives the tokens the cloud sign-in
- * gives, for the preferences the start reads.
+ * Landing) or not (Login / Initialization); [rememberCloudSignIn] leaves the app signed in to the
+ * cloud account as an earlier sign-in would, and [cloudSignInRedirect] gives the address the
+ * sign-in page sends the web view to.
  */
 class DeviceStandIn private constructor() {
     val routerServer = MockWebServer()
@@ -120,6 +122,22 @@ class DeviceStandIn private constructor() {
 
     /** Signs in to the cloud stand-in; null for a wrong name or password. */
     fun cloudSignIn(username: String, password: String): CloudDispatcher.Tokens? = cloud.signIn(username, password)
+
+    /** Where the sign-in page sends the browser after this email and password (tokens in the fragment); null when wrong. */
+    fun cloudSignInRedirect(username: String, password: String, redirectUri: String): String? =
+        cloud.signInRedirect(username, password, redirectUri)
+
+    /**
+     * Signs in to the cloud stand-in and keeps the account and its tokens in the app's preferences,
+     * where an earlier sign-in leaves them. False for a wrong email or password.
+     */
+    fun rememberCloudSignIn(username: String, password: String): Boolean {
+        val tokens = cloud.signIn(username, password) ?: return false
+        MiroSharedPreferences.qidAccount = username
+        MiroSharedPreferences.setQidAccessToken(tokens.accessToken)
+        MiroSharedPreferences.setQidRefreshToken(tokens.refreshToken)
+        return true
+    }
 
     /** Sends the router's stored live status events (miro/api/v1/ws) to the open WebSockets. */
     fun sendLiveStatus() = router.sendLiveStatus()

@@ -225,6 +225,9 @@ class RouterDispatcher(
                     replaceAll(list, emptyList())
                     document to true
                 }
+                // A setting cleared keeps its envelope with nothing set.
+                (document as? JsonObject)?.get("result")?.isJsonObject == true ->
+                    document.asJsonObject.apply { add("result", JsonObject()) } to true
                 else -> null to true
             }
         } || changeItem(key) { null } != null
