@@ -1,0 +1,127 @@
+package com.zendavel.mobile.miro
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import com.lanmetro.base.ui.activity.startupwizard.privacy.QBU_NewPrivacyActivity
+import com.zendavel.mobile.miro.application.MiroApplication
+import com.zendavel.mobile.miro.standin.DeviceStandIn
+import com.zendavel.mobile.miro.ui.login.SplashActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
+
+/**
+ * Drives the app as a user would under Robolectric: starts the device stand-in, launches the
+ * launcher activity, follows the activities it starts, and waits while the app talks to the
+ * stand-in on background threads (the main looper is idled and its clock advanced meanwhile).
+ */
+class AppRobot {
+    val devices: DeviceStandIn = DeviceStandIn.start()
+    val app: MiroApplication get() = ApplicationProvider.getApplicationContext()
+    var current: Activity? = null
+        private set
+    private val controllers = mutableListOf<ActivityController<out Activity>>()
+    val screens = mutableListOf<String>()
+
+    fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T {
+        val controller = Robolectric.buildActivity(type, intent).setup()
+        controllers += controller
+        current = controller.get()
+        record()
+        return controller.get()
+    }
+
+    /** Starts the app from its launcher activity and accepts the privacy terms on the consent screen. */
+    fun start(): SplashActivity {
+        val splash = launch(SplashActivity::class.java)
+        idle()
+        val privacy = shadowOf(splash).nextStartedActivityForResult
+        if (privacy != null && privacy.intent.component?.className == QBU_NewPrivacyActivity::class.java.name) {
+            val consent = launch(QBU_NewPrivacyActivity::class.java, privacy.intent)
+            click(consent, "Agree")
+            shadowOf(splash).receiveResult(privacy.intent, shadowOf(consent).resultCode, shadowOf(consent).resultIntent)
+            current = splash
+        }
+        idle()
+        return splash
+    }
+
+    /** Follows the activity that [from] started last (as the system would), and returns it. */
+    fun <T : Activity> follow(from: Activity, type: Class<T>): T {
+        val started = shadowOf(from).nextStartedActivity ?: error("${from.javaClass.simpleName} started no activity")
+        check(started.component?.className == type.name) { "expected ${type.simpleName}, got ${started.component}" }
+        return launch(type, started)
+    }
+
+    fun idle(ms: Long = 300) {
+        val end = System.currentTimeMillis() + ms
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(5)
+        } while (System.currentTimeMillis() < end)
+    }
+
+    /** Waits (idling the main looper) until [condition] holds, for at most [timeoutMs]. */
+    fun waitUntil(timeoutMs: Long = 15000, what: String = "condition", condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what; screens: $screens" }
+            idle(50)
+        }
+        record()
+    }
+
+    fun texts(activity: Activity = current!!): List<String> = texts(activity.window.decorView)
+
+    fun texts(view: View): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && !v.text.isNullOrBlank()) out += v.text.toString()
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(view)
+        return out
+    }
+
+    fun find(activity: Activity, text: String): View? {
+        var found: View? = null
+        fun walk(v: View) {
+            if (found != null || v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text?.toString() == text) found = v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return found
+    }
+
+    fun click(activity: Activity, text: String) {
+        val view = find(activity, text) ?: error("no \"$text\" on ${activity.javaClass.simpleName}: ${texts(activity)}")
+        view.performClick()
+        idle()
+    }
+
+    /** Notes the screen now shown: the activity, its visible fragments and the texts they show. */
+    fun record(): String {
+        val activity = current ?: return ""
+        val fragments = (activity as? FragmentActivity)?.supportFragmentManager?.let { fm ->
+            fm.fragments.flatMap { f -> listOf(f) + f.childFragmentManager.fragments }.filter { it.isVisible }
+                .joinToString(",") { it.javaClass.simpleName }
+        } ?: ""
+        val line = "${activity.javaClass.simpleName}[$fragments] ${texts(activity).take(12)}"
+        if (screens.lastOrNull() != line) screens += line
+        return line
+    }
+
+    fun close() {
+        controllers.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        devices.stop()
+    }
+}
