@@ -124,4 +124,16 @@ class AppRobot {
         controllers.reversed().forEach { runCatching { it.pause().stop().destroy() } }
         devices.stop()
     }
+
+    /** Waits until [from] has started a [type] activity (the last one it started), then follows it. */
+    fun <T : Activity> followWhenStarted(from: Activity, type: Class<T>, timeoutMs: Long = 15000): T {
+        waitUntil(timeoutMs, type.simpleName) { shadowOf(from).peekNextStartedActivity()?.component?.className == type.name }
+        return follow(from, type)
+    }
+
+    /** Starts the app signed in to the cloud account that owns the router, and follows it to the landing screen. */
+    fun startToLanding(): com.zendavel.mobile.miro.ui.landing.LandingActivity {
+        devices.rememberCloudSignIn("owner@example.com", "CloudPass1")
+        return followWhenStarted(start(), com.zendavel.mobile.miro.ui.landing.LandingActivity::class.java)
+    }
 }

@@ -36,7 +36,8 @@ import java.util.concurrent.TimeUnit
 /**
  * Base of MiroWebApi and MiroInitApi: builds the Retrofit clients for the device (JSON over HTTPS),
  * its NAS (XML) and the cloud account services, and finds which address reaches the device for a
- * LoginType. Clients are built per call, so each picks up the current address and timeout.
+ * LoginType. Clients are built per call, so each picks up the current address and timeout. Their
+ * callbacks run on the main thread, as Retrofit delivers them on Android.
  */
 abstract class BaseApi {
 
@@ -99,6 +100,7 @@ abstract class BaseApi {
             .baseUrl(url)
             .client(okHttpClient(url.host, timeoutInSeconds, withCertificate && url.isHttps))
             .addConverterFactory(GsonConverterFactory.create(gson))
+            .callbackExecutor { mainHandler.post(it) }
             .build()
     }
 
@@ -133,6 +135,7 @@ abstract class BaseApi {
             .baseUrl(url)
             .client(okHttpClient(url.host, timeoutInSeconds, url.isHttps))
             .addConverterFactory(JacksonConverterFactory.create(xmlMapper))
+            .callbackExecutor { mainHandler.post(it) }
             .build()
     }
 

@@ -91,9 +91,9 @@ class DashboardRepository(
     fun getDashboardConfig(toKeepLoading: Boolean, callback: OnLoginFinishedCallback? = null, isFromScheduler: Boolean = false){
         // Scheduled checks use a short timeout
         val timeout : Int = if (isFromScheduler) 4 else 30
-        MiroWebApi.getMiroClient(timeout).create(ApiEndPoint::class.java).token(MiroApplication.instance.miroJwtApiAccessToken)
-            .enqueue(object : Callback<MiroTokenInfo> {
-                override fun onFailure(call: Call<MiroTokenInfo>, t: Throwable) {
+        MiroWebApi.getMiroClient(timeout).create(ApiEndPoint::class.java).getDashboardConfig(MiroApplication.instance.miroJwtApiAccessToken)
+            .enqueue(object : Callback<DashboardConfig> {
+                override fun onFailure(call: Call<DashboardConfig>, t: Throwable) {
                     // Scheduled check: look for a reachable address first, then retry. The retry
                     // leaves isFromScheduler at its default, so it uses the 30 s timeout.
                     if (isFromScheduler) {
@@ -109,14 +109,17 @@ class DashboardRepository(
                 }
 
                 override fun onResponse(
-                    call: Call<MiroTokenInfo>,
-                    response: Response<MiroTokenInfo>
+                    call: Call<DashboardConfig>,
+                    response: Response<DashboardConfig>
                 ) {
                     if (response.isSuccessful){
                         Log.d("MiroApiHelper", response.body().toString())
                         response.body()?.run {
                             when(errorCode){
-                                0 -> callback?.onLoggedin()
+                                0 -> {
+                                    dashboardConfigLiveData.postValue(this)
+                                    callback?.onLoggedin()
+                                }
                                 10031,
                                 10032 -> toCannotConnectMiroPage.postValue(true)
                                 else -> toCannotConnectMiroPage.postValue(true)
