@@ -1,10 +1,17 @@
 package com.zendavel.mobile.miro
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.Intent
+import android.net.DhcpInfo
+import android.net.Uri
+import android.net.wifi.WifiManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
@@ -12,10 +19,12 @@ import com.lanmetro.base.ui.activity.startupwizard.privacy.QBU_NewPrivacyActivit
 import com.zendavel.mobile.miro.application.MiroApplication
 import com.zendavel.mobile.miro.standin.DeviceStandIn
 import com.zendavel.mobile.miro.ui.login.SplashActivity
+import com.zendavel.mobile.miro.utils.NetworkUtil
+import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import java.time.Duration
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Drives the app as a user would under Robolectric: starts the device stand-in, launches the
@@ -135,5 +144,78 @@ class AppRobot {
     fun startToLanding(): com.zendavel.mobile.miro.ui.landing.LandingActivity {
         devices.rememberCloudSignIn("owner@example.com", "CloudPass1")
         return followWhenStarted(start(), com.zendavel.mobile.miro.ui.landing.LandingActivity::class.java)
+    }
+
+    /** The dialog shown last, while it shows (an AlertDialog or the app's message dialog). */
+    fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    fun dialogTexts(): List<String> = dialog()?.window?.decorView?.let { texts(it) } ?: emptyList()
+
+    fun clickInDialog(text: String) {
+        val root = dialog()?.window?.decorView ?: error("no dialog shows; screens: $screens")
+        val view = root.viewWithText(text)
+        view.performClick()
+        idle()
+    }
+
+    private fun View.viewWithText(text: String): View {
+        val found = ArrayList<View>()
+        findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
+        return found.firstOrNull { it is TextView && it.text.toString() == text && it.isShown }
+            ?: error("no \"$text\" in ${texts(this)}")
+    }
+
+    /** Types [text] into the field [id] of [activity] as a user would: focus it, replace its text. */
+    fun type(activity: Activity, id: Int, text: String) {
+        val field = activity.findViewById<EditText>(id)
+        field.requestFocus()
+        field.setText(text)
+        idle(100)
+    }
+
+    /** Delivers the result [callee] finished with to [caller], which started it for a result. */
+    fun returnResult(caller: Activity, callee: Activity) {
+        check(callee.isFinishing) { "${callee.javaClass.simpleName} has not finished; screens: $screens" }
+        shadowOf(caller).receiveResult(callee.intent, shadowOf(callee).resultCode, shadowOf(callee).resultIntent)
+        current = caller
+        idle()
+    }
+
+    /** The Wi-Fi gateway the phone reports (the app's NetworkUtil holds its WifiManager); null for none. */
+    fun wifiGateway(ip: String?) {
+        val field = NetworkUtil::class.java.getDeclaredField("wifiManager").apply { isAccessible = true }
+        val bytes = ip?.let { java.net.InetAddress.getByName(it).address.reversedArray() }
+        shadowOf(field.get(NetworkUtil) as WifiManager).setDhcpInfo(DhcpInfo().apply {
+            gateway = bytes?.let { java.nio.ByteBuffer.wrap(it).int } ?: 0
+        })
+    }
+
+    /**
+     * Sends the web view of [activity] (the cloud sign-in page) to [url], as the page does on a
+     * link or a form sent, after the page has loaded. Returns whether the app's client kept it.
+     */
+    fun navigateWebView(activity: Activity, url: String): Boolean {
+        val webView = activity.findViewById<WebView>(R.id.web_view)
+        val shadow = shadowOf(webView)
+        shadow.performSuccessfulPageLoadClientCallbacks()
+        val request = object : WebResourceRequest {
+            override fun getUrl(): Uri = Uri.parse(url)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = true
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders(): Map<String, String> = emptyMap()
+        }
+        val kept = shadow.webViewClient.shouldOverrideUrlLoading(webView, request)
+        idle()
+        return kept
+    }
+
+    /** Signs in on the cloud sign-in page [activity] shows, with the address the page sends the browser to. */
+    fun signIn(activity: Activity, email: String = "owner@example.com", password: String = "CloudPass1") {
+        val page = Uri.parse(shadowOf(activity.findViewById<WebView>(R.id.web_view)).lastLoadedUrl ?: error("no sign-in page loaded"))
+        val redirect = devices.cloudSignInRedirect(email, password, page.getQueryParameter("redirect_uri")!!)
+            ?: error("the cloud stand-in refused $email")
+        navigateWebView(activity, redirect)
     }
 }

@@ -1,0 +1,78 @@
+package com.zendavel.mobile.miro
+
+import com.google.gson.JsonObject
+import com.zendavel.mobile.miro.ui.binddevice.BindDeviceActivity
+import com.zendavel.mobile.miro.ui.landing.LandingActivity
+import com.zendavel.mobile.miro.ui.login.LoginActivity
+import com.zendavel.mobile.miro.ui.login.SignInQidActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 4: binding a set-up router that no account holds yet to the cloud account. */
+@RunWith(RobolectricTestRunner::class)
+class BindDeviceTest {
+    private val robot = AppRobot()
+
+    @After
+    fun tearDown() {
+        robot.screens.forEach { println("screen: $it") }
+        robot.wifiGateway(null)
+        robot.close()
+    }
+
+    /** From the start, on the router's Wi-Fi: set up a new device, sign in, and reach the binding screens. */
+    private fun reachBindDevice(): BindDeviceActivity {
+        robot.devices.routerStore.merge("v1/machine_info", JsonObject().apply {
+            add("result", JsonObject().apply { addProperty("is_qid_bind", false) })
+        })
+        robot.wifiGateway("127.0.0.1")
+        val splash = robot.start()
+        robot.waitUntil(what = "login screen") { shadowOf(splash).peekNextStartedActivity() != null }
+        val login = robot.follow(splash, LoginActivity::class.java)
+        robot.click(login, "Set up a new device")
+        robot.waitUntil(what = "account step") { shadowOf(login).peekNextStartedActivity() != null }
+        val loginInit = robot.follow(login, LoginActivity::class.java)
+        robot.click(loginInit, "Sign in")
+        robot.click(loginInit, "Select region global")
+        val signIn = robot.follow(loginInit, SignInQidActivity::class.java)
+        robot.signIn(signIn)
+        robot.waitUntil(what = "sign-in result") { signIn.isFinishing }
+        robot.returnResult(loginInit, signIn)
+        val bind = robot.follow(loginInit, BindDeviceActivity::class.java)
+        robot.waitUntil(what = "authentication screen") { "Enter the administrator username and password of your QMiroPlus-201W." in robot.texts() }
+        return bind
+    }
+
+    @Test
+    fun bindRouterToAccount() {
+        val bind = reachBindDevice()
+        robot.type(bind, R.id.user_name, "admin")
+        robot.type(bind, R.id.password, "Wrong1")
+        robot.click(bind, "Apply")
+        robot.waitUntil(what = "login error") { "The username or password is incorrect." in robot.texts() }
+
+        robot.type(bind, R.id.password, "HomeAdmin1")
+        robot.click(bind, "Apply")
+        robot.waitUntil(what = "name screen") { "HomeMeshNAS" in robot.texts() }
+        robot.type(bind, R.id.network_name_field, "")
+        robot.click(bind, "OK")
+        assertTrue(robot.texts().toString(), "This field is required." in robot.texts())
+
+        robot.type(bind, R.id.network_name_field, "Den")
+        assertTrue(robot.texts().toString(), "HomeMeshNASDen.myqnapcloud.com" in robot.texts())
+        robot.click(bind, "OK")
+        robot.waitUntil(what = "congratulations") { "Next" in robot.texts() }
+        assertEquals("HomeMeshNASDen", robot.devices.writes("v1/system/device_name").last()!!.asJsonObject.get("hostname").asString)
+        val devices = robot.devices.storedCloud("u-1001", "v1.2/device")!!.asJsonObject.getAsJsonArray("result")
+        assertEquals("HomeMeshNASDen", devices[0].asJsonObject.get("device_name").asString)
+
+        robot.click(bind, "Next")
+        robot.waitUntil(what = "landing") { shadowOf(bind).peekNextStartedActivity() != null }
+        robot.follow(bind, LandingActivity::class.java)
+    }
+}
