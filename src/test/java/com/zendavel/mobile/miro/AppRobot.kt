@@ -167,7 +167,7 @@ class AppRobot {
 
     /** Types [text] into the field [id] of [activity] as a user would: focus it, replace its text. */
     fun type(activity: Activity, id: Int, text: String) {
-        val field = activity.findViewById<EditText>(id)
+        val field: EditText = activity.findViewById(id)
         field.requestFocus()
         field.setText(text)
         idle(100)

@@ -1,6 +1,8 @@
 package com.zendavel.mobile.miro
 
+import android.widget.TextView
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.zendavel.mobile.miro.ui.binddevice.BindDeviceActivity
 import com.zendavel.mobile.miro.ui.landing.LandingActivity
 import com.zendavel.mobile.miro.ui.login.LoginActivity
@@ -48,6 +50,19 @@ class BindDeviceTest {
         return bind
     }
 
+    /** Passes the user authentication with the router's administrator account; the name screen shows. */
+    private fun authenticate(bind: BindDeviceActivity) {
+        robot.type(bind, R.id.user_name, "admin")
+        robot.type(bind, R.id.password, "HomeAdmin1")
+        robot.click(bind, "Apply")
+        robot.waitUntil(what = "name screen") { "HomeMeshNAS" in robot.texts() }
+    }
+
+    private fun hintFor(bind: BindDeviceActivity, name: String): String {
+        robot.type(bind, R.id.network_name_field, name)
+        return bind.findViewById<TextView>(R.id.network_name_hint).text.toString()
+    }
+
     @Test
     fun bindRouterToAccount() {
         val bind = reachBindDevice()
@@ -56,9 +71,7 @@ class BindDeviceTest {
         robot.click(bind, "Apply")
         robot.waitUntil(what = "login error") { "The username or password is incorrect." in robot.texts() }
 
-        robot.type(bind, R.id.password, "HomeAdmin1")
-        robot.click(bind, "Apply")
-        robot.waitUntil(what = "name screen") { "HomeMeshNAS" in robot.texts() }
+        authenticate(bind)
         robot.type(bind, R.id.network_name_field, "")
         robot.click(bind, "OK")
         assertTrue(robot.texts().toString(), "This field is required." in robot.texts())
@@ -66,7 +79,7 @@ class BindDeviceTest {
         robot.type(bind, R.id.network_name_field, "Den")
         assertTrue(robot.texts().toString(), "HomeMeshNASDen.myqnapcloud.com" in robot.texts())
         robot.click(bind, "OK")
-        robot.waitUntil(what = "congratulations") { "Next" in robot.texts() }
+        robot.waitUntil(what = "congratulations") { "Congratulations" in robot.texts() }
         assertEquals("HomeMeshNASDen", robot.devices.writes("v1/system/device_name").last()!!.asJsonObject.get("hostname").asString)
         val devices = robot.devices.storedCloud("u-1001", "v1.2/device")!!.asJsonObject.getAsJsonArray("result")
         assertEquals("HomeMeshNASDen", devices[0].asJsonObject.get("device_name").asString)
@@ -74,5 +87,25 @@ class BindDeviceTest {
         robot.click(bind, "Next")
         robot.waitUntil(what = "landing") { shadowOf(bind).peekNextStartedActivity() != null }
         robot.follow(bind, LandingActivity::class.java)
+    }
+
+    @Test
+    fun deviceNameHints() {
+        // Another router of the account already has the name the user picks last.
+        robot.devices.cloud.registerDevice("u-1001", JsonParser.parseString(
+            """{"device_id":"dev-miro-0002","device_name":"HomeMeshNASLab","created_at":"2024-01-01T00:00:00Z"}""").asJsonObject)
+        val bind = reachBindDevice()
+        authenticate(bind)
+        // The router's NAS name is the prefix; it counts toward the length, not toward the characters checked.
+        assertEquals("Use only letters (a-z) and numbers (0-9).", hintFor(bind, "Den 1"))
+        assertEquals("The name can have at most 15 characters.", hintFor(bind, "Den12"))
+        assertEquals("", hintFor(bind, "Den1"))
+
+        hintFor(bind, "Lab")
+        robot.click(bind, "OK")
+        robot.waitUntil(what = "collision hint") { "This name is already used by another device." in robot.texts() }
+        // The router keeps its name and the user stays to pick another.
+        assertEquals("HomeMesh", robot.devices.stored("v1/machine_info")!!.asJsonObject.getAsJsonObject("result").get("device_name").asString)
+        assertTrue(robot.record().startsWith("BindDeviceActivity[BindDeviceFragment]"))
     }
 }

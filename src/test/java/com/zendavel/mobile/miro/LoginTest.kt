@@ -1,0 +1,60 @@
+package com.zendavel.mobile.miro
+
+import com.zendavel.mobile.miro.ui.initialization.InitializationActivity
+import com.zendavel.mobile.miro.ui.landing.LandingActivity
+import com.zendavel.mobile.miro.ui.login.LoginActivity
+import com.zendavel.mobile.miro.ui.login.SignInQidActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 2: from the login screen, signing in logs the app in to the router the account holds. */
+@RunWith(RobolectricTestRunner::class)
+class LoginTest {
+    private val robot = AppRobot()
+
+    @After
+    fun tearDown() {
+        robot.screens.forEach { println("screen: $it") }
+        robot.wifiGateway(null)
+        robot.close()
+    }
+
+    /** Signs in from the login screen and follows the result to the landing screen. */
+    private fun signInToLanding(): LandingActivity {
+        val login = robot.followWhenStarted(robot.start(), LoginActivity::class.java)
+        robot.click(login, "Sign in")
+        robot.click(login, "Select region global")
+        val signIn = robot.follow(login, SignInQidActivity::class.java)
+        robot.signIn(signIn)
+        robot.waitUntil(what = "sign-in result") { signIn.isFinishing }
+        robot.returnResult(login, signIn)
+        return robot.followWhenStarted(login, LandingActivity::class.java)
+    }
+
+    @Test
+    fun signInLogsInToRouter() {
+        val landing = signInToLanding()
+        robot.waitUntil(what = "dashboard") { robot.texts(landing).containsAll(listOf("HomeMesh", "Everything Is Working")) }
+        // The router's token, which its later calls send, is kept in the application.
+        assertTrue(robot.app.miroJwtApiAccessToken.isNotEmpty())
+    }
+
+    @Test
+    fun unreachableRouterShowsCannotConnectPage() {
+        robot.devices.routerServer.shutdown()
+        signInToLanding()
+        robot.waitUntil(what = "cannot-connect page") { "CannotConnectMiroFragment" in robot.record() }
+    }
+
+    @Test
+    fun setUpNewDeviceStartsSetupOfRouterNotSetUp() {
+        robot.devices.routerInitialized(false)
+        robot.wifiGateway("127.0.0.1")
+        val login = robot.followWhenStarted(robot.start(), LoginActivity::class.java)
+        robot.click(login, "Set up a new device")
+        robot.followWhenStarted(login, InitializationActivity::class.java)
+    }
+}
