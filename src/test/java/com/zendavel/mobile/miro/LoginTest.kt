@@ -1,14 +1,17 @@
 package com.zendavel.mobile.miro
 
+import com.google.gson.JsonParser
 import com.zendavel.mobile.miro.ui.initialization.InitializationActivity
 import com.zendavel.mobile.miro.ui.landing.LandingActivity
 import com.zendavel.mobile.miro.ui.login.LoginActivity
 import com.zendavel.mobile.miro.ui.login.SignInQidActivity
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Job 2: from the login screen, signing in logs the app in to the router the account holds. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,5 +59,23 @@ class LoginTest {
         val login = robot.followWhenStarted(robot.start(), LoginActivity::class.java)
         robot.click(login, "Set up a new device")
         robot.followWhenStarted(login, InitializationActivity::class.java)
+    }
+
+    @Test
+    fun skipSigningInOnAccountStepAfterConfirming() {
+        robot.devices.routerStore.merge("v1/machine_info", JsonParser.parseString("""{"result":{"is_qid_bind":false}}"""))
+        robot.wifiGateway("127.0.0.1")
+        val login = robot.followWhenStarted(robot.start(), LoginActivity::class.java)
+        robot.click(login, "Set up a new device")
+        val account = robot.followWhenStarted(login, LoginActivity::class.java)
+        shadowOf(account).clickMenuItem(R.id.skip)
+        robot.idle()
+        assertTrue(robot.dialogTexts().contains("Skip Signing In?"))
+        robot.clickInDialog("Cancel")
+        assertFalse(account.isFinishing)
+        shadowOf(account).clickMenuItem(R.id.skip)
+        robot.idle()
+        robot.clickInDialog("Skip")
+        assertTrue(account.isFinishing)
     }
 }
