@@ -22,8 +22,5 @@ data class GetFormatStatusResponse(
     var formatStatus: Int? = null,
 
     @JsonProperty("FormatPercent")
-    var formatPercent: Int? = null,
-
-    @JsonProperty("DiskError")
-    var diskError2: Int? = null
+    var formatPercent: Int? = null
 )

@@ -2,7 +2,6 @@ package com.zendavel.mobile.miro.model
 
 import com.fasterxml.jackson.annotation.JsonProperty
 import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlElementWrapper
-import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty
 
 /**
  * Every property is nullable and defaults to null, so a field absent from the payload stays null
@@ -29,7 +28,6 @@ data class ServerInfo (
     @JsonProperty("limit_size") var limitSize: Int? = null,
     @JsonProperty("isvideostationsupport") var isVideoStationSupport: Boolean? = null,
     @JacksonXmlElementWrapper(localName = "server_uris")
-    @JacksonXmlProperty(localName = "row")
     @JsonProperty("server_uris") var serverUris: List<ServerUri>? = null,
     @JsonProperty("vol_encryption_support") var volEncryptionSupport: String? = null,
     @JsonProperty("es_boot_support") var esBootSupport: String? = null
