@@ -128,14 +128,12 @@ abstract class BaseApi {
     // The device during first setup, when the phone is on the device's own network.
     fun getMiroInitClient(timeoutInSeconds: Int): Retrofit = getMiroClient(timeoutInSeconds)
 
-    // The NAS, whose CGI endpoints answer in XML. Its callbacks set LiveData values, so they run
-    // on the main thread, as Retrofit's Android default does.
+    // The NAS, whose CGI endpoints answer in XML.
     fun getQtsClient(baseUrl: String, timeoutInSeconds: Int): Retrofit {
         val url = baseUrl.toHttpUrl()
         return Retrofit.Builder()
             .baseUrl(url)
             .client(okHttpClient(url.host, timeoutInSeconds, url.isHttps))
-            .callbackExecutor { mainHandler.post(it) }
             .addConverterFactory(JacksonConverterFactory.create(xmlMapper))
             .callbackExecutor { mainHandler.post(it) }
             .build()
