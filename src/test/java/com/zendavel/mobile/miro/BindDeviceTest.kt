@@ -1,7 +1,6 @@
 package com.zendavel.mobile.miro
 
 import android.widget.TextView
-import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.zendavel.mobile.miro.ui.binddevice.BindDeviceActivity
 import com.zendavel.mobile.miro.ui.landing.LandingActivity
@@ -13,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Job 4: binding a set-up router that no account holds yet to the cloud account. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,16 +27,11 @@ class BindDeviceTest {
 
     /** From the start, on the router's Wi-Fi: set up a new device, sign in, and reach the binding screens. */
     private fun reachBindDevice(): BindDeviceActivity {
-        robot.devices.routerStore.merge("v1/machine_info", JsonObject().apply {
-            add("result", JsonObject().apply { addProperty("is_qid_bind", false) })
-        })
+        robot.devices.routerStore.merge("v1/machine_info", JsonParser.parseString("""{"result":{"is_qid_bind":false}}"""))
         robot.wifiGateway("127.0.0.1")
-        val splash = robot.start()
-        robot.waitUntil(what = "login screen") { shadowOf(splash).peekNextStartedActivity() != null }
-        val login = robot.follow(splash, LoginActivity::class.java)
+        val login = robot.followWhenStarted(robot.start(), LoginActivity::class.java)
         robot.click(login, "Set up a new device")
-        robot.waitUntil(what = "account step") { shadowOf(login).peekNextStartedActivity() != null }
-        val loginInit = robot.follow(login, LoginActivity::class.java)
+        val loginInit = robot.followWhenStarted(login, LoginActivity::class.java)
         robot.click(loginInit, "Sign in")
         robot.click(loginInit, "Select region global")
         val signIn = robot.follow(loginInit, SignInQidActivity::class.java)
@@ -85,8 +78,7 @@ class BindDeviceTest {
         assertEquals("HomeMeshNASDen", devices[0].asJsonObject.get("device_name").asString)
 
         robot.click(bind, "Next")
-        robot.waitUntil(what = "landing") { shadowOf(bind).peekNextStartedActivity() != null }
-        robot.follow(bind, LandingActivity::class.java)
+        robot.followWhenStarted(bind, LandingActivity::class.java)
     }
 
     @Test
