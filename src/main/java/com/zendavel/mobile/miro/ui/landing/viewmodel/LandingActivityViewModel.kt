@@ -1499,19 +1499,7 @@ class LandingActivityViewModel : ViewModel() {
             override fun onResult() {
                 // The block list is refetched after a successful add, so the progress dialog stays
                 // up across both requests.
-                clientsRepository.getBlockList(object : SimpleResultCallback {
-                    override fun onResult() {
-                        try {
-                            showProgressDialog.value = false
-                        } catch (e: Exception) {
-                            e.printStackTrace()
-                        }
-                    }
-                }, object : SimpleResultCallback {
-                    override fun onResult() {
-                        showProgressDialog.value = false
-                    }
-                })
+                clientsRepository.getBlockList(AddBlockVlanWithMacOnResult1(this@LandingActivityViewModel), AddBlockVlanWithMacOnResult2(this@LandingActivityViewModel))
             }
         }, object : SimpleResultCallback {
             override fun onResult() {
@@ -1534,19 +1522,7 @@ class LandingActivityViewModel : ViewModel() {
         ))
         clientsRepository.editBlockWithVlan(selectedClientsToBlock[0].id, blockList, object : SimpleResultCallback {
             override fun onResult() {
-                clientsRepository.getBlockList(object : SimpleResultCallback {
-                    override fun onResult() {
-                        try {
-                            showProgressDialog.value = false
-                        } catch (e: Exception) {
-                            e.printStackTrace()
-                        }
-                    }
-                }, object : SimpleResultCallback {
-                    override fun onResult() {
-                        showProgressDialog.value = false
-                    }
-                })
+                clientsRepository.getBlockList(AddBlockClientListWithVlanOnResult1(this@LandingActivityViewModel), AddBlockClientListWithVlanOnResult2(this@LandingActivityViewModel))
             }
         }, object : SimpleResultCallback {
             override fun onResult() {
@@ -1565,19 +1541,7 @@ class LandingActivityViewModel : ViewModel() {
         ))
         clientsRepository.editBlockWithVlan(blockInfo.id, blockList, object : SimpleResultCallback {
             override fun onResult() {
-                clientsRepository.getBlockList(object : SimpleResultCallback {
-                    override fun onResult() {
-                        try {
-                            showProgressDialog.value = false
-                        } catch (e: Exception) {
-                            e.printStackTrace()
-                        }
-                    }
-                }, object : SimpleResultCallback {
-                    override fun onResult() {
-                        showProgressDialog.value = false
-                    }
-                })
+                clientsRepository.getBlockList(EditBlockVlanOnResult1(this@LandingActivityViewModel), EditBlockVlanOnResult2(this@LandingActivityViewModel))
             }
         }, object : SimpleResultCallback {
             override fun onResult() {
