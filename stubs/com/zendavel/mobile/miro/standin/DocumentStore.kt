@@ -69,7 +69,14 @@ class DocumentStore {
             return text
         }
 
+        /**
+         * [patch] deep-merged into [base]: objects merge, anything else replaces, but a flag kept as
+         * true / false stays one when a write sends it as 1 / 0 (as a query does).
+         */
         fun merge(base: JsonElement?, patch: JsonElement): JsonElement {
+            if (base is JsonPrimitive && base.isBoolean && patch is JsonPrimitive && patch.isNumber) {
+                return JsonPrimitive(patch.asInt != 0)
+            }
             if (base == null || !base.isJsonObject || !patch.isJsonObject) return patch.deepCopy()
             val merged = base.deepCopy().asJsonObject
             for ((name, value) in patch.asJsonObject.entrySet()) {

@@ -29,8 +29,9 @@ import java.util.concurrent.CopyOnWriteArrayList
  * logins and the locate needs a token a login gave, as on the device (else error 10031).
  * seed/router-rules.json holds the paths that share documents (aliases), the writes that change
  * another document too (effects), the writes whose "action_type" picks what they change (actions),
- * the fields a new list item starts with (newItems), the writes the device refuses while a stored
- * document says so (refusals), the setup login's credentials and the device's cloud entry.
+ * the fields a new list item starts with (newItems), the writes that name the members of an item's
+ * list (members), the writes the device refuses while a stored document says so (refusals), the
+ * setup login's credentials and the device's cloud entry.
  */
 class RouterDispatcher(
     val store: DocumentStore,
@@ -73,6 +74,7 @@ class RouterDispatcher(
         if (method == "GET") return read(key, url)
         writes.add(Write(method, request.path ?: path, body))
         refusal(method, path)?.let { return it }
+        members(method, path, body)?.let { return it.also { applyEffects(method, path, body) } }
         // The v2 API wraps what it writes in {"data": ...}.
         val sent = (body as? JsonObject)?.takeIf { it.size() == 1 && it.has("data") }?.get("data") ?: body
         return when (method) {
@@ -349,6 +351,46 @@ class RouterDispatcher(
                 document != null && DocumentStore.merge(document, probe) == document
             }
             if (holds) return error(200, refusal.get("error_code").asInt, refusal.text("error_message"))
+        }
+        return null
+    }
+
+    /**
+     * A write that names the members of an item's list by key (router-rules.json "members"): by a
+     * comma list in a field of what was sent ("field", under "data" in the v2 API), or all but the
+     * one at the end of the path ("drop"). The list keeps or takes each member from itself or from
+     * the pool of free ones; the pool loses the members taken and gets back the ones dropped.
+     */
+    private fun members(method: String, path: String, body: JsonElement?): MockResponse? {
+        for ((pattern, rule) in rules.getAsJsonObject("members").entrySet()) {
+            val vars = match(pattern, method, path.split('/'), prefix = false) ?: continue
+            rule as JsonObject
+            val key = rule.text("key")
+            val listName = rule.text("list")
+            val itemKey = vars.entries.fold(rule.text("item")) { text, (name, value) -> text.replace("{$name}", value) }
+            val pool = DocumentStore.listOf(store.get(rule.text("pool"))) ?: JsonArray()
+            var dropped = emptyList<JsonElement>()
+            var taken = emptyList<JsonElement>()
+            changeItem(itemKey) { item ->
+                val current = (item as JsonObject).get(listName)?.takeIf { it.isJsonArray }?.asJsonArray ?: JsonArray()
+                val names = if (rule.has("drop")) {
+                    current.map { (it as JsonObject).text(key) }.filter { !it.equals(vars[rule.text("drop")], ignoreCase = true) }
+                } else {
+                    val sent = (body as? JsonObject)?.let { it.get("data") as? JsonObject ?: it }
+                    sent?.text(rule.text("field")).orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
+                }
+                val members = names.mapNotNull { name ->
+                    (current + pool).firstOrNull { (it as JsonObject).text(key).equals(name, ignoreCase = true) }
+                }
+                dropped = current.filter { it !in members }
+                taken = members.filter { it !in current }
+                item.deepCopy().apply { add(listName, JsonArray().also { list -> members.forEach { list.add(it) } }) }
+            } ?: return error(404, 404, "Not found")
+            store.update(rule.text("pool")) { document ->
+                DocumentStore.listOf(document)?.let { list -> replaceAll(list, list.filter { it !in taken } + dropped) }
+                document to Unit
+            }
+            return ok(JsonObject())
         }
         return null
     }

@@ -219,3 +219,55 @@ class AppRobot {
         navigateWebView(activity, redirect)
     }
 }
+
+/** Taps the shown [text] where the user would: the text itself or the nearest row or layout around it that takes clicks. */
+fun AppRobot.tap(activity: Activity, text: String) {
+    var view: View = find(activity, text) ?: scrollTo(activity, text)
+        ?: error("no \"$text\" on ${activity.javaClass.simpleName}: ${texts(activity)}")
+    while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+    view.performClick()
+    idle()
+}
+
+/** Scrolls the shown lists, as the user would, until a row shows [text]; returns its view, or null. */
+fun AppRobot.scrollTo(activity: Activity, text: String): View? {
+    val lists = mutableListOf<androidx.recyclerview.widget.RecyclerView>()
+    fun walk(v: View) {
+        if (v.visibility != View.VISIBLE) return
+        if (v is androidx.recyclerview.widget.RecyclerView) lists += v
+        if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+    }
+    walk(activity.window.decorView)
+    for (list in lists) for (position in 0 until (list.adapter?.itemCount ?: 0)) {
+        list.scrollToPosition(position)
+        idle(50)
+        find(activity, text)?.let { return it }
+    }
+    return null
+}
+
+/** The shown view with [id]; views of pages kept hidden in the back stack are passed over. */
+fun <T : View> AppRobot.shown(activity: Activity, id: Int): T {
+    fun walk(v: View): View? {
+        if (v.visibility != View.VISIBLE) return null
+        if (v.id == id) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))?.let { return it }
+        return null
+    }
+    @Suppress("UNCHECKED_CAST")
+    return (walk(activity.window.decorView) ?: error("no shown view ${activity.resources.getResourceEntryName(id)}; ${texts(activity)}")) as T
+}
+
+/** Taps the shown view with [id] (a button, a switch, a toolbar action). */
+fun AppRobot.tapId(activity: Activity, id: Int) {
+    shown<View>(activity, id).performClick()
+    idle()
+}
+
+/** Taps the view with [id] in the shown row or group that shows [text] (as a row's check box). */
+fun AppRobot.tapInRow(activity: Activity, text: String, id: Int) {
+    var row: View = find(activity, text) ?: scrollTo(activity, text) ?: error("no \"$text\" on ${activity.javaClass.simpleName}")
+    while (row.findViewById<View>(id) == null) row = row.parent as? View ?: error("no view ${activity.resources.getResourceEntryName(id)} around \"$text\"")
+    row.findViewById<View>(id).performClick()
+    idle()
+}

@@ -1684,6 +1684,8 @@ class LandingActivityViewModel : ViewModel() {
             dnsKeywordList,
             schedule,
             successCallback = { roleInfo ->
+                // The role info page the wizard ends on shows the role just created.
+                clickedRoleId = roleInfo.id
                 parentalControlRepository.addRoleDevice(
                     roleInfo,
                     selectedClients,

@@ -1,0 +1,74 @@
+package com.zendavel.mobile.miro
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.google.gson.JsonObject
+import com.zendavel.mobile.miro.ui.landing.LandingActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 21: parental control roles, the create-role wizard and each role's settings. */
+@RunWith(RobolectricTestRunner::class)
+class ParentalControlTest {
+    private val robot = AppRobot()
+
+    @After
+    fun tearDown() {
+        robot.screens.forEach { println("screen: $it") }
+        robot.close()
+    }
+
+    private fun roles() = robot.devices.stored("v2/parental_control/roles")!!.asJsonObject.getAsJsonArray("result")
+        .map { it.asJsonObject }
+
+    private fun openParentalControl(): LandingActivity {
+        val landing = robot.startToLanding()
+        robot.tapId(landing, R.id.menuFragment)
+        robot.tap(landing, "Parental Controls")
+        robot.waitUntil(what = "role list") { "Kids" in robot.texts(landing) }
+        return landing
+    }
+
+    @Test
+    fun createRoleWithWizard() {
+        val landing = openParentalControl()
+        robot.tapId(landing, R.id.add)
+        // An empty name is refused with its message.
+        robot.type(landing, R.id.role_name_field, "")
+        robot.tapId(landing, R.id.button)
+        assertTrue(robot.texts(landing).toString(), landing.getString(R.string.empty_error) in robot.texts(landing))
+        robot.type(landing, R.id.role_name_field, "Teens")
+        robot.tapId(landing, R.id.button)
+        robot.waitUntil(what = "orphan devices") { "phone" in robot.texts(landing) }
+        robot.tapInRow(landing, "phone", R.id.client_checkbox)
+        robot.tapId(landing, R.id.button)
+        robot.record()
+        // Safe search: on, for Google.
+        robot.tapId(landing, R.id.activate_switch)
+        robot.tapId(landing, R.id.google_switch)
+        robot.tapId(landing, R.id.button)
+        robot.record()
+        // Web filter: on, with one keyword.
+        robot.tapId(landing, R.id.activate_switch)
+        robot.tapId(landing, R.id.empty_button)
+        robot.dialog()!!.findViewById<EditText>(R.id.edit_text).setText("games")
+        robot.dialog()!!.findViewById<View>(R.id.ok_btn).performClick()
+        robot.idle()
+        assertTrue(robot.record(), "games" in robot.texts(landing))
+        robot.tapId(landing, R.id.button)
+        robot.waitUntil(what = "role info") { robot.record().contains("RoleInfoFragment") && "Teens" in robot.texts(landing) }
+
+        val teens = roles().single { it.get("name").asString == "Teens" }
+        assertEquals(3, teens.get("ruleMask").asInt)
+        val filter = teens.getAsJsonObject("filterMetadata")
+        assertEquals("games", filter.get("web_filter").asString)
+        assertEquals(1, filter.get("safe_search").asInt and 1)
+        assertEquals(listOf("A4:83:E7:12:34:56"), teens.getAsJsonArray("devices").map { it.asJsonObject.get("macAddr").asString })
+        assertTrue(robot.texts(landing).toString(), robot.texts(landing).containsAll(listOf("On", "On")))
+    }
+}
