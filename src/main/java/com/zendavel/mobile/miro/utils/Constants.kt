@@ -99,10 +99,10 @@ val TIME_OF_DAY: List<String> = (0..23).map { String.format("%02d:00", it) }
 // YouTube safety modes: position 0 moderate, 1 strict.
 val youtubeSafetyModeList = listOf(R.string.youtube_moderate, R.string.youtube_strict)
 
-// Event log levels, as the device reports them.
-const val LEVEL_INFO = 0
-const val LEVEL_WARNING = 1
-const val LEVEL_ERROR = 2
+// Event log levels, as the device reports them and the event log tabs ask for them (3, 2, 1).
+const val LEVEL_INFO = 1
+const val LEVEL_WARNING = 2
+const val LEVEL_ERROR = 3
 
 // Where the add-node flow returns when it ends.
 const val DESTINATION_MIROLIST = 1
