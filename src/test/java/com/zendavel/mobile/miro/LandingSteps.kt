@@ -1,0 +1,46 @@
+package com.zendavel.mobile.miro
+
+import android.app.Activity
+import android.app.Dialog
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.shadows.ShadowDialog
+
+/** Every view under [root], [root] first. */
+internal fun viewsUnder(root: View): List<View> =
+    listOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { viewsUnder(group.getChildAt(it)) } } ?: emptyList())
+
+/**
+ * Taps the text as a user would: scrolls the shown lists until a row shows it, then clicks the
+ * view that takes the tap (the text or the nearest clickable view around it).
+ */
+internal fun AppRobot.press(activity: Activity, text: String) {
+    var found = find(activity, text)
+    for (list in viewsUnder(activity.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown }) {
+        var position = 0
+        while (found == null && position < (list.adapter?.itemCount ?: 0)) {
+            list.scrollToPosition(position++)
+            idle(50)
+            found = find(activity, text)
+        }
+    }
+    var view: View? = found ?: error("no \"$text\" on ${activity.javaClass.simpleName}: ${texts(activity)}")
+    while (view != null && !view.isClickable) view = view.parent as? View
+    view!!.performClick()
+    idle()
+    record()
+}
+
+/** The dialog on screen, if one is showing. */
+internal fun shownDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+/** Taps a button of the dialog on screen by its text. */
+internal fun AppRobot.pressInDialog(text: String) {
+    val dialog = shownDialog() ?: error("no dialog on screen")
+    val button = viewsUnder(dialog.window!!.decorView).firstOrNull { it is android.widget.TextView && it.text.toString() == text }
+        ?: error("no \"$text\" in the dialog: ${texts(dialog.window!!.decorView)}")
+    button.performClick()
+    idle()
+    record()
+}
