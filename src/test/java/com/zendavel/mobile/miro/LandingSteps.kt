@@ -35,11 +35,12 @@ internal fun AppRobot.press(activity: Activity, text: String) {
 /** The dialog on screen, if one is showing. */
 internal fun shownDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
-/** Taps a button of the dialog on screen by its text. */
+/** Taps a button of the dialog on screen by its text (a title with the same words is not a button). */
 internal fun AppRobot.pressInDialog(text: String) {
     val dialog = shownDialog() ?: error("no dialog on screen")
-    val button = viewsUnder(dialog.window!!.decorView).firstOrNull { it is android.widget.TextView && it.text.toString() == text }
-        ?: error("no \"$text\" in the dialog: ${texts(dialog.window!!.decorView)}")
+    val button = viewsUnder(dialog.window!!.decorView)
+        .lastOrNull { it is android.widget.TextView && it.text.toString() == text && it.isClickable }
+        ?: error("no \"$text\" button in the dialog: ${texts(dialog.window!!.decorView)}")
     button.performClick()
     idle()
     record()

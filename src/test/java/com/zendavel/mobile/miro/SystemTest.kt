@@ -1,14 +1,18 @@
 package com.zendavel.mobile.miro
 
 import android.view.View
+import android.widget.TextView
 import com.google.gson.JsonParser
+import com.zendavel.mobile.miro.application.MiroApplication
 import com.zendavel.mobile.miro.ui.landing.LandingActivity
+import com.zendavel.mobile.miro.ui.login.LoginActivity
 import com.zendavel.mobile.miro.utils.TimeUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import io.flutter.plugin.common.MethodChannel
 import org.robolectric.RobolectricTestRunner
 
 /** Job 24: the system settings: firmware update now and scheduled, time, operation mode, restart, reset. */
@@ -74,5 +78,72 @@ class SystemTest {
         robot.press(landing, "Cancel schedule")
         robot.waitUntil(what = "schedule cancelled") { "A new firmware version is available." in robot.texts(landing) }
         assertEquals(1, robot.devices.writes("v1/firmware/schedule").size)
+    }
+
+    @Test
+    fun timeIsSetByHand() {
+        val landing = openSystem()
+        robot.press(landing, "Time")
+        robot.press(landing, "Sync manually")
+        landing.findViewById<View>(R.id.day_and_time_input).performClick()
+        robot.idle()
+        robot.pressInDialog("OK")
+        robot.pressInDialog("OK")
+        val picked = landing.findViewById<TextView>(R.id.day_and_time_input).text.toString()
+        assertTrue(picked, picked.matches(Regex("""\d{4}/\d{2}/\d{2} \d{2}:\d{2}""")))
+        assertEquals(View.GONE, landing.findViewById<View>(R.id.time_sync_setting_layout).visibility)
+    }
+
+    @Test
+    fun operationModeGoesToAccessPointThroughTheFlutterPage() {
+        val landing = openSystem()
+        robot.press(landing, "Operation mode")
+        val dart = MiroApplication.instance.flutterEngineOperationMode.dartExecutor
+        robot.waitUntil(what = "page data") { dart.lastCallToDart?.method == "init_data" }
+        assertTrue(dart.lastCallToDart!!.argument<String>("networkInfo")!!.contains("\"IP4_ADDR\":\"192.0.2.1\""))
+
+        val replies = mutableListOf<Any?>()
+        val reply = object : MethodChannel.Result {
+            override fun success(result: Any?) { replies += result }
+            override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) { replies += errorCode }
+            override fun notImplemented() { replies += "notImplemented" }
+        }
+        dart.invokeFromDart(CHANNEL, "checkIP", mapOf("IP" to "192.0.2.300"), reply)
+        dart.invokeFromDart(CHANNEL, "setOperationMode", mapOf(
+            "isApMode" to true, "enable spanning tree protocol" to true, "isAllocationStaticIP" to true,
+            "fixed IP" to "192.0.2.50", "subnet mask" to "255.255.255.0 (/24)", "default gateway" to "192.0.2.1", "dns server" to "192.0.2.1"
+        ), reply)
+        assertEquals("invalid", replies[0])
+        assertTrue(replies[1].toString().contains("\"isAllCorrect\":true"))
+        robot.pressInDialog("OK")
+        robot.waitUntil(what = "mode stored") { robot.devices.writes("v1/system/operation_setting").isNotEmpty() }
+        val stored = robot.devices.stored("v1/system/operation_setting")!!.asJsonObject["result"].asJsonObject
+        assertEquals("ap", stored["mode"].asString)
+        assertEquals("192.0.2.50", stored["network_info"].asJsonObject["IP4_ADDR"].asString)
+        assertEquals(1, stored["network_info"].asJsonObject["STP"].asInt)
+    }
+
+    @Test
+    fun restartAsksFirstThenRestartsTheRouter() {
+        val landing = openSystem()
+        robot.press(landing, "Restart")
+        assertTrue(robot.texts(shownDialog()!!.window!!.decorView).any { it.startsWith("Restart Living room?") })
+        robot.pressInDialog("Restart")
+        robot.waitUntil(what = "restart sent") { robot.devices.writes("v1/miros/1").isNotEmpty() }
+        assertEquals(2, robot.devices.writes("v1/miros/1").single()!!.asJsonObject["action_type"].asInt)
+    }
+
+    @Test
+    fun resetRestoresFactorySettingsAndLogsOut() {
+        val landing = openSystem()
+        robot.press(landing, "Reset")
+        robot.pressInDialog("Reset")
+        robot.waitUntil(what = "login screen") { landing.isFinishing }
+        assertEquals(1, robot.devices.writes("v1/miros/1").single()!!.asJsonObject["action_type"].asInt)
+        robot.follow(landing, LoginActivity::class.java)
+    }
+
+    private companion object {
+        const val CHANNEL = "qurouter.flutter.MethodChannel"
     }
 }
