@@ -75,8 +75,8 @@ class RouterDispatcher(
         writes.add(Write(method, request.path ?: path, body))
         refusal(method, path)?.let { return it }
         members(method, path, body)?.let { return it.also { applyEffects(method, path, body) } }
-        // The v2 API wraps what it writes in {"data": ...}.
-        val sent = (body as? JsonObject)?.takeIf { it.size() == 1 && it.has("data") }?.get("data") ?: body
+        // The v2 API wraps what it writes in {"data": ...}, beside plain settings such as "profile".
+        val sent = (body as? JsonObject)?.let { unwrapped(it) } ?: body
         return when (method) {
             "DELETE" -> delete(key, sent)
             else -> write(method, key, renamed(key, action(method, path, withQuery(sent, url))))
@@ -327,6 +327,15 @@ class RouterDispatcher(
             else -> element
         }
         return sent?.let { rename(it) }
+    }
+
+    /** What a v2 write sets: its "data", with the plain fields sent beside it; null when it has no "data". */
+    private fun unwrapped(body: JsonObject): JsonElement? {
+        val data = body.get("data") ?: return null
+        val others = body.entrySet().filter { it.key != "data" }
+        if (others.isEmpty()) return data
+        if (!data.isJsonObject || others.any { !it.value.isJsonPrimitive }) return null
+        return data.deepCopy().asJsonObject.also { merged -> others.forEach { merged.add(it.key, it.value) } }
     }
 
     /** The query of a write (as "?status=true") is part of what it sets. */

@@ -1,0 +1,94 @@
+package com.zendavel.mobile.miro
+
+import android.widget.ViewFlipper
+import android.widget.CompoundButton
+import androidx.recyclerview.widget.RecyclerView
+import com.zendavel.mobile.miro.ui.landing.network.DhcpServerFragment
+import com.zendavel.mobile.miro.ui.landing.network.LanSettingsFragment
+import com.zendavel.mobile.miro.ui.landing.network.NetworkSettingsFragment
+import com.zendavel.mobile.miro.ui.landing.network.WanSettingsFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 18: WAN and LAN settings, the DHCP server and its settings, on a router of the Miro line. */
+@RunWith(RobolectricTestRunner::class)
+class WanLanDhcpTest {
+    private val robot = AppRobot()
+    private val screens = NetworkScreens(robot)
+
+    @After
+    fun tearDown() {
+        robot.screens.forEach { println("screen: $it") }
+        robot.close()
+    }
+
+    @Test
+    fun wanSetToStaticIpReachesRouterAndShowsAgain() {
+        assertTrue(screens.openNetwork() is NetworkSettingsFragment)
+        robot.waitUntil(what = "WAN info") { screens.texts().contains("DHCP 198.51.100.24") }
+
+        assertTrue(screens.tap("WAN") is WanSettingsFragment)
+        screens.choose(R.id.method_chooser, 1)
+        val static = screens.view<ViewFlipper>(R.id.wan_setting_flipper).currentView
+        screens.type(R.id.ip_edit_text, "198.51.100", static)
+        screens.type(R.id.default_gateway_edit_text, "198.51.100.1", static)
+        screens.type(R.id.primary_dns_edit_text, "198.51.100.1", static)
+        screens.tap("Apply")
+        assertTrue(screens.texts(static).contains("Enter a valid IP address."))
+        assertEquals(0, robot.devices.writes("v2/network/ports").size)
+
+        screens.type(R.id.ip_edit_text, "198.51.100.50", static)
+        screens.tap("Apply")
+        robot.waitUntil(what = "WAN write") { robot.devices.writes("v2/network/ports").isNotEmpty() }
+        val wan = robot.devices.stored("v2/network/ports")!!.asJsonObject["result"].asJsonObject["wan"].asJsonArray[0].asJsonObject
+        assertEquals("static", wan["ip4Type"].asString)
+        assertEquals("198.51.100.50", wan["ip4Address"].asString)
+
+        // The app reads the ports back and returns to the network page.
+        robot.waitUntil(what = "network page") { screens.page() is NetworkSettingsFragment }
+        screens.tap("WAN")
+        assertEquals(1, screens.selected(R.id.method_chooser))
+        assertTrue(screens.texts().contains("198.51.100.50"))
+    }
+
+    @Test
+    fun lanAndDhcpSettingsReachRouterAndShowAgain() {
+        screens.openNetwork()
+        robot.waitUntil(what = "LAN info") { screens.texts().contains("192.0.2.1") }
+
+        assertTrue(screens.tap("LAN") is LanSettingsFragment)
+        screens.type(R.id.ip_address_input, "192.0.2")
+        screens.tap("Apply")
+        assertTrue(screens.texts().contains("Enter a valid IP address."))
+        screens.type(R.id.ip_address_input, "192.0.3.1")
+        screens.tap("Apply")
+        screens.dialogTap("Apply")
+        robot.waitUntil(what = "network page") { screens.page() is NetworkSettingsFragment }
+        assertEquals("192.0.3.1", lanStored()["ip4"].asString)
+        robot.waitUntil(what = "new LAN address") { screens.texts().contains("192.0.3.1") }
+
+        assertTrue(screens.tap("DHCP") is DhcpServerFragment)
+        assertTrue(screens.view<CompoundButton>(R.id.dhcp_switch).isChecked)
+        screens.tap("DHCP settings")
+        val rows = screens.view<RecyclerView>(R.id.dhcp_item_list)
+        screens.type(R.id.edit_text, "10.0.0.40", rows.getChildAt(0), focus = false)
+        screens.tap("Apply")
+        assertTrue(screens.texts().contains("The IP address is not in the subnet."))
+        screens.type(R.id.edit_text, "192.0.2.40", screens.view<RecyclerView>(R.id.dhcp_item_list).getChildAt(0), focus = false)
+        screens.tap("Apply")
+        robot.waitUntil(what = "DHCP page") { screens.page() is DhcpServerFragment }
+        assertEquals("192.0.2.40", dhcpStored()["dhcp_start_ip"].asString)
+
+        screens.view<CompoundButton>(R.id.dhcp_switch).performClick()
+        robot.waitUntil(what = "DHCP off") { dhcpStored()["dhcp_service"].asString == "DISABLE" }
+        robot.waitUntil(what = "network page") { screens.page() is NetworkSettingsFragment }
+        robot.waitUntil(what = "DHCP shown off") { screens.texts().contains("Off") }
+    }
+
+    private fun lanStored() = robot.devices.stored("v1/laninfo")!!.asJsonObject["result"].asJsonObject["lan_list"].asJsonArray[0].asJsonObject
+    private fun dhcpStored() = robot.devices.stored("v1/dhcpservice?dhcptype=lan")!!.asJsonObject
+}
