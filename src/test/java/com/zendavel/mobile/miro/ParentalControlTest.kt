@@ -71,4 +71,51 @@ class ParentalControlTest {
         assertEquals(listOf("A4:83:E7:12:34:56"), teens.getAsJsonArray("devices").map { it.asJsonObject.get("macAddr").asString })
         assertTrue(robot.texts(landing).toString(), robot.texts(landing).containsAll(listOf("On", "On")))
     }
+
+    private fun kids() = roles().single { it.get("name").asString == "Kids" }
+
+    private fun openKids(): LandingActivity {
+        val landing = openParentalControl()
+        robot.tap(landing, "Kids")
+        robot.waitUntil(what = "role info") { robot.record().contains("RoleInfoFragment") }
+        return landing
+    }
+
+    private fun back(landing: LandingActivity) {
+        landing.onBackPressed()
+        robot.idle()
+    }
+
+    @Test
+    fun roleStatusWebFilterAndSafeSearch() {
+        val landing = openKids()
+        robot.tapId(landing, R.id.activate_switch)
+        robot.waitUntil(what = "role off") { !kids().get("status").asBoolean }
+
+        robot.tap(landing, "Web Filter")
+        robot.tapId(landing, R.id.empty_button)
+        robot.dialog()!!.findViewById<EditText>(R.id.edit_text).setText("games")
+        robot.clickInDialog("OK")
+        robot.waitUntil(what = "keyword stored") { kids().getAsJsonObject("filterMetadata").get("web_filter").asString == "games" }
+        assertTrue(robot.record(), "games" in robot.texts(landing))
+        // The same keyword again is refused in the dialog.
+        robot.tapId(landing, R.id.add)
+        robot.dialog()!!.findViewById<EditText>(R.id.edit_text).setText("games")
+        robot.clickInDialog("OK")
+        assertTrue(robot.dialogTexts().toString(), landing.getString(R.string.dns_keyword_exists) in robot.dialogTexts())
+        robot.clickInDialog("Cancel")
+        robot.tapId(landing, R.id.activate_switch)
+        robot.waitUntil(what = "web filter on") { kids().get("ruleMask").asInt == 3 }
+        back(landing)
+        assertTrue(robot.record(), robot.texts(landing).containsAll(listOf("Web Filter", "On")))
+
+        robot.tap(landing, "Safe Search")
+        assertTrue(robot.shown<android.widget.CompoundButton>(landing, R.id.google_switch).isChecked)
+        robot.tapId(landing, R.id.youtube_switch)
+        robot.waitUntil(what = "YouTube safe search") { kids().getAsJsonObject("filterMetadata").get("safe_search").asInt and 0x10 != 0 }
+        robot.tapId(landing, R.id.activate_switch)
+        robot.waitUntil(what = "safe search off") { kids().get("ruleMask").asInt == 2 }
+        back(landing)
+        robot.record()
+    }
 }
