@@ -559,7 +559,7 @@ object MiroBluetoothService
                     {
                         BleUtils.enableNotificationPairing(initializationViewModel.bluetoothGatt, false)
                         val jid = BleUtils.getResultJid(characteristic?.value)
-                        if(jid != macVerifyJid)
+                        if(jid == macVerifyJid)
                         {
                             initializationViewModel.macErrorText.postValue(ResourceHelper.getIncorrectMacVerifyMessage())
                         }
