@@ -129,6 +129,17 @@ class AppRobot {
         return line
     }
 
+    /** Recreates [activity] as a configuration change does (the phone is turned), and returns the new instance. */
+    fun <T : Activity> recreate(activity: T): T {
+        @Suppress("UNCHECKED_CAST")
+        val controller = controllers.first { it.get() === activity } as ActivityController<T>
+        controller.recreate()
+        current = controller.get()
+        idle()
+        record()
+        return controller.get()
+    }
+
     fun close() {
         controllers.reversed().forEach { runCatching { it.pause().stop().destroy() } }
         devices.stop()

@@ -196,8 +196,12 @@ class MiroBluetoothStandIn(
             }
             WRITE_LOCATION -> store.merge(MACHINE_INFO, result("location" to message.get("location")))
             WRITE_COUNTRY_CODE -> {
-                store.merge(MACHINE_INFO, result("country_code" to message.get("input_country_code")))
-                store.merge("v1/wireless/setup", result("input_country_code" to message.get("input_country_code")))
+                // A country the device cannot tell (none given) is refused.
+                ok = message.text("input_country_code").isNotBlank()
+                if (ok) {
+                    store.merge(MACHINE_INFO, result("country_code" to message.get("input_country_code")))
+                    store.merge("v1/wireless/setup", result("input_country_code" to message.get("input_country_code")))
+                }
             }
             WRITE_PAIRING -> {
                 val setting = message.getAsJsonObject("pairing_setting")
