@@ -9,9 +9,7 @@ import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.wifi.WifiManager
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
@@ -53,7 +51,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowWifiInfo
 
@@ -95,19 +92,6 @@ class SetupTest {
         val recycler = view<RecyclerView>(list)
         robot.waitUntil(what = "rows") { recycler.childCount > index }
         recycler.getChildAt(index).performClick()
-        robot.idle()
-    }
-
-    /** Taps [text] on the dialog shown last. */
-    private fun dialogTap(text: String) {
-        val decor = ShadowDialog.getLatestDialog()!!.window!!.decorView
-        fun find(v: View): View? = when {
-            v.visibility != View.VISIBLE -> null
-            v is TextView && v.text?.toString() == text -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        (find(decor) ?: error("no $text in dialog: ${robot.texts(decor)}")).performClick()
         robot.idle()
     }
 
@@ -288,7 +272,7 @@ class SetupTest {
         assertEquals("admin", account.get("new_username").asString)
         assertEquals("TmV3QWRtaW4xMg==", account.get("new_password").asString)
         robot.idle(1000)
-        dialogTap("OK")
+        robot.clickInDialog("OK")
         waitFor(CheckFirmwareFragment::class.java)
     }
 
@@ -375,7 +359,7 @@ class SetupTest {
         type(R.id.confirm_password, "NewAdmin12")
         tap(R.id.apply_btn)
         robot.idle(1000)
-        dialogTap("OK")
+        robot.clickInDialog("OK")
         waitFor(CheckFirmwareFragment::class.java)
         tap(R.id.next_btn)
         robot.waitUntil(what = "login") { started(LoginActivity::class.java) }
@@ -396,7 +380,7 @@ class SetupTest {
         waitFor(ConnectMiroWifiFragment::class.java)
         assertTrue(shows("NewHome"))
         tap(R.id.connect_btn)
-        dialogTap("Cancel")
+        robot.clickInDialog("Cancel")
         joinWifi("NewHome")
         tap(R.id.connect_btn)
         waitFor(WifiSettingSuccessFragment::class.java)
