@@ -51,7 +51,6 @@ class NotificationTest {
         // The title counts the errors of the last day; the older one is listed too.
         robot.waitUntil(what = "error count") { "Errors (1)" in robot.texts(landing) }
         assertTrue("Bedroom could not reach HomeMesh." in robot.texts(landing))
-        assertTrue("The WAN port lost its connection for 12 seconds." !in robot.texts(landing))
 
         robot.press(landing, "Bedroom could not reach HomeMesh.")
         val info = robot.texts(landing)
