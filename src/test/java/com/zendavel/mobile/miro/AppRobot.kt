@@ -282,3 +282,28 @@ fun AppRobot.tapInRow(activity: Activity, text: String, id: Int) {
     row.findViewById<View>(id).performClick()
     idle()
 }
+
+/** Taps row [position] of the shown list with [id], once the list shows it. */
+fun AppRobot.clickRow(activity: Activity, id: Int, position: Int) {
+    val list = shown<androidx.recyclerview.widget.RecyclerView>(activity, id)
+    waitUntil(what = "row $position") { list.findViewHolderForAdapterPosition(position) != null }
+    list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    idle()
+}
+
+/** Starts the app to the landing dashboard, waits until it shows the router, and closes the quick start overlay. */
+fun AppRobot.startToDashboard(): com.zendavel.mobile.miro.ui.landing.LandingActivity {
+    val landing = startToLanding()
+    waitUntil(what = "dashboard") {
+        find(landing, "HomeMesh") != null && landing.findViewById<View>(R.id.quick_start_shadow_layout).visibility == View.VISIBLE
+    }
+    tapId(landing, R.id.cancel_quick_start)
+    return landing
+}
+
+/** Taps the view with [id] on the dialog shown last, as its OK button. */
+fun AppRobot.clickDialog(id: Int) {
+    val dialog = dialog() ?: error("no dialog shown")
+    (dialog.findViewById<View>(id) ?: error("no view ${app.resources.getResourceEntryName(id)} on the dialog")).performClick()
+    idle()
+}

@@ -1,0 +1,50 @@
+package com.zendavel.mobile.miro
+
+import android.widget.EditText
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 16: clients, from the dashboard's client count. */
+@RunWith(RobolectricTestRunner::class)
+class ClientsTest {
+    private val robot = AppRobot()
+
+    @After
+    fun tearDown() {
+        robot.screens.forEach { println("screen: $it") }
+        robot.close()
+    }
+
+    @Test
+    fun clientNameAndBlockReachRouter() {
+        val landing = robot.startToDashboard()
+        robot.tapId(landing, R.id.client_background)
+        robot.waitUntil(what = "client list") { robot.texts(landing).containsAll(listOf("laptop", "phone")) }
+        robot.clickRow(landing, R.id.client_list, 1)
+        robot.waitUntil(what = "client info") { robot.texts(landing).containsAll(listOf("A4:83:E7:12:34:56", "Living room")) }
+
+        shadowOf(landing).clickMenuItem(R.id.edit)
+        robot.idle(1000)
+        robot.shown<EditText>(landing, R.id.client_name_field).setText("")
+        robot.tapId(landing, R.id.save_btn)
+        assertTrue(robot.texts(landing).contains("This field is required."))
+        robot.shown<EditText>(landing, R.id.client_name_field).setText("Work phone")
+        robot.tapId(landing, R.id.save_btn)
+        robot.waitUntil(what = "name stored") {
+            robot.devices.stored("v2/clients")!!.asJsonObject.getAsJsonObject("result").getAsJsonArray("clientsData")
+                .any { it.asJsonObject.get("description")?.asString == "Work phone" }
+        }
+        robot.waitUntil(what = "info shows the name") { robot.texts(landing).contains("Work phone") }
+
+        robot.tapId(landing, R.id.block_text)
+        robot.clickDialog(R.id.ok_btn)
+        robot.waitUntil(what = "block sent") { robot.devices.writes("v2/blocklist").isNotEmpty() }
+        assertEquals("A4:83:E7:12:34:56", robot.devices.writes("v2/blocklist").last()!!.asJsonObject
+            .getAsJsonArray("data")[0].asJsonObject.get("macAddr").asString)
+    }
+}
