@@ -367,8 +367,9 @@ class RouterDispatcher(
     /**
      * A write that names the members of an item's list by key (router-rules.json "members"): by a
      * comma list in a field of what was sent ("field", under "data" in the v2 API), or all but the
-     * one at the end of the path ("drop"). The list keeps or takes each member from itself or from
-     * the pool of free ones; the pool loses the members taken and gets back the ones dropped.
+     * one at the end of the path ("drop", Base64 where "encoding" says so). The list keeps or takes
+     * each member from itself or from the pool of free ones; the pool loses the members taken and
+     * gets back the ones dropped.
      */
     private fun members(method: String, path: String, body: JsonElement?): MockResponse? {
         for ((pattern, rule) in rules.getAsJsonObject("members").entrySet()) {
@@ -383,7 +384,10 @@ class RouterDispatcher(
             changeItem(itemKey) { item ->
                 val current = (item as JsonObject).get(listName)?.takeIf { it.isJsonArray }?.asJsonArray ?: JsonArray()
                 val names = if (rule.has("drop")) {
-                    current.map { (it as JsonObject).text(key) }.filter { !it.equals(vars[rule.text("drop")], ignoreCase = true) }
+                    val dropped = vars[rule.text("drop")].orEmpty().let { name ->
+                        if (rule.text("encoding") == "base64") String(java.util.Base64.getDecoder().decode(name)) else name
+                    }
+                    current.map { (it as JsonObject).text(key) }.filter { !it.equals(dropped, ignoreCase = true) }
                 } else {
                     val sent = (body as? JsonObject)?.let { it.get("data") as? JsonObject ?: it }
                     sent?.text(rule.text("field")).orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }

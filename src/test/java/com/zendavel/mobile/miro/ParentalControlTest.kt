@@ -118,4 +118,30 @@ class ParentalControlTest {
         back(landing)
         robot.record()
     }
+
+    @Test
+    fun roleDevicesAndSchedule() {
+        val landing = openKids()
+        robot.tap(landing, "Device")
+        robot.waitUntil(what = "role devices") { "tablet" in robot.texts(landing) }
+        robot.tapInRow(landing, "tablet", R.id.remove_icon)
+        robot.dialog()!!.findViewById<View>(R.id.ok_btn).performClick()
+        robot.waitUntil(what = "device removed") { kids().getAsJsonArray("devices").size() == 0 && "tablet" !in robot.texts(landing) }
+        robot.tapId(landing, R.id.empty_button)
+        robot.waitUntil(what = "free devices") { "tablet" in robot.texts(landing) }
+        robot.tapInRow(landing, "laptop", R.id.client_checkbox)
+        robot.tapId(landing, R.id.button)
+        robot.waitUntil(what = "device added") { kids().getAsJsonArray("devices").size() == 1 }
+        assertEquals("3C:22:FB:65:43:21", kids().getAsJsonArray("devices")[0].asJsonObject.get("macAddr").asString)
+        robot.waitUntil(what = "device shown") { "laptop" in robot.texts(landing) }
+        back(landing)
+
+        // The schedule is kept on the phone: Monday from 0:00 off.
+        robot.tap(landing, "Schedule")
+        robot.tap(landing, "Monday")
+        robot.tapInRow(landing, "00:00", R.id.schedule)
+        robot.tapId(landing, R.id.button)
+        robot.waitUntil(what = "schedule") { robot.record().contains("RoleScheduleFragment") }
+        assertTrue(robot.record(), robot.texts(landing).any { it.startsWith("Enabled (1:00 ~ 2:00,") })
+    }
 }
