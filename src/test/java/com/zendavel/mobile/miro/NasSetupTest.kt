@@ -165,6 +165,7 @@ class NasSetupTest {
         disks("-5")
         tap(R.id.next_btn)
         waitFor(DetectingDiskErrorFragment::class.java)
+        assertTrue(robot.texts(setup).contains("No disk found"))
         disks("0")
         tap(R.id.next_btn)
         waitFor(SetStorageConfigFragment::class.java)
