@@ -8,6 +8,7 @@ import android.content.Intent
 import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.wifi.WifiManager
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
@@ -53,6 +54,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowWifiInfo
+import java.time.Duration
 
 /**
  * Jobs 5-12: first setup of a router in InitializationActivity, reached from the app's start
@@ -80,6 +82,8 @@ class SetupTest {
     private fun <T : View> view(id: Int): T = screen()!!.requireView().findViewById(id) ?: error("no view $id on ${screen()}")
 
     private fun tap(id: Int) {
+        // A user's taps are some time apart (the app ignores a second tap within half a second).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         view<View>(id).performClick()
         robot.idle()
     }
@@ -224,6 +228,7 @@ class SetupTest {
         type(R.id.mac_address_input, "ABCDEF")
         tap(R.id.next_btn)
         robot.waitUntil(what = "MAC refused") { shows("does not match") }
+        robot.idle(1500)
         type(R.id.mac_address_input, "3a1001")
         tap(R.id.next_btn)
         waitFor(ConnectingInternetFragment::class.java)
