@@ -30,8 +30,9 @@ import java.util.concurrent.CopyOnWriteArrayList
  * seed/router-rules.json holds the paths that share documents (aliases), the writes that change
  * another document too (effects), the writes whose "action_type" picks what they change (actions),
  * the fields a new list item starts with (newItems), the writes that name the members of an item's
- * list (members), the writes the device refuses while a stored document says so (refusals), the
- * setup login's credentials and the device's cloud entry.
+ * list (members), the lists a write changes item by item (keyedLists), the writes the device
+ * refuses while a stored document says so (refusals), the setup login's credentials and the
+ * device's cloud entry.
  */
 class RouterDispatcher(
     val store: DocumentStore,
@@ -201,7 +202,8 @@ class RouterDispatcher(
                 sent is JsonArray -> {
                     val list = DocumentStore.listOf(document)
                     if (list != null) {
-                        replaceAll(list, sent.toList())
+                        val keyed = rules.getAsJsonObject("keyedLists")?.getAsJsonObject(key)
+                        replaceAll(list, if (keyed != null) mergeKeyed(list, sent, keyed) else sent.toList())
                         document to JsonObject()
                     } else sent to JsonObject()
                 }
@@ -313,6 +315,34 @@ class RouterDispatcher(
         val next = (values.mapNotNull { it.asString.toLongOrNull() }.maxOrNull() ?: 0L) + 1
         if (values.any { it.asJsonPrimitive.isString }) item.addProperty(field, next.toString()) else item.addProperty(field, next)
         return item
+    }
+
+    /**
+     * A list the device changes item by item (router-rules.json "keyedLists"): a sent item changes
+     * the stored one with the same "keys" fields, or is added. A list inside it that the rule names
+     * is merged the same way, unless the item's "whole" field changes; then the sent list replaces it.
+     */
+    private fun mergeKeyed(stored: JsonArray, sent: JsonArray, rule: JsonObject): List<JsonElement> {
+        val keys = rule.getAsJsonArray("keys").map { it.asString }
+        val result = stored.map { it.deepCopy() }.toMutableList()
+        for (item in sent.filterIsInstance<JsonObject>()) {
+            val index = result.indexOfFirst { old -> keys.all { (old as? JsonObject)?.get(it) == item.get(it) } }
+            if (index < 0) {
+                result += item
+                continue
+            }
+            val old = result[index].asJsonObject
+            val merged = DocumentStore.merge(old, item).asJsonObject
+            for ((name, inner) in rule.entrySet().filter { it.value.isJsonObject }) {
+                val oldList = old.get(name) as? JsonArray ?: continue
+                val sentList = item.get(name) as? JsonArray ?: continue
+                val whole = inner.asJsonObject.get("whole")?.asString
+                if (whole != null && item.has(whole) && old.get(whole) != item.get(whole)) continue
+                merged.add(name, JsonArray().apply { mergeKeyed(oldList, sentList, inner.asJsonObject).forEach { add(it) } })
+            }
+            result[index] = merged
+        }
+        return result
     }
 
     /** The field names a path stores under other names than the app writes them (router-rules.json "renames"). */

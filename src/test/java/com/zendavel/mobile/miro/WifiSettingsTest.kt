@@ -1,0 +1,115 @@
+package com.zendavel.mobile.miro
+
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import com.google.gson.JsonObject
+import com.zendavel.mobile.miro.ui.landing.LandingActivity
+import com.zendavel.mobile.miro.ui.landing.dashboard.wireless.WifiListFragment
+import com.zendavel.mobile.miro.ui.landing.dashboard.wireless.WirelessInfoFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** Job 17: Wi-Fi settings, reached in the landing screens from the start. */
+@RunWith(RobolectricTestRunner::class)
+class WifiSettingsTest {
+    private val robot = AppRobot()
+    private lateinit var landing: LandingActivity
+
+    @After
+    fun tearDown() {
+        robot.screens.forEach { println("screen: $it") }
+        robot.close()
+    }
+
+    /** The fragment the landing screen shows now. */
+    private fun shown(): Fragment? {
+        val host = landing.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().firstOrNull()
+        return host?.childFragmentManager?.primaryNavigationFragment
+    }
+
+    private fun find(root: View, text: String): View? {
+        if (root.visibility != View.VISIBLE) return null
+        if (root is android.widget.TextView && root.text?.toString() == text) return root
+        if (root is android.view.ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** Taps the view showing [text] (or the nearest one above it that takes taps), on the screen or in [root]. */
+    private fun tap(text: String, root: View = landing.window.decorView) {
+        var view: View? = find(root, text) ?: error("no \"$text\": ${robot.texts(root)}")
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        checkNotNull(view) { "nothing takes a tap on \"$text\"" }.performClick()
+        robot.idle()
+    }
+
+    /** Taps [text] in the dialog shown last. */
+    private fun tapInDialog(text: String) = tap(text, ShadowDialog.getLatestDialog().window!!.decorView)
+
+    private fun type(id: Int, text: String) {
+        landing.findViewById<EditText>(id).setText(text)
+        robot.idle(50)
+    }
+
+    private fun back() {
+        @Suppress("DEPRECATION") landing.onBackPressed()
+        robot.idle()
+    }
+
+    private inline fun <reified T : Fragment> waitFor(): T {
+        robot.waitUntil(what = T::class.java.simpleName) { shown() is T && shown()!!.view != null }
+        return shown() as T
+    }
+
+    private fun vapGroup(type: String): JsonObject =
+        robot.devices.stored("v2/wireless/vap/setting")!!.asJsonObject.getAsJsonArray("result")
+            .map { it.asJsonObject }.first { it.get("type").asString == type }
+
+    private fun start() {
+        landing = robot.startToLanding()
+        robot.waitUntil(what = "dashboard") { robot.texts().contains("Menu") }
+        tap("Menu")
+    }
+
+    /** From the menu tab, the Wi-Fi list. */
+    private fun openWifiList() {
+        tap("Wireless")
+        waitFor<WifiListFragment>()
+        robot.waitUntil(what = "Wi-Fi names") { robot.texts().contains("HomeMesh") }
+    }
+
+    @Test
+    fun wirelessInfoChangesTheNetworkName() {
+        start()
+        openWifiList()
+        tap("HomeMesh")
+        waitFor<WirelessInfoFragment>()
+        robot.waitUntil(what = "password") { robot.texts().contains("homewifi123") }
+
+        type(R.id.ssid_input, "")
+        tap("Apply")
+        assertTrue(robot.texts().toString(), robot.texts().contains("This field is required."))
+
+        type(R.id.ssid_input, "HomeMesh-Five")
+        tap("Apply")
+        tapInDialog("Apply")
+        robot.waitUntil(what = "wireless restart") { robot.devices.writes("v2/wireless/restart").isNotEmpty() }
+        val vap = vapGroup("primary").getAsJsonArray("vaps")[0].asJsonObject
+        assertEquals("HomeMesh-Five", vap.get("ssid").asString)
+        assertEquals("homewifi123", String(java.util.Base64.getMimeDecoder().decode(vap.get("password").asString)))
+        assertEquals("HomeMesh-Guest", vapGroup("guest").getAsJsonArray("vaps")[0].asJsonObject.get("ssid").asString)
+
+        back()
+        back()
+        openWifiList()
+        tap("Wireless")
+        waitFor<WirelessInfoFragment>()
+        robot.waitUntil(what = "new name read back") { robot.texts().contains("HomeMesh-Five") }
+    }
+}
