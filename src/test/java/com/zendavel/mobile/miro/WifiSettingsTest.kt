@@ -1,12 +1,16 @@
 package com.zendavel.mobile.miro
 
 import android.view.View
+import android.widget.CheckBox
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.JsonObject
 import com.zendavel.mobile.miro.ui.landing.LandingActivity
+import com.zendavel.mobile.miro.ui.landing.dashboard.wireless.GuestWifiInfoFragment
 import com.zendavel.mobile.miro.ui.landing.dashboard.wireless.WifiListFragment
+import com.zendavel.mobile.miro.ui.landing.dashboard.wireless.WifiScheduleFragment
+import com.zendavel.mobile.miro.ui.landing.dashboard.wireless.WifiScheduleSettingFragment
 import com.zendavel.mobile.miro.ui.landing.dashboard.wireless.WirelessInfoFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -111,5 +115,62 @@ class WifiSettingsTest {
         tap("Wireless")
         waitFor<WirelessInfoFragment>()
         robot.waitUntil(what = "new name read back") { robot.texts().contains("HomeMesh-Five") }
+    }
+
+    @Test
+    fun guestWifiIsTurnedOn() {
+        start()
+        openWifiList()
+        assertTrue(robot.texts().contains("Off"))
+        tap("Guest Wi-Fi")
+        waitFor<GuestWifiInfoFragment>()
+        robot.waitUntil(what = "guest network") { robot.texts().containsAll(listOf("HomeMesh-Guest", "guestpass1")) }
+
+        type(R.id.password_input, "short")
+        tap("Apply")
+        assertTrue(robot.texts().toString(), robot.texts().contains("At least 8 characters."))
+
+        type(R.id.password_input, "guestpass2")
+        landing.findViewById<CheckBox>(R.id.checkbox_enable).performClick()
+        tap("Apply")
+        tapInDialog("Apply")
+        robot.waitUntil(what = "wireless restart") { robot.devices.writes("v2/wireless/restart").isNotEmpty() }
+        val guest = vapGroup("guest").getAsJsonArray("vaps")[0].asJsonObject
+        assertTrue(guest.get("enabled").asBoolean)
+        assertEquals("guestpass2", String(java.util.Base64.getDecoder().decode(guest.get("password").asString)))
+        assertEquals("HomeMesh", vapGroup("primary").getAsJsonArray("vaps")[0].asJsonObject.get("ssid").asString)
+
+        back()
+        back()
+        openWifiList()
+        robot.waitUntil(what = "guest on") { !robot.texts().contains("Off") && robot.texts().contains("HomeMesh-Guest") }
+    }
+
+    @Test
+    fun wifiScheduleSetsAnHour() {
+        start()
+        openWifiList()
+        tap("Wireless")
+        waitFor<WirelessInfoFragment>()
+        robot.waitUntil(what = "password") { robot.texts().contains("homewifi123") }
+        landing.findViewById<View>(R.id.edit).performClick()
+        waitFor<WifiScheduleFragment>()
+        tap("Monday")
+        waitFor<WifiScheduleSettingFragment>()
+        val hour = find(landing.window.decorView, "01:00")!!.parent as View
+        hour.findViewById<View>(R.id.schedule).performClick()
+        robot.idle()
+        back()
+        waitFor<WifiScheduleFragment>()
+        back()
+        waitFor<WirelessInfoFragment>()
+        landing.findViewById<CheckBox>(R.id.checkbox_schedule).performClick()
+        tap("Apply")
+        tapInDialog("Apply")
+        robot.waitUntil(what = "wireless restart") { robot.devices.writes("v2/wireless/restart").isNotEmpty() }
+        val vap = vapGroup("primary").getAsJsonArray("vaps")[0].asJsonObject
+        assertTrue(vap.get("scheduleEnabled").asBoolean)
+        // Monday is the second day; 01:00 is the second of its 24 hour bits, from the left.
+        assertEquals(listOf(0, 1 shl 22, 0, 0, 0, 0, 0), vap.getAsJsonArray("schedule").map { it.asInt })
     }
 }
