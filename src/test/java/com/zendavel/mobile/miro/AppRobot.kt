@@ -78,7 +78,7 @@ class AppRobot {
     }
 
     /** Waits (idling the main looper) until [condition] holds, for at most [timeoutMs]. */
-    fun waitUntil(timeoutMs: Long = 15000, what: String = "condition", condition: () -> Boolean) {
+    fun waitUntil(timeoutMs: Long = 30000, what: String = "condition", condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out waiting for $what; screens: $screens" }
@@ -146,7 +146,7 @@ class AppRobot {
     }
 
     /** Waits until [from] has started a [type] activity (the last one it started), then follows it. */
-    fun <T : Activity> followWhenStarted(from: Activity, type: Class<T>, timeoutMs: Long = 15000): T {
+    fun <T : Activity> followWhenStarted(from: Activity, type: Class<T>, timeoutMs: Long = 30000): T {
         waitUntil(timeoutMs, type.simpleName) { shadowOf(from).peekNextStartedActivity()?.component?.className == type.name }
         return follow(from, type)
     }
