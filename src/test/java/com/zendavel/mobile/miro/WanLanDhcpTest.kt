@@ -89,6 +89,36 @@ class WanLanDhcpTest {
         robot.waitUntil(what = "DHCP shown off") { screens.texts().contains("Off") }
     }
 
+    @Test
+    fun wanSetToPppoeReachesRouterAndShowsAgain() {
+        screens.openNetwork()
+        robot.waitUntil(what = "WAN info") { screens.texts().contains("DHCP 198.51.100.24") }
+        screens.tap("WAN")
+        screens.choose(R.id.method_chooser, 2)
+        val pppoe = screens.view<ViewFlipper>(R.id.wan_setting_flipper).currentView
+        screens.type(R.id.username_editText, "", pppoe)
+        screens.type(R.id.password_editText, "", pppoe)
+        screens.tap("Apply")
+        assertTrue(screens.texts(pppoe).contains("This field is required."))
+        assertEquals(0, robot.devices.writes("v2/network/ports").size)
+
+        screens.type(R.id.username_editText, "isp-user", pppoe)
+        screens.type(R.id.password_editText, "IspPass1", pppoe)
+        screens.tap("Apply")
+        robot.waitUntil(what = "WAN write") { robot.devices.writes("v2/network/ports").isNotEmpty() }
+        val wan = robot.devices.stored("v2/network/ports")!!.asJsonObject["result"].asJsonObject["wan"].asJsonArray[0].asJsonObject
+        assertEquals("pppoe", wan["ip4Type"].asString)
+        assertEquals("isp-user", wan["username"].asString)
+        assertEquals("IspPass1", String(java.util.Base64.getDecoder().decode(wan["password"].asString)))
+
+        robot.waitUntil(what = "network page") { screens.page() is NetworkSettingsFragment }
+        screens.tap("WAN")
+        assertEquals(2, screens.selected(R.id.method_chooser))
+        val shown = screens.view<ViewFlipper>(R.id.wan_setting_flipper).currentView
+        assertEquals("isp-user", screens.view<android.widget.EditText>(R.id.username_editText, shown).text.toString())
+        assertEquals("IspPass1", screens.view<android.widget.EditText>(R.id.password_editText, shown).text.toString())
+    }
+
     private fun lanStored() = robot.devices.stored("v1/laninfo")!!.asJsonObject["result"].asJsonObject["lan_list"].asJsonArray[0].asJsonObject
     private fun dhcpStored() = robot.devices.stored("v1/dhcpservice?dhcptype=lan")!!.asJsonObject
 }
