@@ -28,11 +28,11 @@ import java.util.concurrent.CopyOnWriteArrayList
  * the end of the path; what a write sent is also logged. Every call but the machine info, the
  * logins and the locate needs a token a login gave, as on the device (else error 10031).
  * seed/router-rules.json holds the paths that share documents (aliases), the writes that change
- * another document too (effects), the writes whose "action_type" picks what they change (actions),
- * the fields a new list item starts with (newItems), the writes that name the members of an item's
- * list (members), the lists a write changes item by item (keyedLists), the writes the device
- * refuses while a stored document says so (refusals), the setup login's credentials and the
- * device's cloud entry.
+ * another document too (effects), the writes whose "action_type" picks what they change (actions;
+ * a null change removes the item), the fields a new list item starts with (newItems), the writes
+ * that name the members of an item's list (members), the lists a write changes item by item
+ * (keyedLists), the writes the device refuses while a stored document says so (refusals), the
+ * setup login's credentials and the device's cloud entry.
  */
 class RouterDispatcher(
     val store: DocumentStore,
@@ -80,7 +80,9 @@ class RouterDispatcher(
         val sent = (body as? JsonObject)?.let { unwrapped(it) } ?: body
         return when (method) {
             "DELETE" -> delete(key, sent)
-            else -> write(method, key, renamed(key, action(method, path, withQuery(sent, url))))
+            else -> action(method, path, withQuery(sent, url)).let { acted ->
+                if (acted is JsonNull) delete(key, null) else write(method, key, renamed(key, acted))
+            }
         }.also { applyEffects(method, path, sent) }
     }
 

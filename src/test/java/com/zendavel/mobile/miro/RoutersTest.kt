@@ -3,6 +3,8 @@ package com.zendavel.mobile.miro
 import android.widget.CompoundButton
 import android.widget.EditText
 import com.google.gson.JsonParser
+import com.zendavel.mobile.miro.database.MiroSharedPreferences
+import com.zendavel.mobile.miro.ui.login.LoginActivity
 import com.zendavel.mobile.miro.ui.widget.MiroSpinner
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -56,6 +58,42 @@ class RoutersTest {
         robot.clickDialog(R.id.ok_btn)
         robot.waitUntil(what = "restart sent") { robot.devices.writes("v1/miros/2").any { it!!.asJsonObject.get("action_type").asInt == 2 } }
         robot.waitUntil(what = "back to the list") { robot.record().contains("MiroListFragment") }
+    }
+
+    /** Opens the settings of the node in row [row] of the node list, from the dashboard. */
+    private fun openNodeSettings(row: Int): com.zendavel.mobile.miro.ui.landing.LandingActivity {
+        val landing = robot.startToDashboard()
+        robot.tapId(landing, R.id.miro_background)
+        robot.clickRow(landing, R.id.miro_list, row)
+        robot.waitUntil(what = "node info") { robot.record().contains("MiroInfoFragment") }
+        shadowOf(landing).clickMenuItem(R.id.setting)
+        robot.waitUntil(what = "settings") { robot.record().contains("MiroSettingFragment") }
+        robot.tapId(landing, R.id.reset_layout)
+        return landing
+    }
+
+    @Test
+    fun resetNodeLeavesTheNodeList() {
+        val landing = openNodeSettings(1)
+        assertTrue(robot.dialogTexts().contains(
+            "Resetting Bedroom restores its factory settings. Bedroom will be removed from the network. Continue?"))
+        robot.clickDialog(R.id.ok_btn)
+        robot.waitUntil(what = "reset sent") { robot.devices.writes("v1/miros/2").any { it!!.asJsonObject.get("action_type").asInt == 1 } }
+        robot.waitUntil(what = "node list without the node") {
+            robot.record().contains("MiroListFragment") && robot.texts(landing).contains("Living room") &&
+                !robot.texts(landing).contains("Bedroom (Node)")
+        }
+        assertTrue(robot.devices.stored("v1/miros")!!.asJsonObject.getAsJsonArray("result").none { it.asJsonObject.get("id").asInt == 2 })
+    }
+
+    @Test
+    fun resetMasterLogsOut() {
+        val landing = openNodeSettings(0)
+        assertTrue(robot.dialogTexts().any { it.endsWith("removes all nodes from the network. Continue?") })
+        robot.clickDialog(R.id.ok_btn)
+        robot.followWhenStarted(landing, LoginActivity::class.java)
+        assertTrue(robot.devices.writes("v1/miros/1").any { it!!.asJsonObject.get("action_type").asInt == 1 })
+        assertEquals("", MiroSharedPreferences.getQidAccessToken(false))
     }
 
     @Test
