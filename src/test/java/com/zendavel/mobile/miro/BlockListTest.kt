@@ -1,12 +1,14 @@
 package com.zendavel.mobile.miro
 
 import android.view.View
+import android.widget.EditText
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 23: the block list: block a device from the client list. */
+/** Job 23: the block list: block a device from the client list, block by MAC, a blocked entry's info. */
 @RunWith(RobolectricTestRunner::class)
 class BlockListTest {
     private val robot = AppRobot()
@@ -32,5 +34,33 @@ class BlockListTest {
         robot.dialog()!!.findViewById<View>(R.id.ok_btn).performClick()
         robot.waitUntil(what = "blocked") { blocked() == listOf("A4:83:E7:12:34:56") }
         robot.waitUntil(what = "block list", timeoutMs = 20000) { robot.record().contains("BlockListFragment") && "phone" in robot.texts(landing) }
+    }
+
+    /** Menu > Block List > Block a device > Add: the MAC typed in, the form sent. */
+    private fun blockWithMac(name: String, mac: String): android.app.Activity {
+        val landing = robot.startToLanding()
+        robot.tapId(landing, R.id.menuFragment)
+        robot.tap(landing, "Block List")
+        robot.tapId(landing, R.id.empty_button)
+        org.robolectric.Shadows.shadowOf(landing).clickMenuItem(R.id.add)
+        robot.idle(1000)
+        robot.shown<EditText>(landing, R.id.client_name_field).setText(name)
+        robot.shown<EditText>(landing, R.id.mac_address_field).setText("00:11:22:33:44")
+        robot.tapId(landing, R.id.save_btn)
+        assertTrue(robot.texts(landing).contains("Enter a valid MAC address."))
+        robot.shown<EditText>(landing, R.id.mac_address_field).setText(mac)
+        robot.tapId(landing, R.id.save_btn)
+        return landing
+    }
+
+    @Test
+    fun blockByMacAndItsInfo() {
+        val landing = blockWithMac("Old console", "00:11:22:33:44:55")
+        robot.waitUntil(what = "blocked") { blocked() == listOf("00:11:22:33:44:55") }
+        robot.waitUntil(what = "block list") { robot.record().contains("BlockListFragment") && "Old console" in robot.texts(landing) }
+        robot.idle(500) // a user's pause: the app takes no tap for 200 ms after a page changes
+        robot.tap(landing, "Old console")
+        robot.waitUntil(what = "block info") { robot.record().contains("BlockInfoFragment") }
+        assertTrue(robot.texts(landing).containsAll(listOf("00:11:22:33:44:55", "Old console")))
     }
 }
