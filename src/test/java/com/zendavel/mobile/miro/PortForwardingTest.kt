@@ -1,7 +1,10 @@
 package com.zendavel.mobile.miro
 
+import com.zendavel.mobile.miro.application.MiroApplication
 import com.zendavel.mobile.miro.ui.landing.network.PortForwardingAddFragment
 import com.zendavel.mobile.miro.ui.landing.network.PortForwardingListFragment
+import io.flutter.plugin.common.MethodCall
+import io.flutter.plugin.common.MethodChannel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,6 +22,7 @@ class PortForwardingTest {
     fun tearDown() {
         robot.screens.forEach { println("screen: $it") }
         robot.close()
+        System.clearProperty("robolectric.useRealSpinnerSelection")
     }
 
     @Test
@@ -42,5 +46,68 @@ class PortForwardingTest {
         assertEquals("192.0.2.23", rule["hostIp"].asString)
         assertEquals("Web server 2", rule["description"].asString)
         robot.waitUntil(what = "list again") { screens.page() is PortForwardingListFragment && screens.texts().contains("Web server 2") }
+    }
+
+    @Test
+    fun ruleAddedFromListReachesRouterAndShowsInList() {
+        screens.openNetwork()
+        screens.tap("Port Forwarding")
+        robot.waitUntil(what = "rules") { screens.texts().contains("Web server") }
+        // A new rule binds no service (-1) to its spinner: Android keeps the selection the adapter
+        // made, where Robolectric's own spinner would report -1 as picked.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true")
+        robot.tapId(screens.landing, R.id.add)
+        screens.settle()
+        assertTrue(screens.page() is PortForwardingAddFragment)
+        // The first service is in use by the rule there is; the second is free.
+        screens.tap("Save")
+        assertTrue(screens.texts().toString(), screens.texts().contains("This WAN port is already used by another rule."))
+        screens.choose(R.id.wan_service_port_chooser, 1)
+        screens.type(R.id.name_input, "Game")
+        screens.type(R.id.lan_ip_input, "192.0.2.30")
+        screens.type(R.id.lan_port_input, "27016")
+        screens.tap("Save")
+        robot.waitUntil(what = "rule added") { robot.devices.writes("v2/nat/port_forwarding").isNotEmpty() }
+        val rule = robot.devices.stored("v2/nat/port_forwarding")!!.asJsonObject["result"].asJsonArray.last().asJsonObject
+        assertEquals("Game", rule["description"].asString)
+        assertEquals("udp", rule["protocol"].asString)
+        assertEquals("27015", rule["wanServicePort"].asString)
+        assertEquals("27016", rule["lanServicePort"].asString)
+        robot.waitUntil(what = "list again") { screens.page() is PortForwardingListFragment && screens.texts().contains("Game") }
+    }
+
+    @Test
+    fun serviceAddedOnTheFlutterPageReachesRouterAndIsListedAgain() {
+        screens.openNetwork()
+        val dart = MiroApplication.instance.flutterEngineServiceManagement.dartExecutor
+        val calls = mutableListOf<MethodCall>()
+        dart.addDartCallObserver { calls += dart.lastCallToDart!! }
+        fun listed() = calls.lastOrNull { it.method == "init_service_management" }?.argument<String>("customServiceList") ?: ""
+        screens.tap("Service Management")
+        robot.waitUntil(what = "service list") { listed().contains("\"serv\":\"game\"") }
+        robot.tapId(screens.landing, R.id.add)
+        assertEquals("add_event", calls.last().method)
+
+        val replies = mutableListOf<Any?>()
+        val reply = object : MethodChannel.Result {
+            override fun success(result: Any?) { replies += result }
+            override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) { replies += errorCode }
+            override fun notImplemented() { replies += "notImplemented" }
+        }
+        // Port 5000 is one the router keeps for itself.
+        val service = mapOf("desc" to "NAS", "port" to "5000", "proto" to "tcp", "serv" to "nas", "originEsp" to false)
+        dart.invokeFromDart(CHANNEL, "addServicePort", service, reply)
+        dart.invokeFromDart(CHANNEL, "addServicePort", service + ("port" to "6000-6010"), reply)
+        assertTrue(replies[0].toString(), replies[0].toString().contains("\"wanServicePortErrorType\":\"reserved\""))
+        assertTrue(replies[1].toString(), replies[1].toString().contains("\"isAllCorrect\":true"))
+        robot.waitUntil(what = "service stored") { robot.devices.writes("v1/serv_port_mgnt_custom").isNotEmpty() }
+        val stored = robot.devices.stored("v1/serv_port_mgnt_custom")!!.asJsonObject["result"].asJsonObject["serv_custom_port"].asJsonArray
+        assertEquals(1, robot.devices.writes("v1/serv_port_mgnt_custom").size)
+        assertEquals("6000-6010", stored.last().asJsonObject["port"].asString)
+        robot.waitUntil(what = "list again") { listed().contains("\"serv\":\"nas\"") && calls.last().method == "pop_event" }
+    }
+
+    private companion object {
+        const val CHANNEL = "qurouter.flutter.MethodChannel"
     }
 }
