@@ -16,16 +16,21 @@ internal fun viewsUnder(root: View): List<View> =
  * view that takes the tap (the text or the nearest clickable view around it).
  */
 internal fun AppRobot.press(activity: Activity, text: String) {
-    var found = find(activity, text)
-    for (list in viewsUnder(activity.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown }) {
-        var position = 0
-        while (found == null && position < (list.adapter?.itemCount ?: 0)) {
-            list.scrollToPosition(position++)
-            idle(50)
-            found = find(activity, text)
+    var found: View? = null
+    // A slow machine may still be loading the screen: look again until it shows the text.
+    waitUntil(what = "\"$text\" on ${activity.javaClass.simpleName}") {
+        found = find(activity, text)
+        for (list in viewsUnder(activity.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown }) {
+            var position = 0
+            while (found == null && position < (list.adapter?.itemCount ?: 0)) {
+                list.scrollToPosition(position++)
+                idle(50)
+                found = find(activity, text)
+            }
         }
+        found != null
     }
-    var view: View? = found ?: error("no \"$text\" on ${activity.javaClass.simpleName}: ${texts(activity)}")
+    var view: View? = found
     while (view != null && !view.isClickable) view = view.parent as? View
     view!!.performClick()
     idle()
@@ -37,11 +42,13 @@ internal fun shownDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { i
 
 /** Taps a button of the dialog on screen by its text (a title with the same words is not a button). */
 internal fun AppRobot.pressInDialog(text: String) {
-    val dialog = shownDialog() ?: error("no dialog on screen")
-    val button = viewsUnder(dialog.window!!.decorView)
-        .lastOrNull { it is android.widget.TextView && it.text.toString() == text && it.isClickable }
-        ?: error("no \"$text\" button in the dialog: ${texts(dialog.window!!.decorView)}")
-    button.performClick()
+    var button: View? = null
+    waitUntil(what = "a dialog with \"$text\"") {
+        button = shownDialog()?.let { dialog -> viewsUnder(dialog.window!!.decorView)
+            .lastOrNull { it is android.widget.TextView && it.text.toString() == text && it.isClickable } }
+        button != null
+    }
+    button!!.performClick()
     idle()
     record()
 }
