@@ -2,13 +2,14 @@ package com.zendavel.mobile.miro
 
 import android.view.View
 import android.widget.EditText
+import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 23: the block list: block a device from the client list, block by MAC, a blocked entry's info. */
+/** Job 23: the block list: block a device from the client list, block by MAC, a blocked entry's info, block on chosen interfaces (QHora-301W). */
 @RunWith(RobolectricTestRunner::class)
 class BlockListTest {
     private val robot = AppRobot()
@@ -62,5 +63,22 @@ class BlockListTest {
         robot.tap(landing, "Old console")
         robot.waitUntil(what = "block info") { robot.record().contains("BlockInfoFragment") }
         assertTrue(robot.texts(landing).containsAll(listOf("00:11:22:33:44:55", "Old console")))
+    }
+
+    @Test
+    fun blockWithMacOnInterfacesOfQHora() {
+        with(robot.devices) {
+            for ((store, key) in listOf(cloudStore to "u-1001/v1.2/device", routerStore to "v1/machine_info"))
+                store.put(key, JsonParser.parseString(store.get(key).toString().replace("QMiroPlus-201W", "QHora-301W")))
+        }
+        val landing = blockWithMac("Old console", "00:11:22:33:44:55")
+        robot.waitUntil(what = "interfaces") { robot.record().contains("BlockVlanIfOnClientFragment") && "LAN" in robot.texts(landing) }
+        robot.tapInRow(landing, "LAN", R.id.checkbox)
+        robot.tapId(landing, R.id.apply_btn)
+        robot.waitUntil(what = "blocked on LAN") {
+            robot.devices.stored("v2/blocklist")!!.asJsonObject.getAsJsonArray("result").map { it.asJsonObject }
+                .any { it.get("macAddr").asString == "00:11:22:33:44:55" && it.get("blockInterfaceList")?.asString == "br-lan" }
+        }
+        robot.waitUntil(what = "block list") { robot.record().contains("BlockListFragment") && "Old console" in robot.texts(landing) }
     }
 }
