@@ -139,7 +139,7 @@ class DeviceStandIn private constructor() {
         return true
     }
 
-    /** Sends the router's stored live status events (miro/api/v1/ws) to the open WebSockets. */
+    /** Sends the router's live status events, made from its stored documents, to the open WebSockets (miro/api/v1/ws). */
     fun sendLiveStatus() = router.sendLiveStatus()
 
     fun stop() {

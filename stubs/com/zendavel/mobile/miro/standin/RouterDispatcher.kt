@@ -502,13 +502,13 @@ class RouterDispatcher(
 
     // <====== WebSocket ======>
 
-    /** The live status socket: on opening it sends the events stored at miro/api/v1/ws. */
+    /** The live status socket: on opening it sends the live status events ([liveStatus]). */
     private fun webSocket(url: HttpUrl): MockResponse {
         if (sessions[url.queryParameter("token").orEmpty()] == null) return error(401, 10031, "Token is invalid or expired")
         return MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
             override fun onOpen(webSocket: WebSocket, response: Response) {
                 sockets.add(webSocket)
-                store.get(WEBSOCKET_PATH)?.let { webSocket.send(it.toString()) }
+                webSocket.send(liveStatus().toString())
             }
 
             override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
@@ -522,10 +522,47 @@ class RouterDispatcher(
         })
     }
 
-    /** Sends the stored live status events to every open socket. */
+    /** Sends the live status events to every open socket. */
     fun sendLiveStatus() {
-        val events = store.get(WEBSOCKET_PATH) ?: return
-        for (socket in sockets) socket.send(events.toString())
+        val events = liveStatus().toString()
+        for (socket in sockets) socket.send(events)
+    }
+
+    /**
+     * The live status events (a JSON array of {"event_name", "meta_data": [...]}) made from the stored
+     * documents: the dashboard's statuses, each node's radio rates, each client's rates and each port's
+     * throughput.
+     */
+    private fun liveStatus(): JsonArray {
+        val events = JsonArray()
+        fun event(name: String, items: List<JsonObject>) = events.add(JsonObject().apply {
+            addProperty("event_name", name)
+            add("meta_data", JsonArray().apply { items.forEach { add(it) } })
+        })
+        fun list(key: String, name: String? = null) = store.get(key)?.asJsonObject?.get("result")
+            ?.let { if (name != null) it.asJsonObject.get(name) else it }?.asJsonArray
+            ?.map { it.asJsonObject } ?: emptyList()
+        val dashboard = store.get("v1/dashboard")?.asJsonObject?.getAsJsonObject("result") ?: JsonObject()
+        event("DASHBOARDS", listOf(JsonObject().apply {
+            for (name in listOf("system_status", "miro_status", "internet_status")) dashboard.get(name)?.let { add(name, it) }
+        }))
+        event("MIROS", list("v1/miros").map { miro -> JsonObject().apply {
+            add("serial_no", miro.get("serial_no"))
+            add("fw_upgrade_status", miro.get("fw_upgrade_status"))
+            miro.getAsJsonObject("meta_data")?.entrySet()?.forEach { (radio, rates) -> add(radio, rates) }
+        } })
+        event("CLIENTS", list("v2/clients", "clientsData").map { client -> JsonObject().apply {
+            add("mac_addr", client.get("macAddr"))
+            client.getAsJsonObject("metaData")?.entrySet()?.forEach { (name, rate) -> add(name, rate) }
+        } })
+        event("TRAFFICS", (list("v2/network/ports_status", "wan") + list("v2/network/ports_status", "lan")).map { port ->
+            JsonObject().apply {
+                addProperty("portName", "PORT" + port.text("portName"))
+                add("throughputRx", port.get("throughputRx"))
+                add("throughputTx", port.get("throughputTx"))
+            }
+        })
+        return events
     }
 
     fun closeSockets() {

@@ -1,6 +1,10 @@
 package com.zendavel.mobile.miro
 
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import com.google.gson.JsonObject
 import com.zendavel.mobile.miro.database.MiroSharedPreferences
+import com.zendavel.mobile.miro.ui.landing.viewmodel.LandingActivityViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,5 +53,46 @@ class DashboardTest {
         }
         robot.waitUntil(what = "dashboard again") { robot.texts(landing).contains("Everything Is Working") }
         assertEquals("dev-miro-0002", MiroSharedPreferences.qidDeviceId)
+    }
+
+    /** Job 30: the router's live status over its WebSocket changes the dashboard's WAN speed. */
+    @Test
+    fun liveStatusShowsOnDashboard() {
+        val landing = robot.startToDashboard()
+        val model = ViewModelProvider(landing)[LandingActivityViewModel::class.java]
+        robot.waitUntil(what = "ports") { model.networkPorts.value != null }
+        changeRouter("v2/network/ports_status") {
+            it.getAsJsonObject("result").getAsJsonArray("wan")[0].asJsonObject.addProperty("throughputRx", 250000)
+        }
+        robot.devices.sendLiveStatus()
+        // 250000 bytes/s received on the WAN port is 2 Mbps.
+        robot.waitUntil(what = "live speed") {
+            robot.shown<TextView>(landing, R.id.download_speed).text == "2.0" &&
+                robot.shown<TextView>(landing, R.id.download_unit).text == "Mbps"
+        }
+    }
+
+    /** The nodes' live rates: only the main node's three radios, summed, make the overall speed. */
+    @Test
+    fun liveSpeedIsTheMainNodesRadios() {
+        val landing = robot.startToDashboard()
+        val model = ViewModelProvider(landing)[LandingActivityViewModel::class.java]
+        robot.waitUntil(what = "nodes") { model.miroList.value != null }
+        // The main node (no up node) and the node below it.
+        changeRouter("v1/miros") {
+            fun radio(node: Int, name: String) =
+                it.getAsJsonArray("result")[node].asJsonObject.getAsJsonObject("meta_data").getAsJsonObject(name)
+            radio(0, "wifi2").addProperty("download", "5000")
+            radio(1, "wifi1").addProperty("download", "7000")
+        }
+        robot.devices.sendLiveStatus()
+        robot.waitUntil(what = "main node's speed") { model.miroDownloadSpeed.value == 210 + 960 + 5000 }
+    }
+
+    /** Changes the router stand-in's document at [path]. */
+    private fun changeRouter(path: String, change: (JsonObject) -> Unit) {
+        val document = robot.devices.stored(path)!!.asJsonObject
+        change(document)
+        robot.devices.routerStore.put(path, document)
     }
 }
