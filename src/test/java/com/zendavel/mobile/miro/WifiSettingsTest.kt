@@ -1,17 +1,29 @@
 package com.zendavel.mobile.miro
 
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.ImageView
+import android.widget.Spinner
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import com.zendavel.mobile.miro.ui.landing.LandingActivity
 import com.zendavel.mobile.miro.ui.landing.dashboard.wireless.GuestWifiInfoFragment
+import com.zendavel.mobile.miro.ui.landing.dashboard.wireless.ShareWifiFragment
+import com.zendavel.mobile.miro.ui.landing.dashboard.wireless.VapGroupListFragment
+import com.zendavel.mobile.miro.ui.landing.dashboard.wireless.VapSettingFragment
 import com.zendavel.mobile.miro.ui.landing.dashboard.wireless.WifiListFragment
 import com.zendavel.mobile.miro.ui.landing.dashboard.wireless.WifiScheduleFragment
 import com.zendavel.mobile.miro.ui.landing.dashboard.wireless.WifiScheduleSettingFragment
 import com.zendavel.mobile.miro.ui.landing.dashboard.wireless.WirelessInfoFragment
+import com.zendavel.mobile.miro.ui.landing.dashboard.wireless.WirelessNetworkRegionFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -172,5 +184,85 @@ class WifiSettingsTest {
         assertTrue(vap.get("scheduleEnabled").asBoolean)
         // Monday is the second day; 01:00 is the second of its 24 hour bits, from the left.
         assertEquals(listOf(0, 1 shl 22, 0, 0, 0, 0, 0), vap.getAsJsonArray("schedule").map { it.asInt })
+    }
+
+    /** The router is a QHora-301W (in the cloud account and in its machine info), its LAN on VLAN interface wifi0. */
+    private fun qhora() {
+        robot.devices.cloudStore.update("u-1001/v1.2/device") { devices ->
+            devices!!.asJsonObject.getAsJsonArray("result")[0].asJsonObject.getAsJsonObject("info").addProperty("model_name", "QHora-301W")
+            devices to Unit
+        }
+        robot.devices.routerStore.merge("v1/machine_info", JsonParser.parseString("""{"result": {"model": "QHora-301W"}}"""))
+        robot.devices.routerStore.put("v2/network/vlanif", JsonParser.parseString(
+            """{"error_code": 0, "error_message": "", "result": [{"vlanIfId": "wifi0", "name": "LAN", "type": "lan", "vlanId": 1}]}"""))
+    }
+
+    @Test
+    fun vapGroupChangesItsNameAndPasswordOnQHora() {
+        qhora()
+        start()
+        tap("Wireless")
+        waitFor<VapGroupListFragment>()
+        robot.waitUntil(what = "VAP groups") { robot.texts().containsAll(listOf("Wireless Network 1", "HomeMesh", "HomeMesh-Guest")) }
+        tap("Wireless Network 1")
+        waitFor<VapSettingFragment>()
+        robot.waitUntil(what = "VAP") { landing.findViewById<EditText>(R.id.ssid_input)?.text?.toString() == "HomeMesh" }
+        assertEquals("homewifi123", landing.findViewById<EditText>(R.id.password_input).text.toString())
+
+        type(R.id.ssid_input, "abc")
+        tap("Apply")
+        assertTrue(robot.texts().toString(), robot.texts().contains("The network name needs at least 4 characters."))
+
+        type(R.id.ssid_input, "HomeMesh-Office")
+        type(R.id.password_input, "officewifi9")
+        tap("Apply")
+        tapInDialog("Apply")
+        robot.waitUntil(what = "wireless restart") { robot.devices.writes("v2/wireless/restart").isNotEmpty() }
+        val vap = vapGroup("primary").getAsJsonArray("vaps")[0].asJsonObject
+        assertEquals("HomeMesh-Office", vap.get("ssid").asString)
+        assertEquals("officewifi9", String(java.util.Base64.getDecoder().decode(vap.get("password").asString)))
+        assertEquals("wifi0", vap.get("interfaceId").asString)
+        waitFor<VapGroupListFragment>()
+        robot.waitUntil(what = "new name read back") { robot.texts().contains("HomeMesh-Office") }
+    }
+
+    @Test
+    fun shareWifiShowsItsQrCode() {
+        landing = robot.startToDashboard()
+        robot.waitUntil(what = "Wi-Fi card") { robot.find(landing, "HomeMesh") != null }
+        robot.tapInRow(landing, "Wireless", R.id.share)
+        robot.waitUntil(what = "share sheet") { robot.dialogTexts().contains("QR code") }
+        robot.clickInDialog("QR code")
+        val share = waitFor<ShareWifiFragment>()
+        robot.waitUntil(what = "QR code") { (share.requireView().findViewById<ImageView>(R.id.qrcode).drawable as? BitmapDrawable) != null }
+        assertTrue(robot.texts().toString(), robot.texts().containsAll(listOf("HomeMesh", "homewifi123")))
+
+        val bitmap = (share.requireView().findViewById<ImageView>(R.id.qrcode).drawable as BitmapDrawable).bitmap
+        val pixels = IntArray(bitmap.width * bitmap.height)
+        bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
+        val code = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels))))
+        assertEquals("WIFI:S:HomeMesh;T:WPA;P:homewifi123;;", code.text)
+    }
+
+    /** The region is set while the router's Wi-Fi runs in basic mode; then the list shows it in normal mode. */
+    @Test
+    fun wirelessRegionIsSetInBasicModeOnly() {
+        robot.devices.routerStore.merge("v1/machine_info", JsonParser.parseString("""{"result": {"is_normal_mode": false}}"""))
+        start()
+        openWifiList()
+        assertTrue(robot.texts().contains("Basic mode"))
+        tap("Wireless network region")
+        val region = waitFor<WirelessNetworkRegionFragment>()
+        robot.waitUntil(what = "router's serial number") { robot.texts().contains("Q201W00001") }
+        val countries = com.zendavel.mobile.miro.utils.CountryUtil.getCountryStringList()
+        region.requireView().findViewById<View>(R.id.region_chooser).findViewById<Spinner>(R.id.spinner)
+            .setSelection(countries.indexOf("France"))
+        robot.idle()
+        tap("Save")
+        robot.waitUntil(what = "region sent") { robot.devices.writes("v1/wireless/setup").isNotEmpty() }
+        assertEquals("FR", robot.devices.stored("v1/machine_info")!!.asJsonObject.getAsJsonObject("result").get("country_code").asString)
+        waitFor<WifiListFragment>()
+        robot.waitUntil(what = "normal mode list") { "Basic mode" !in robot.texts() && robot.texts().containsAll(listOf("Wireless", "HomeMesh")) }
+        assertTrue(robot.texts().toString(), "Wireless network region" !in robot.texts())
     }
 }

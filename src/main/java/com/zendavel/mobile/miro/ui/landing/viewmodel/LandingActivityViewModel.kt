@@ -2192,9 +2192,7 @@ class LandingActivityViewModel : ViewModel() {
         showProgressDialog.value = true
         wirelessRepository.setVapSetting(vapSettingRequest,
             successCallback = {
-                wirelessRepository.restartWireless({
-                    showProgressDialog.value = false
-                })
+                wirelessRepository.restartWireless(VapSettingResultCallback(this))
             },
             failureCallback = {
                 showProgressDialog.value = false

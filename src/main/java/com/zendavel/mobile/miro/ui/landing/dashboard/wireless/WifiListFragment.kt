@@ -152,6 +152,7 @@ class WifiListFragment: BaseFragmentLanding() {
   private fun setupWirelessListUI(isSmartConnect: Boolean) {
     if (MiroApplication.instance.isNormalMode) {
       binding.basicModeLayout.visibility = View.GONE
+      binding.wifi1Layout.visibility = View.VISIBLE
       if (isSmartConnect) {
         binding.wifi1Title.text = getString(R.string.wireless)
         binding.wifi2Layout.visibility = View.GONE
