@@ -1,12 +1,16 @@
 package com.zendavel.mobile.miro
 
+import android.view.Gravity
+import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.zendavel.mobile.miro.database.MiroSharedPreferences
 import com.zendavel.mobile.miro.ui.landing.viewmodel.LandingActivityViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +25,7 @@ class DashboardTest {
     fun tearDown() {
         robot.screens.forEach { println("screen: $it") }
         robot.close()
+        System.clearProperty("robolectric.createActivityContexts")
     }
 
     @Test
@@ -29,6 +34,64 @@ class DashboardTest {
         // Two of the router's three clients are online.
         robot.waitUntil(what = "dashboard") { robot.texts(landing).containsAll(listOf("HomeMesh", "Everything Is Working", "2")) }
         assertTrue(robot.record().startsWith("LandingActivity[NavHostFragment,DashboardFragment]"))
+    }
+
+    @Test
+    fun quickStartStepsShowOnceOnTheFirstLanding() {
+        val landing = robot.startToLanding()
+        val overlay = landing.findViewById<View>(R.id.quick_start_shadow_layout)
+        val drawer = landing.binding.drawerLayout
+        fun step(n: Int) = robot.texts(landing).any { it.startsWith("Quick start $n/3") }
+        // Robolectric draws no frames, so the drawer's slide is stepped on as drawing would.
+        fun drawerOpen(): Boolean = drawer.computeScroll().let { drawer.isDrawerOpen(Gravity.START) }
+        robot.waitUntil(what = "quick start 1/3") { step(1) && robot.texts(landing).contains("HomeMesh") }
+        // Each tap on the overlay moves one step on: the menu tab, then the drawer, then the end.
+        overlay.performClick()
+        robot.waitUntil(what = "quick start 2/3 on the menu") { step(2) && !step(1) && robot.record().contains("MenuFragment") }
+        overlay.performClick()
+        robot.waitUntil(what = "quick start 3/3 on the drawer") { step(3) && drawerOpen() }
+        overlay.performClick()
+        robot.waitUntil(what = "dashboard") {
+            overlay.visibility == View.GONE && !drawerOpen() && robot.record().contains("DashboardFragment")
+        }
+
+        // The app opened again lands on the dashboard with no quick start.
+        landing.finish()
+        val again = robot.startToLanding()
+        robot.waitUntil(what = "dashboard again") { robot.texts(again).contains("Everything Is Working") }
+        assertFalse(robot.texts(again).any { it.startsWith("Quick start") })
+    }
+
+    @Test
+    fun qhoraDashboardShowsEachEnabledWan() {
+        // The account's router is a QHora-301W with WAN ports 1 and 3 enabled and port 4 not.
+        val devices = robot.devices.storedCloud("u-1001", "v1.2/device")!!
+        devices.asJsonObject.getAsJsonArray("result")[0].asJsonObject.getAsJsonObject("info").addProperty("model_name", "QHora-301W")
+        robot.devices.cloudStore.put("u-1001/v1.2/device", devices)
+        robot.devices.routerStore.merge("v1/machine_info", JsonParser.parseString("""{"result":{"model":"QHora-301W"}}"""))
+        // Each WAN port's throughput (bytes per second) is in the ports' status; port 4 is down.
+        for (path in listOf("v2/network/ports", "v2/network/ports_status")) changeRouter(path) {
+            val wan = it.getAsJsonObject("result").getAsJsonArray("wan")
+            for ((port, bytes) in listOf("3" to 62500, "4" to 0)) wan.add(wan[0].deepCopy().asJsonObject.apply {
+                addProperty("portName", port)
+                addProperty("enabled", port == "3")
+                addProperty("throughputRx", bytes)
+                addProperty("throughputTx", bytes * 2 / 5)
+            })
+            wan[0].asJsonObject.addProperty("throughputRx", 1250000)
+            wan[0].asJsonObject.addProperty("throughputTx", 250000)
+        }
+
+        // The dashboard sizes the WAN tabs by the activity's display, which needs activities with their own context.
+        System.setProperty("robolectric.createActivityContexts", "true")
+        val landing = robot.startToLanding()
+        robot.waitUntil(what = "a tab for each enabled WAN") { robot.texts(landing).containsAll(listOf("Port 1", "Port 3")) }
+        // The router sends its live status over and over; each page shows its port's throughput.
+        robot.waitUntil(what = "each WAN's traffic") {
+            robot.devices.sendLiveStatus()
+            robot.texts(landing).containsAll(listOf("10.0", "2.0", "Mbps", "500", "200", "Kbps"))
+        }
+        assertFalse(robot.texts(landing).contains("Port 4"))
     }
 
     @Test
