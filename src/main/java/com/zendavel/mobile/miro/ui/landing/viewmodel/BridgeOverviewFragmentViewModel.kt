@@ -97,7 +97,7 @@ class BridgeOverviewFragmentViewModel : ViewModel() {
                     } else {
                         ""
                     }
-                // View type 102 marks the iptv row, while ordinary rows use 0.
+                // View type 102 marks the iptv row, while ordinary rows use VIEW_TYPE_ITEM (101).
                 iptvItem = BridgeOverviewAdapter.NetworkPortsData(
                     102,
                     bridgeId,
@@ -123,7 +123,7 @@ class BridgeOverviewFragmentViewModel : ViewModel() {
                 val bridgeName = it.name
                 networkPortsList.add(
                     BridgeOverviewAdapter.NetworkPortsData(
-                        0,
+                        BridgeOverviewAdapter.VIEW_TYPE_ITEM,
                         bridgeId,
                         type,
                         0,

@@ -1,0 +1,70 @@
+package com.zendavel.mobile.miro
+
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.zendavel.mobile.miro.standin.DocumentStore
+import com.zendavel.mobile.miro.ui.landing.network.VlanIfOverviewFragment
+import com.zendavel.mobile.miro.ui.landing.network.VlanIfSettingFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 20: VLAN interfaces, bridges and interfaces of a QHora-301W router, from its network page. */
+@RunWith(RobolectricTestRunner::class)
+class Job20NetworkTest {
+    private val robot = AppRobot()
+    private val screens = NetworkScreens(robot)
+
+    init {
+        // A spinner tells of a selection once, at its next layout, as on Android (Robolectric's
+        // shadow would also tell at once, and the VLAN page takes a second telling as a new choice).
+        System.setProperty("robolectric.useRealSpinnerSelection", "true")
+    }
+
+    @After
+    fun tearDown() {
+        robot.screens.forEach { println("screen: $it") }
+        robot.close()
+    }
+
+    /** Starts the app on a QHora-301W (so the cloud account and the router name it) and opens Menu > Network. */
+    private fun openQHoraNetwork() {
+        robot.devices.routerStore.merge("v1/machine_info", JsonParser.parseString("""{"result":{"model":"QHora-301W"}}"""))
+        robot.devices.cloudStore.update("u-1001/v1.2/device") { document ->
+            DocumentStore.listOf(document)!!.forEach { it.asJsonObject["info"].asJsonObject.addProperty("model_name", "QHora-301W") }
+            document to Unit
+        }
+        screens.openNetwork()
+    }
+
+    private fun stored(path: String, index: Int = 0): JsonObject =
+        robot.devices.stored(path)!!.asJsonObject["result"].asJsonArray[index].asJsonObject
+
+    @Test
+    fun vlanInterfaceEditedReachesRouterAndShowsAgain() {
+        openQHoraNetwork()
+        assertTrue(screens.tap("Interface setting") is VlanIfOverviewFragment)
+        robot.waitUntil(what = "VLAN interfaces") { "IoT" in screens.texts() }
+        robot.press(screens.landing, "IoT")
+        assertTrue(screens.page() is VlanIfSettingFragment)
+        assertTrue(screens.texts().containsAll(listOf("10", "Smart home", "203.0.113.1", "203.0.113.100")))
+
+        screens.type(R.id.interface_name_value, "")
+        screens.tap("Apply")
+        assertTrue(screens.texts().contains("This field is required."))
+        screens.type(R.id.interface_name_value, "Cameras")
+        screens.type(R.id.description_input, "Doorbell")
+        screens.tap("Apply")
+        robot.waitUntil(what = "VLAN interface write") { robot.devices.writes("v2/network/vlanif/vlanif10").isNotEmpty() }
+        assertEquals(1, robot.devices.writes("v2/network/vlanif/vlanif10").size)
+        val vlanIf = stored("v2/network/vlanif")
+        assertEquals("Cameras", vlanIf["name"].asString)
+        assertEquals("Doorbell", vlanIf["description"].asString)
+        assertEquals("203.0.113.1", vlanIf["lan"].asJsonObject["ip4Address"].asString)
+
+        robot.waitUntil(what = "VLAN interfaces again") { screens.page() is VlanIfOverviewFragment && "Cameras" in screens.texts() }
+    }
+}
