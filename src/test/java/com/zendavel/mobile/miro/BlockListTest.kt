@@ -4,10 +4,12 @@ import android.view.View
 import android.widget.EditText
 import com.google.gson.JsonParser
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import com.zendavel.mobile.miro.utils.WebUtils
 
 /** Job 23: the block list: block a device from the client list, block by MAC, a blocked entry's info, block on chosen interfaces (QHora-301W). */
 @RunWith(RobolectricTestRunner::class)
@@ -80,5 +82,13 @@ class BlockListTest {
                 .any { it.get("macAddr").asString == "00:11:22:33:44:55" && it.get("blockInterfaceList")?.asString == "br-lan" }
         }
         robot.waitUntil(what = "block list") { robot.record().contains("BlockListFragment") && "Old console" in robot.texts(landing) }
+    }
+
+    /** The MAC rule of the block-by-MAC form: six hex pairs split by colons, either case. */
+    @Test
+    fun macAddressRule() {
+        assertTrue(WebUtils.isValidMacAddress("a4:83:E7:12:34:5f"))
+        for (mac in listOf("A4-83-E7-12-34-56", "A4:83:E7:12:34", "A4:83:E7:12:34:56:78", "A4:83:E7:12:34:5G", "A4:83:E7:12:34:567", ""))
+            assertFalse(mac, WebUtils.isValidMacAddress(mac))
     }
 }
