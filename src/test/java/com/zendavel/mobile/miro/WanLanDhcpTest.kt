@@ -1,11 +1,15 @@
 package com.zendavel.mobile.miro
 
 import android.widget.ViewFlipper
+import com.google.gson.JsonParser
+import com.zendavel.mobile.miro.standin.DocumentStore
 import android.widget.CompoundButton
 import androidx.recyclerview.widget.RecyclerView
 import com.zendavel.mobile.miro.ui.landing.network.DhcpServerFragment
 import com.zendavel.mobile.miro.ui.landing.network.LanSettingsFragment
 import com.zendavel.mobile.miro.ui.landing.network.NetworkSettingsFragment
+import com.zendavel.mobile.miro.ui.landing.network.ReservedIpAddEditFragment
+import com.zendavel.mobile.miro.ui.landing.network.VlanIfSettingFragment
 import com.zendavel.mobile.miro.ui.landing.network.WanSettingsFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,6 +28,7 @@ class WanLanDhcpTest {
     fun tearDown() {
         robot.screens.forEach { println("screen: $it") }
         robot.close()
+        System.clearProperty("robolectric.useRealSpinnerSelection")
     }
 
     @Test
@@ -117,6 +122,48 @@ class WanLanDhcpTest {
         val shown = screens.view<ViewFlipper>(R.id.wan_setting_flipper).currentView
         assertEquals("isp-user", screens.view<android.widget.EditText>(R.id.username_editText, shown).text.toString())
         assertEquals("IspPass1", screens.view<android.widget.EditText>(R.id.password_editText, shown).text.toString())
+    }
+
+    @Test
+    fun reservedIpAddedOnQHoraInterfaceReachesRouterAndShowsAgain() {
+        // A spinner tells of its selection at its next layout, as on Android (the VLAN interface page counts on it).
+        System.setProperty("robolectric.useRealSpinnerSelection", "true")
+        robot.devices.routerStore.merge("v1/machine_info", JsonParser.parseString("""{"result":{"model":"QHora-301W"}}"""))
+        robot.devices.cloudStore.update("u-1001/v1.2/device") { document ->
+            DocumentStore.listOf(document)!!.forEach { it.asJsonObject["info"].asJsonObject.addProperty("model_name", "QHora-301W") }
+            document to Unit
+        }
+        screens.openNetwork()
+        screens.tap("Interface setting")
+        robot.waitUntil(what = "VLAN interfaces") { "IoT" in screens.texts() }
+        robot.press(screens.landing, "IoT")
+        assertTrue(screens.tap("Add device") is ReservedIpAddEditFragment)
+        screens.type(R.id.device_input, "printer")
+        screens.type(R.id.ip_input, "203.0.113.50")
+        screens.type(R.id.mac_address_input, "00:11:22:33:44")
+        screens.tap("Save")
+        assertTrue(screens.texts().contains("Enter a valid MAC address."))
+        screens.type(R.id.mac_address_input, "00:11:22:33:44:55")
+        screens.tap("Save")
+        robot.waitUntil(what = "interface page") { screens.page() is VlanIfSettingFragment && "printer" in screens.texts() }
+
+        // The DHCP range is .100 to .200: applying marks the reservation, which opens with its message.
+        screens.tap("Apply")
+        assertEquals(0, robot.devices.writes("v2/network/vlanif/vlanif10").size)
+        robot.press(screens.landing, "printer")
+        assertTrue(screens.texts().contains("The IP address is not in the DHCP range."))
+        screens.type(R.id.ip_input, "203.0.113.150")
+        screens.tap("Save")
+        robot.waitUntil(what = "interface page") { screens.page() is VlanIfSettingFragment }
+        screens.tap("Apply")
+        robot.waitUntil(what = "interface write") { robot.devices.writes("v2/network/vlanif/vlanif10").isNotEmpty() }
+        val reserved = robot.devices.stored("v2/network/vlanif")!!.asJsonObject["result"].asJsonArray[0].asJsonObject["lan"]
+            .asJsonObject["dhcpService"].asJsonObject["reservedIps"].asJsonArray.single().asJsonObject
+        assertEquals(listOf("printer", "203.0.113.150", "00:11:22:33:44:55"), listOf("name", "ip", "mac").map { reserved[it].asString })
+
+        robot.waitUntil(what = "VLAN interfaces again") { screens.page() !is VlanIfSettingFragment && "IoT" in screens.texts() }
+        robot.press(screens.landing, "IoT")
+        robot.waitUntil(what = "reservation shown") { "203.0.113.150" in screens.texts() }
     }
 
     private fun lanStored() = robot.devices.stored("v1/laninfo")!!.asJsonObject["result"].asJsonObject["lan_list"].asJsonArray[0].asJsonObject
