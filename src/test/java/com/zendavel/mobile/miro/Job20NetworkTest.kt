@@ -3,6 +3,11 @@ package com.zendavel.mobile.miro
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.zendavel.mobile.miro.standin.DocumentStore
+import com.zendavel.mobile.miro.ui.landing.network.BridgeOverviewFragment
+import com.zendavel.mobile.miro.ui.landing.network.BridgeSettingFragment
+import com.zendavel.mobile.miro.ui.landing.network.InterfaceOverviewFragment
+import com.zendavel.mobile.miro.ui.landing.network.InterfaceSettingFragment
+import com.zendavel.mobile.miro.ui.landing.network.NetworkSettingsFragment
 import com.zendavel.mobile.miro.ui.landing.network.VlanIfOverviewFragment
 import com.zendavel.mobile.miro.ui.landing.network.VlanIfSettingFragment
 import org.junit.After
@@ -66,5 +71,42 @@ class Job20NetworkTest {
         assertEquals("203.0.113.1", vlanIf["lan"].asJsonObject["ip4Address"].asString)
 
         robot.waitUntil(what = "VLAN interfaces again") { screens.page() is VlanIfOverviewFragment && "Cameras" in screens.texts() }
+    }
+
+    @Test
+    fun bridgeAndInterfaceEditedReachRouterAndShowAgain() {
+        openQHoraNetwork()
+        assertTrue(screens.tap("Bridge setting") is BridgeOverviewFragment)
+        robot.waitUntil(what = "bridges") { screens.texts().containsAll(listOf("Media", "172.16.4.1")) }
+        robot.press(screens.landing, "Media")
+        assertTrue(screens.page() is BridgeSettingFragment)
+        assertTrue(screens.texts().containsAll(listOf("Living room TV", "172.16.4.1")))
+        screens.type(R.id.description_input, "Den TV")
+        screens.type(R.id.fixed_address_input, "198.18.1.1")
+        screens.tap("Apply")
+        assertTrue(screens.texts().contains("This IP address is reserved for another VLAN."))
+        assertEquals(0, robot.devices.writes("v2/network/bridge/br1").size)
+        screens.type(R.id.fixed_address_input, "172.16.5.1")
+        screens.tap("Apply")
+        robot.waitUntil(what = "bridge write") { robot.devices.writes("v2/network/bridge/br1").isNotEmpty() }
+        val bridge = stored("v2/network/bridge")
+        assertEquals("Den TV", bridge["description"].asString)
+        assertEquals("172.16.5.1", bridge["lan"].asJsonObject["ip4Address"].asString)
+        robot.waitUntil(what = "bridges again") { screens.page() is BridgeOverviewFragment && "172.16.5.1" in screens.texts() }
+
+        screens.back()
+        assertTrue(screens.tap("Interface overview") is InterfaceOverviewFragment)
+        robot.press(screens.landing, "1 LAN ports")
+        robot.press(screens.landing, "Port 2")
+        assertTrue(screens.page() is InterfaceSettingFragment)
+        assertTrue(screens.texts().containsAll(listOf("LAN1", "192.0.2.1")))
+        screens.type(R.id.description_input, "Office")
+        screens.tap("Apply")
+        robot.waitUntil(what = "ports write") { robot.devices.writes("v2/network/ports").isNotEmpty() }
+        assertEquals("Office", robot.devices.stored("v2/network/ports")!!.asJsonObject["result"].asJsonObject["lan"].asJsonArray[0].asJsonObject["description"].asString)
+        robot.waitUntil(what = "interfaces again") { screens.page() is InterfaceOverviewFragment }
+        robot.press(screens.landing, "1 LAN ports")
+        robot.press(screens.landing, "Port 2")
+        assertTrue(screens.page() is InterfaceSettingFragment && "Office" in screens.texts())
     }
 }
