@@ -14,6 +14,8 @@ import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
+import com.zendavel.mobile.miro.model.v2.VapSetting
+import com.zendavel.mobile.miro.model.v2.VlanIfs
 import com.zendavel.mobile.miro.ui.landing.LandingActivity
 import com.zendavel.mobile.miro.ui.landing.dashboard.wireless.GuestWifiInfoFragment
 import com.zendavel.mobile.miro.ui.landing.dashboard.wireless.ShareWifiFragment
@@ -24,8 +26,13 @@ import com.zendavel.mobile.miro.ui.landing.dashboard.wireless.WifiScheduleFragme
 import com.zendavel.mobile.miro.ui.landing.dashboard.wireless.WifiScheduleSettingFragment
 import com.zendavel.mobile.miro.ui.landing.dashboard.wireless.WirelessInfoFragment
 import com.zendavel.mobile.miro.ui.landing.dashboard.wireless.WirelessNetworkRegionFragment
+import com.zendavel.mobile.miro.ui.landing.viewmodel.GuestInfoFragmentViewModel
+import com.zendavel.mobile.miro.ui.landing.viewmodel.VapSettingFragmentViewModel
+import com.zendavel.mobile.miro.ui.landing.viewmodel.WirelessInfoFragmentViewModel
+import com.zendavel.mobile.miro.utils.securityList
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -264,5 +271,112 @@ class WifiSettingsTest {
         waitFor<WifiListFragment>()
         robot.waitUntil(what = "normal mode list") { "Basic mode" !in robot.texts() && robot.texts().containsAll(listOf("Wireless", "HomeMesh")) }
         assertTrue(robot.texts().toString(), "Wireless network region" !in robot.texts())
+    }
+
+    private fun base64(text: String) = java.util.Base64.getEncoder().encodeToString(text.toByteArray())
+
+    private fun security(name: String) = securityList.indexOfFirst { it.security == name }
+
+    /** The Wi-Fi name (4 to 32 UTF-8 bytes) and password (printable ASCII, 8 to 63 bytes) messages of the wireless, guest and VAP pages. */
+    @Test
+    fun wifiNameAndPasswordRules() {
+        val info = WirelessInfoFragmentViewModel()
+        val guest = GuestInfoFragmentViewModel().apply { setOriginData(VapSetting.Result.Vap(band = "all", security = "wpa2-personal")) }
+        val vap = VapSettingFragmentViewModel().apply {
+            initVapData(VapSetting.Result(true, "primary", 0, listOf(VapSetting.Result.Vap(band = "all", security = "wpa2-personal"))))
+        }
+        val pages = mapOf<String, (String, String) -> List<String>>(
+            "wireless" to { ssid, password ->
+                info.isAllDataValid(ssid, password)
+                listOf(info.wirelessSSIDFieldErrorText.value!!, info.wirelessPasswordFieldErrorText.value!!)
+            },
+            "guest" to { ssid, password ->
+                guest.onSSIDInputTextChanged(ssid, 0, 0, 0)
+                guest.onPasswordInputTextChanged(password, 0, 0, 0)
+                guest.isAllDataValid()
+                listOf(guest.guestSSIDFieldErrorText.value!!, guest.guestPasswordFieldErrorText.value!!)
+            },
+            "VAP" to { ssid, password ->
+                vap.onSSIDInputTextChanged(ssid, 0, 0, 0)
+                vap.onPasswordInputTextChanged(password, 0, 0, 0)
+                vap.validateAllData()
+                listOf(vap.ssidErrorText.value, vap.passwordErrorText.value)
+            })
+        val cases = listOf(
+            Triple("", "", listOf("This field is required.", "This field is required.")),
+            Triple("abc", "pass", listOf("The network name needs at least 4 characters.", "At least 8 characters.")),
+            Triple("é".repeat(16), "a".repeat(63), listOf("", "")),
+            Triple("é".repeat(17), "a".repeat(64), listOf("The network name can have at most 32 characters.", "Up to 63 characters.")),
+            Triple("Home", "pässword1", listOf("", "The password contains characters that are not allowed.")))
+        for ((page, check) in pages) for ((ssid, password, expected) in cases) {
+            assertEquals("$page: \"$ssid\" / \"$password\"", expected, check(ssid, password))
+        }
+    }
+
+    /**
+     * VAP bands: smart connect off splits the group into a 5G and a 2.4G VAP edited apart; each band's
+     * security is checked on Apply whichever tab shows (enterprise needs its RADIUS server, OWE no
+     * password); smart connect on joins them into the 5G one for all bands.
+     */
+    @Test
+    fun vapBandAndSecurityRules() {
+        val model = VapSettingFragmentViewModel()
+        model.vlanIf = listOf(VlanIfs.Result(name = "LAN", type = "lan", vlanId = 1, vlanIfId = "wifi0"))
+        model.vlanIdList = listOf("LAN")
+        model.initVapData(VapSetting.Result(true, "primary", 0, listOf(VapSetting.Result.Vap(
+            band = "all", ssid = "HomeMesh", security = "wpa2-personal", password = base64("homewifi123"), vlanId = 1, interfaceId = "wifi0"))))
+        val box = CheckBox(robot.app)
+        model.onSmartConnectEnabled(box, false)
+
+        model.currentViewPagerPosition = 1
+        model.onSSIDInputTextChanged("HomeMesh-2G", 0, 0, 0)
+        model.onSecurity24gItemChanged(null, null, security("WPA2-Enterprise"), 0)
+        model.onPasswordInputTextChanged24G("radiuspass1", 0, 0, 0)
+        model.onRadiusPort24gInputTextChanged("1812", 0, 0, 0)
+        model.currentViewPagerPosition = 0
+        model.onPasswordInputTextChanged("", 0, 0, 0)
+        model.onSecurityItemChanged(null, null, security("OWE"), 0)
+        assertFalse(model.validateAllData())
+        assertEquals(listOf("", "This field is required."), listOf(model.passwordErrorText.value, model.radiusIpFieldErrorText24G.value))
+
+        model.currentViewPagerPosition = 1
+        model.onRadiusIpInputTextChanged("10.0.0.300", 0, 0, 0)
+        assertFalse(model.validateAllData())
+        assertEquals("Enter a valid IP address.", model.radiusIpFieldErrorText24G.value)
+        model.onRadiusIpInputTextChanged("10.0.0.2", 0, 0, 0)
+        assertTrue(model.validateAllData())
+        val (fiveG, twoG) = model.getEditedVapSettingRequest().data[0].vaps
+        assertEquals(listOf("5-1", "HomeMesh", "owe", "wifi0"), listOf(fiveG.band, fiveG.ssid, fiveG.security, fiveG.interfaceId))
+        assertEquals(listOf("2.4", "HomeMesh-2G", "wpa2-enterprise", "10.0.0.2", 1812, base64("radiuspass1"), "wifi0", 1),
+            listOf(twoG.band, twoG.ssid, twoG.security, twoG.radiusIp, twoG.radiusPort, twoG.radiusPassword, twoG.interfaceId, twoG.vlanId))
+
+        model.onSmartConnectEnabled(box, true)
+        val joined = model.getEditedVapSettingRequest().data[0]
+        assertEquals(listOf("all" to "HomeMesh"), joined.vaps.map { it.band to it.ssid })
+        assertTrue(joined.smartConnect)
+    }
+
+    /** Guest security: enterprise needs a valid RADIUS server and sends the password as the RADIUS one; OWE sends no password. */
+    @Test
+    fun guestSecurityRules() {
+        val model = GuestInfoFragmentViewModel()
+        model.setOriginData(VapSetting.Result.Vap(band = "all", ssid = "HomeMesh-Guest", security = "wpa2-personal", password = base64("guestpass1")))
+        model.onSecurityItemChanged(null, null, security("WPA2-Enterprise"), 0)
+        assertFalse(model.isAllDataValid())
+        assertEquals(listOf("This field is required.", "Enter a port from 1 to 65535."),
+            listOf(model.radiusIpFieldErrorText.value, model.radiusPortFieldErrorText.value))
+        model.onRadiusIpInputTextChanged("10.0.0.300", 0, 0, 0)
+        model.onRadiusPortInputTextChanged("1812", 0, 0, 0)
+        assertFalse(model.isAllDataValid())
+        assertEquals(listOf("Enter a valid IP address.", ""), listOf(model.radiusIpFieldErrorText.value, model.radiusPortFieldErrorText.value))
+        model.onRadiusIpInputTextChanged("10.0.0.2", 0, 0, 0)
+        assertTrue(model.isAllDataValid())
+        val enterprise = model.getGuestVapRequest().data[0].vaps[0]
+        assertEquals(listOf("wpa2-enterprise", "10.0.0.2", 1812, base64("guestpass1")),
+            listOf(enterprise.security, enterprise.radiusIp, enterprise.radiusPort, enterprise.radiusPassword))
+
+        model.onSecurityItemChanged(null, null, security("OWE"), 0)
+        val owe = model.getGuestVapRequest().data[0].vaps[0]
+        assertEquals(listOf("owe", "", ""), listOf(owe.security, owe.password, owe.radiusIp))
     }
 }

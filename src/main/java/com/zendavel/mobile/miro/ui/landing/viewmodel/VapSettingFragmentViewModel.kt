@@ -529,11 +529,11 @@ class VapSettingFragmentViewModel : ViewModel() {
         }
 
     /**
-     * The IP is required and checked only when the current tab's security is enterprise; otherwise
-     * it returns "".
+     * The IP is required and checked only when the band's security (by default the current tab's)
+     * is enterprise; otherwise it returns "".
      */
-    private fun validateRadiusIp(radiusIp:String)=
-        if (currentViewPagerPosition == 0){
+    private fun validateRadiusIp(radiusIp:String, is5G:Boolean = currentViewPagerPosition == 0)=
+        if (is5G){
             if (isEnterprise.value) {
                 if (radiusIp.isEmpty())
                     ResourceHelper.getString(R.string.empty_error)
@@ -603,7 +603,7 @@ class VapSettingFragmentViewModel : ViewModel() {
                         // Decodes the stored Base64 back to UTF-8 so the check sees the typed
                         // text.
                         passwordErrorText.value = validatePassword(Base64.decode(vap.radiusPassword,Base64.NO_WRAP).toString(Charsets.UTF_8),true)
-                        radiusIpFieldErrorText.value=validateRadiusIp(vap.radiusIp)
+                        radiusIpFieldErrorText.value=validateRadiusIp(vap.radiusIp, true)
                         radiusPortFieldErrorText.value=validateRadiusPort(radiusPort5g.value,true)
                     }
                     "OWE".lowercase(Locale.ENGLISH) -> {
@@ -624,7 +624,7 @@ class VapSettingFragmentViewModel : ViewModel() {
                     "WPA-Enterprise".lowercase(Locale.ENGLISH), "WPA2-Enterprise".lowercase(Locale.ENGLISH) -> {
                         passwordErrorText24G.value =
                             validatePassword(Base64.decode(vap.radiusPassword,Base64.NO_WRAP).toString(Charsets.UTF_8),true)
-                        radiusIpFieldErrorText24G.value=validateRadiusIp(vap.radiusIp)
+                        radiusIpFieldErrorText24G.value=validateRadiusIp(vap.radiusIp, false)
                         radiusPortFieldErrorText24G.value=validateRadiusPort(radiusPort2g.value,false)
                     }
                     "OWE".lowercase(Locale.ENGLISH) -> {
