@@ -211,6 +211,9 @@ class WifiSettingsTest {
         tap("Wireless")
         waitFor<VapGroupListFragment>()
         robot.waitUntil(what = "VAP groups") { robot.texts().containsAll(listOf("Wireless Network 1", "HomeMesh", "HomeMesh-Guest")) }
+        // The VAP page lists the VLAN interfaces the landing screen has read by then.
+        val landingModel = androidx.lifecycle.ViewModelProvider(landing)[com.zendavel.mobile.miro.ui.landing.viewmodel.LandingActivityViewModel::class.java]
+        robot.waitUntil(what = "VLAN interfaces") { landingModel.vlanIf.value?.isNotEmpty() == true }
         tap("Wireless Network 1")
         waitFor<VapSettingFragment>()
         robot.waitUntil(what = "VAP") { landing.findViewById<EditText>(R.id.ssid_input)?.text?.toString() == "HomeMesh" }
