@@ -7,11 +7,11 @@ import com.zendavel.mobile.miro.ui.landing.network.BridgeOverviewFragment
 import com.zendavel.mobile.miro.ui.landing.network.BridgeSettingFragment
 import com.zendavel.mobile.miro.ui.landing.network.InterfaceOverviewFragment
 import com.zendavel.mobile.miro.ui.landing.network.InterfaceSettingFragment
-import com.zendavel.mobile.miro.ui.landing.network.NetworkSettingsFragment
 import com.zendavel.mobile.miro.ui.landing.network.VlanIfOverviewFragment
 import com.zendavel.mobile.miro.ui.landing.network.VlanIfSettingFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,10 +51,10 @@ class Job20NetworkTest {
     @Test
     fun vlanInterfaceEditedReachesRouterAndShowsAgain() {
         openQHoraNetwork()
-        assertTrue(screens.tap("Interface setting") is VlanIfOverviewFragment)
-        robot.waitUntil(what = "VLAN interfaces") { "IoT" in screens.texts() }
+        screens.tap("Interface setting")
+        robot.waitUntil(what = "VLAN interfaces") { screens.page() is VlanIfOverviewFragment && "IoT" in screens.texts() }
         robot.press(screens.landing, "IoT")
-        assertTrue(screens.page() is VlanIfSettingFragment)
+        robot.waitUntil(what = "VLAN interface page") { screens.page() is VlanIfSettingFragment }
         assertTrue(screens.texts().containsAll(listOf("10", "Smart home", "203.0.113.1", "203.0.113.100")))
 
         screens.type(R.id.interface_name_value, "")
@@ -76,10 +76,10 @@ class Job20NetworkTest {
     @Test
     fun bridgeAndInterfaceEditedReachRouterAndShowAgain() {
         openQHoraNetwork()
-        assertTrue(screens.tap("Bridge setting") is BridgeOverviewFragment)
-        robot.waitUntil(what = "bridges") { screens.texts().containsAll(listOf("Media", "172.16.4.1")) }
+        screens.tap("Bridge setting")
+        robot.waitUntil(what = "bridges") { screens.page() is BridgeOverviewFragment && screens.texts().containsAll(listOf("Media", "172.16.4.1")) }
         robot.press(screens.landing, "Media")
-        assertTrue(screens.page() is BridgeSettingFragment)
+        robot.waitUntil(what = "bridge page") { screens.page() is BridgeSettingFragment }
         assertTrue(screens.texts().containsAll(listOf("Living room TV", "172.16.4.1")))
         screens.type(R.id.description_input, "Den TV")
         screens.type(R.id.fixed_address_input, "198.18.1.1")
@@ -95,10 +95,11 @@ class Job20NetworkTest {
         robot.waitUntil(what = "bridges again") { screens.page() is BridgeOverviewFragment && "172.16.5.1" in screens.texts() }
 
         screens.back()
-        assertTrue(screens.tap("Interface overview") is InterfaceOverviewFragment)
+        robot.press(screens.landing, "Interface overview")
+        robot.waitUntil(what = "interfaces") { screens.page() is InterfaceOverviewFragment }
         robot.press(screens.landing, "1 LAN ports")
         robot.press(screens.landing, "Port 2")
-        assertTrue(screens.page() is InterfaceSettingFragment)
+        robot.waitUntil(what = "port page") { screens.page() is InterfaceSettingFragment }
         assertTrue(screens.texts().containsAll(listOf("LAN1", "192.0.2.1")))
         screens.type(R.id.description_input, "Office")
         screens.tap("Apply")
@@ -107,6 +108,47 @@ class Job20NetworkTest {
         robot.waitUntil(what = "interfaces again") { screens.page() is InterfaceOverviewFragment }
         robot.press(screens.landing, "1 LAN ports")
         robot.press(screens.landing, "Port 2")
-        assertTrue(screens.page() is InterfaceSettingFragment && "Office" in screens.texts())
+        robot.waitUntil(what = "port page again") { screens.page() is InterfaceSettingFragment }
+        assertTrue("Office" in screens.texts())
+    }
+
+    /** A new VLAN interface takes an id from 1 to 4092 that no other one has, and a name of its own. */
+    @Test
+    fun newVlanInterfaceIdAndNameRules() {
+        openQHoraNetwork()
+        screens.tap("Interface setting")
+        robot.waitUntil(what = "VLAN interfaces") { "IoT" in screens.texts() }
+        robot.tapId(screens.landing, R.id.add)
+        robot.waitUntil(what = "new VLAN interface page") { screens.page() is VlanIfSettingFragment }
+        screens.type(R.id.vlan_input, "4093")
+        screens.type(R.id.interface_name_value, "IoT")
+        assertTrue(screens.texts().containsAll(listOf("Enter a value from 1 to 4092.", "This interface name is already used.")))
+        screens.type(R.id.vlan_input, "10")
+        screens.type(R.id.interface_name_value, "Cameras")
+        assertTrue(screens.texts().contains("This VLAN ID is already used."))
+        assertFalse(screens.texts().contains("This interface name is already used."))
+        screens.tap("Apply")
+        assertTrue(screens.texts().contains("This field is required."))
+        assertEquals(0, robot.devices.writes("v2/network/vlanif").size)
+    }
+
+    /** On a QHora-301W one VLAN interface is not counted: with 33 of them, the limit of 32 is reached. */
+    @Test
+    fun vlanInterfaceLimit() {
+        robot.devices.routerStore.update("v2/network/vlanif") { document ->
+            val list = DocumentStore.listOf(document)!!
+            for (id in 11..42) list.add(list[0].deepCopy().asJsonObject.apply {
+                addProperty("vlanId", id)
+                addProperty("vlanIfId", "vlanif$id")
+                addProperty("name", "VLAN$id")
+            })
+            document to Unit
+        }
+        openQHoraNetwork()
+        screens.tap("Interface setting")
+        robot.waitUntil(what = "VLAN interfaces") { "IoT" in screens.texts() }
+        robot.tapId(screens.landing, R.id.add)
+        robot.waitUntil(what = "limit message") { "You can create at most 32 VLANs." in robot.dialogTexts() }
+        assertTrue(screens.page() is VlanIfOverviewFragment)
     }
 }
