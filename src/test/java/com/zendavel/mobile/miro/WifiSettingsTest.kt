@@ -237,9 +237,16 @@ class WifiSettingsTest {
     }
 
     @Test
-    fun shareWifiShowsItsQrCode() {
+    fun shareWifiSendsTheNetworkAndShowsItsQrCode() {
         landing = robot.startToDashboard()
         robot.waitUntil(what = "Wi-Fi card") { robot.find(landing, "HomeMesh") != null }
+        robot.tapInRow(landing, "Wireless", R.id.share)
+        robot.waitUntil(what = "share sheet") { robot.dialogTexts().contains("Share with an app") }
+        robot.clickInDialog("Share with an app")
+        val chooser = org.robolectric.Shadows.shadowOf(landing).nextStartedActivity
+        @Suppress("DEPRECATION") val sent = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertEquals("Wi-Fi network: HomeMesh\nPassword: homewifi123", sent.getStringExtra(android.content.Intent.EXTRA_TEXT))
+
         robot.tapInRow(landing, "Wireless", R.id.share)
         robot.waitUntil(what = "share sheet") { robot.dialogTexts().contains("QR code") }
         robot.clickInDialog("QR code")
