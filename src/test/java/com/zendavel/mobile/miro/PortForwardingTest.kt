@@ -96,6 +96,14 @@ class PortForwardingTest {
         }
         // Port 5000 is one the router keeps for itself.
         val service = mapOf("desc" to "NAS", "port" to "5000", "proto" to "tcp", "serv" to "nas", "originEsp" to false)
+        // Field checks as the page asks them: a range backwards, an empty entry, a port a custom
+        // service of the same protocol holds, the same port on another protocol.
+        for ((port, proto) in listOf("100-50" to "tcp", "80,,81" to "tcp", "8080" to "all", "8080" to "udp")) {
+            dart.invokeFromDart(CHANNEL, "checkWanServicePort", mapOf("wanServicePort" to port, "proto" to proto, "mode" to "add"), reply)
+        }
+        assertEquals(listOf("range", "invalid", "reserved", ""), replies)
+        replies.clear()
+        val added = calls.size
         dart.invokeFromDart(CHANNEL, "addServicePort", service, reply)
         dart.invokeFromDart(CHANNEL, "addServicePort", service + ("port" to "6000-6010"), reply)
         assertTrue(replies[0].toString(), replies[0].toString().contains("\"wanServicePortErrorType\":\"reserved\""))
@@ -104,7 +112,7 @@ class PortForwardingTest {
         val stored = robot.devices.stored("v1/serv_port_mgnt_custom")!!.asJsonObject["result"].asJsonObject["serv_custom_port"].asJsonArray
         assertEquals(1, robot.devices.writes("v1/serv_port_mgnt_custom").size)
         assertEquals("6000-6010", stored.last().asJsonObject["port"].asString)
-        robot.waitUntil(what = "list again") { listed().contains("\"serv\":\"nas\"") && calls.last().method == "pop_event" }
+        robot.waitUntil(what = "list again") { listed().contains("\"serv\":\"nas\"") && calls.drop(added).any { it.method == "pop_event" } }
     }
 
     private companion object {
