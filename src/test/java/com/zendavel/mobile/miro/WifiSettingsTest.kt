@@ -283,6 +283,29 @@ class WifiSettingsTest {
         assertTrue(robot.texts().toString(), "Wireless network region" !in robot.texts())
     }
 
+    /** After three refused regions the page asks for an activation code, sent with the router's serial number and MAC address. */
+    @Test
+    fun wirelessRegionTakesAnActivationCodeAfterThreeTries() {
+        robot.devices.routerStore.merge("v1/machine_info", JsonParser.parseString("""{"result": {"is_normal_mode": false}}"""))
+        robot.devices.routerStore.merge("v1/wireless/setup", JsonParser.parseString("""{"result": {"input_country_code_count": 3}}"""))
+        start()
+        openWifiList()
+        tap("Wireless network region")
+        waitFor<WirelessNetworkRegionFragment>()
+        robot.waitUntil(what = "activation code") { robot.texts().containsAll(listOf("Activation code", "Q201W00001")) }
+        tap("Save")
+        assertTrue(robot.texts().toString(), robot.texts().contains("This field is required."))
+
+        type(R.id.activation_code_edit_text, "AC-12345")
+        tap("Save")
+        tapInDialog("Apply")
+        robot.waitUntil(what = "code sent") { robot.devices.writes("v1/wireless/setup").isNotEmpty() }
+        val sent = robot.devices.writes("v1/wireless/setup")[0]!!.asJsonObject
+        assertEquals(listOf("US", "Q201W00001", "24:5E:BE:3A:10:01", "AC-12345"),
+            listOf("input_country_code", "serial_no", "MAC", "activationcode").map { sent[it].asString })
+        waitFor<WifiListFragment>()
+    }
+
     private fun base64(text: String) = java.util.Base64.getEncoder().encodeToString(text.toByteArray())
 
     private fun security(name: String) = securityList.indexOfFirst { it.security == name }
