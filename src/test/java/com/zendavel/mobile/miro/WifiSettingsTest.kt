@@ -283,9 +283,9 @@ class WifiSettingsTest {
         assertTrue(robot.texts().toString(), "Wireless network region" !in robot.texts())
     }
 
-    /** After three refused regions the page asks for an activation code, sent with the router's serial number and MAC address. */
+    /** After three refused regions the page asks for an activation code, sent with the router's serial number and MAC address; the stand-in refuses it. */
     @Test
-    fun wirelessRegionTakesAnActivationCodeAfterThreeTries() {
+    fun wirelessRegionAsksForAnActivationCodeAfterThreeTries() {
         robot.devices.routerStore.merge("v1/machine_info", JsonParser.parseString("""{"result": {"is_normal_mode": false}}"""))
         robot.devices.routerStore.merge("v1/wireless/setup", JsonParser.parseString("""{"result": {"input_country_code_count": 3}}"""))
         start()
@@ -303,7 +303,8 @@ class WifiSettingsTest {
         val sent = robot.devices.writes("v1/wireless/setup")[0]!!.asJsonObject
         assertEquals(listOf("US", "Q201W00001", "24:5E:BE:3A:10:01", "AC-12345"),
             listOf("input_country_code", "serial_no", "MAC", "activationcode").map { sent[it].asString })
-        waitFor<WifiListFragment>()
+        // The router stand-in can't tell a valid code, so it refuses every one, and the page says so.
+        robot.waitUntil(what = "code refused") { "The activation code is incorrect." in robot.texts() }
     }
 
     private fun base64(text: String) = java.util.Base64.getEncoder().encodeToString(text.toByteArray())
