@@ -2,7 +2,6 @@ package com.zendavel.mobile.miro
 
 import android.view.View
 import android.widget.EditText
-import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -69,10 +68,7 @@ class BlockListTest {
 
     @Test
     fun blockWithMacOnInterfacesOfQHora() {
-        with(robot.devices) {
-            for ((store, key) in listOf(cloudStore to "u-1001/v1.2/device", routerStore to "v1/machine_info"))
-                store.put(key, JsonParser.parseString(store.get(key).toString().replace("QMiroPlus-201W", "QHora-301W")))
-        }
+        robot.routerIsQHora()
         val landing = blockWithMac("Old console", "00:11:22:33:44:55")
         robot.waitUntil(what = "interfaces") { robot.record().contains("BlockVlanIfOnClientFragment") && "LAN" in robot.texts(landing) }
         robot.tapInRow(landing, "LAN", R.id.checkbox)

@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.zendavel.mobile.miro.database.MiroSharedPreferences
 import com.zendavel.mobile.miro.ui.landing.viewmodel.LandingActivityViewModel
 import org.junit.After
@@ -65,10 +64,7 @@ class DashboardTest {
     @Test
     fun qhoraDashboardShowsEachEnabledWan() {
         // The account's router is a QHora-301W with WAN ports 1 and 3 enabled and port 4 not.
-        val devices = robot.devices.storedCloud("u-1001", "v1.2/device")!!
-        devices.asJsonObject.getAsJsonArray("result")[0].asJsonObject.getAsJsonObject("info").addProperty("model_name", "QHora-301W")
-        robot.devices.cloudStore.put("u-1001/v1.2/device", devices)
-        robot.devices.routerStore.merge("v1/machine_info", JsonParser.parseString("""{"result":{"model":"QHora-301W"}}"""))
+        robot.routerIsQHora()
         // Each WAN port's throughput (bytes per second) is in the ports' status; port 4 is down.
         for (path in listOf("v2/network/ports", "v2/network/ports_status")) changeRouter(path) {
             val wan = it.getAsJsonObject("result").getAsJsonArray("wan")

@@ -1,7 +1,6 @@
 package com.zendavel.mobile.miro
 
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.zendavel.mobile.miro.standin.DocumentStore
 import com.zendavel.mobile.miro.ui.landing.network.BridgeOverviewFragment
 import com.zendavel.mobile.miro.ui.landing.network.BridgeSettingFragment
@@ -37,11 +36,7 @@ class Job20NetworkTest {
 
     /** Starts the app on a QHora-301W (so the cloud account and the router name it) and opens Menu > Network. */
     private fun openQHoraNetwork() {
-        robot.devices.routerStore.merge("v1/machine_info", JsonParser.parseString("""{"result":{"model":"QHora-301W"}}"""))
-        robot.devices.cloudStore.update("u-1001/v1.2/device") { document ->
-            DocumentStore.listOf(document)!!.forEach { it.asJsonObject["info"].asJsonObject.addProperty("model_name", "QHora-301W") }
-            document to Unit
-        }
+        robot.routerIsQHora()
         screens.openNetwork()
     }
 

@@ -2,10 +2,19 @@ package com.zendavel.mobile.miro
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.wifi.WifiManager
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
+import com.zendavel.mobile.miro.standin.DocumentStore
+import com.zendavel.mobile.miro.utils.NetworkUtil
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowWifiInfo
 
 /** Every view under [root], [root] first. */
 internal fun viewsUnder(root: View): List<View> =
@@ -51,4 +60,24 @@ internal fun AppRobot.pressInDialog(text: String) {
     button!!.performClick()
     idle()
     record()
+}
+
+/** The account's router is a QHora-301W: the cloud account's devices and the router's machine info name that model. */
+internal fun AppRobot.routerIsQHora() {
+    devices.routerStore.merge("v1/machine_info", JsonParser.parseString("""{"result":{"model":"QHora-301W"}}"""))
+    devices.cloudStore.update("u-1001/v1.2/device") { document ->
+        DocumentStore.listOf(document)!!.forEach { it.asJsonObject["info"].asJsonObject.addProperty("model_name", "QHora-301W") }
+        document to Unit
+    }
+}
+
+/** The phone joins the Wi-Fi network [ssid], as its user does in the system settings; [announce]: Android tells the app. */
+internal fun AppRobot.joinWifi(ssid: String, announce: Boolean = true) {
+    val info = ShadowWifiInfo.newInstance().also { shadowOf(it).setSSID(ssid) }
+    // NetworkUtil keeps the Wi-Fi manager of the first application of this test run.
+    val kept = NetworkUtil::class.java.getDeclaredField("wifiManager").apply { isAccessible = true }.get(NetworkUtil)
+    for (manager in setOf(app.getSystemService(Context.WIFI_SERVICE), kept)) shadowOf(manager as WifiManager).setConnectionInfo(info)
+    if (!announce) return
+    val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    shadowOf(connectivity).networkCallbacks.toList().forEach { it.onAvailable(ShadowNetwork.newInstance(7)) }
 }

@@ -3,8 +3,6 @@ package com.zendavel.mobile.miro
 import android.Manifest
 import android.content.Context
 import android.location.LocationManager
-import android.net.ConnectivityManager
-import android.net.wifi.WifiManager
 import android.util.Base64
 import android.view.View
 import android.widget.EditText
@@ -36,7 +34,6 @@ import com.zendavel.mobile.miro.ui.initialization.nassetup.qtssetup.DetectingDis
 import com.zendavel.mobile.miro.ui.initialization.nassetup.qtssetup.SetQtsConfigActivity
 import com.zendavel.mobile.miro.ui.initialization.nassetup.qtssetup.SetStorageConfigFragment
 import com.zendavel.mobile.miro.ui.login.LoginActivity
-import com.zendavel.mobile.miro.utils.NetworkUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,8 +41,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetwork
-import org.robolectric.shadows.ShadowWifiInfo
 
 /**
  * Job 13: the NAS of a QMiroPlus-201W is set up at the end of its first setup, reached from the
@@ -84,15 +79,6 @@ class NasSetupTest {
         robot.idle()
     }
 
-    /** The phone joins the Wi-Fi network [ssid], as its user does in the system settings. */
-    private fun joinWifi(ssid: String, announce: Boolean = true) {
-        val info = ShadowWifiInfo.newInstance().also { shadowOf(it).setSSID(ssid) }
-        val kept = NetworkUtil::class.java.getDeclaredField("wifiManager").apply { isAccessible = true }.get(NetworkUtil)
-        for (manager in setOf(robot.app.getSystemService(Context.WIFI_SERVICE), kept)) shadowOf(manager as WifiManager).setConnectionInfo(info)
-        if (!announce) return
-        val connectivity = robot.app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        shadowOf(connectivity).networkCallbacks.toList().forEach { it.onAvailable(ShadowNetwork.newInstance(7)) }
-    }
 
     /** The NAS's disk trays: [status] 0 for a disk in place. */
     private fun disks(status: String) {
@@ -109,7 +95,7 @@ class NasSetupTest {
     private fun walkToAdminAccount() {
         robot.devices.routerInitialized(false)
         ble.start()
-        joinWifi("OldHome", announce = false)
+        robot.joinWifi("OldHome", announce = false)
         shadowOf(robot.app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
         shadowOf(robot.app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLocationEnabled(true)
         val login = robot.followWhenStarted(robot.start(), LoginActivity::class.java)
@@ -140,7 +126,7 @@ class NasSetupTest {
         tap(R.id.apply_btn)
         waitFor(ConnectingMiroWifiFragment::class.java)
         robot.waitUntil(what = "SSID sent") { robot.devices.stored("v1/wireless").toString().contains("NewHome") }
-        joinWifi("NewHome")
+        robot.joinWifi("NewHome")
         waitFor(WifiSettingSuccessFragment::class.java, 30000)
         tap(R.id.finish_btn)
         waitFor(LocalAccountModifyFragment::class.java)

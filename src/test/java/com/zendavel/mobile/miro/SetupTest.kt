@@ -6,8 +6,6 @@ import android.bluetooth.BluetoothManager
 import android.content.Context
 import android.content.Intent
 import android.location.LocationManager
-import android.net.ConnectivityManager
-import android.net.wifi.WifiManager
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -43,7 +41,6 @@ import com.zendavel.mobile.miro.ui.initialization.connectmiro.ConnectMiroWifiFra
 import com.zendavel.mobile.miro.ui.initialization.connectmiro.ConnectingMiroWifiFragment
 import com.zendavel.mobile.miro.ui.login.LoginActivity
 import com.zendavel.mobile.miro.ui.widget.MiroSpinner
-import com.zendavel.mobile.miro.utils.NetworkUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,8 +49,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetwork
-import org.robolectric.shadows.ShadowWifiInfo
 import java.time.Duration
 
 /**
@@ -101,16 +96,6 @@ class SetupTest {
 
     // <====== The phone and the router ======>
 
-    /** The phone joins the Wi-Fi network [ssid], as its user does in the system settings; [announce]: Android tells the app. */
-    private fun joinWifi(ssid: String, announce: Boolean = true) {
-        val info = ShadowWifiInfo.newInstance().also { shadowOf(it).setSSID(ssid) }
-        // NetworkUtil keeps the Wi-Fi manager of the first application of this test run.
-        val kept = NetworkUtil::class.java.getDeclaredField("wifiManager").apply { isAccessible = true }.get(NetworkUtil)
-        for (manager in setOf(robot.app.getSystemService(Context.WIFI_SERVICE), kept)) shadowOf(manager as WifiManager).setConnectionInfo(info)
-        if (!announce) return
-        val connectivity = robot.app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        shadowOf(connectivity).networkCallbacks.toList().forEach { it.onAvailable(ShadowNetwork.newInstance(7)) }
-    }
 
     private val bluetooth: BluetoothAdapter get() = (robot.app.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
 
@@ -139,7 +124,7 @@ class SetupTest {
         robot.devices.routerInitialized(false)
         ble.start()
         shadowOf(bluetooth).setEnabled(bluetoothOn)
-        joinWifi("OldHome", announce = false)
+        robot.joinWifi("OldHome", announce = false)
         // The user has let the app use location, and location is on.
         shadowOf(robot.app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
         shadowOf(robot.app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLocationEnabled(true)
@@ -205,7 +190,7 @@ class SetupTest {
         setWifi("NewHome", "newpass123")
         waitFor(ConnectingMiroWifiFragment::class.java)
         robot.waitUntil(what = "SSID sent") { robot.devices.stored("v1/wireless").toString().contains("NewHome") }
-        joinWifi("NewHome")
+        robot.joinWifi("NewHome")
         waitFor(WifiSettingSuccessFragment::class.java, 30000)
     }
 
@@ -248,7 +233,7 @@ class SetupTest {
         waitFor(QrcodeInfoFragment::class.java)
         tap(R.id.ok_btn)
         waitFor(ConnectingMiroFragment::class.java)
-        joinWifi(ble.name)
+        robot.joinWifi(ble.name)
         waitFor(MacVerifyFragment::class.java)
         type(R.id.mac_address_input, "3A1001")
         tap(R.id.next_btn)
@@ -327,7 +312,7 @@ class SetupTest {
         val basic = robot.devices.stored("v1/wireless")!!.asJsonObject.getAsJsonObject("result").getAsJsonArray("wireless")[0]
             .asJsonObject.getAsJsonArray("basic_settings")[0].asJsonObject
         assertEquals("bmV3cGFzczEyMw==", basic.get("password").asString)
-        joinWifi("NewHome")
+        robot.joinWifi("NewHome")
         waitFor(WifiSettingSuccessFragment::class.java, 30000)
     }
 
@@ -386,7 +371,7 @@ class SetupTest {
         assertTrue(shows("NewHome"))
         tap(R.id.connect_btn)
         robot.clickInDialog("Cancel")
-        joinWifi("NewHome")
+        robot.joinWifi("NewHome")
         tap(R.id.connect_btn)
         waitFor(WifiSettingSuccessFragment::class.java)
     }

@@ -1,8 +1,6 @@
 package com.zendavel.mobile.miro
 
 import android.widget.ViewFlipper
-import com.google.gson.JsonParser
-import com.zendavel.mobile.miro.standin.DocumentStore
 import android.widget.CompoundButton
 import androidx.recyclerview.widget.RecyclerView
 import com.zendavel.mobile.miro.ui.landing.network.DhcpServerFragment
@@ -128,11 +126,7 @@ class WanLanDhcpTest {
     fun reservedIpAddedOnQHoraInterfaceReachesRouterAndShowsAgain() {
         // A spinner tells of its selection at its next layout, as on Android (the VLAN interface page counts on it).
         System.setProperty("robolectric.useRealSpinnerSelection", "true")
-        robot.devices.routerStore.merge("v1/machine_info", JsonParser.parseString("""{"result":{"model":"QHora-301W"}}"""))
-        robot.devices.cloudStore.update("u-1001/v1.2/device") { document ->
-            DocumentStore.listOf(document)!!.forEach { it.asJsonObject["info"].asJsonObject.addProperty("model_name", "QHora-301W") }
-            document to Unit
-        }
+        robot.routerIsQHora()
         screens.openNetwork()
         screens.tap("Interface setting")
         robot.waitUntil(what = "VLAN interfaces") { "IoT" in screens.texts() }
