@@ -140,9 +140,14 @@ class AppRobot {
         return controller.get()
     }
 
+    /** Prints the screens shown, ends the activities and the stand-in, and undoes what a test set for the phone. */
     fun close() {
+        screens.forEach { println("screen: $it") }
         controllers.reversed().forEach { runCatching { it.pause().stop().destroy() } }
         devices.stop()
+        wifiGateway(null)
+        System.clearProperty("robolectric.useRealSpinnerSelection")
+        System.clearProperty("robolectric.createActivityContexts")
     }
 
     /** Waits until [from] has started a [type] activity (the last one it started), then follows it. */

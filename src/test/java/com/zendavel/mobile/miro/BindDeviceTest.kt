@@ -6,25 +6,12 @@ import com.zendavel.mobile.miro.ui.binddevice.BindDeviceActivity
 import com.zendavel.mobile.miro.ui.landing.LandingActivity
 import com.zendavel.mobile.miro.ui.login.LoginActivity
 import com.zendavel.mobile.miro.ui.login.SignInQidActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
 /** Job 4: binding a set-up router that no account holds yet to the cloud account. */
-@RunWith(RobolectricTestRunner::class)
-class BindDeviceTest {
-    private val robot = AppRobot()
-
-    @After
-    fun tearDown() {
-        robot.screens.forEach { println("screen: $it") }
-        robot.wifiGateway(null)
-        robot.close()
-    }
-
+class BindDeviceTest : RobotTest() {
     /** From the start, on the router's Wi-Fi: set up a new device, sign in, and reach the binding screens. */
     private fun reachBindDevice(): BindDeviceActivity {
         robot.devices.routerStore.merge("v1/machine_info", JsonParser.parseString("""{"result":{"is_qid_bind":false}}"""))

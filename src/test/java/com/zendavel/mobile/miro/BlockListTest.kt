@@ -2,25 +2,13 @@ package com.zendavel.mobile.miro
 
 import android.view.View
 import android.widget.EditText
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import com.zendavel.mobile.miro.utils.WebUtils
 
 /** Job 23: the block list: block a device from the client list, block by MAC, a blocked entry's info, block on chosen interfaces (QHora-301W). */
-@RunWith(RobolectricTestRunner::class)
-class BlockListTest {
-    private val robot = AppRobot()
-
-    @After
-    fun tearDown() {
-        robot.screens.forEach { println("screen: $it") }
-        robot.close()
-    }
-
+class BlockListTest : RobotTest() {
     private fun blocked() = robot.devices.stored("v2/blocklist")!!.asJsonObject.getAsJsonArray("result")
         .map { it.asJsonObject.get("macAddr").asString }
 

@@ -1,25 +1,13 @@
 package com.zendavel.mobile.miro
 
 import android.widget.EditText
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** Job 16: clients, from the dashboard's client count. */
-@RunWith(RobolectricTestRunner::class)
-class ClientsTest {
-    private val robot = AppRobot()
-
-    @After
-    fun tearDown() {
-        robot.screens.forEach { println("screen: $it") }
-        robot.close()
-    }
-
+class ClientsTest : RobotTest() {
     @Test
     fun clientNameAndBlockReachRouter() {
         val landing = robot.startToDashboard()

@@ -10,20 +10,13 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import java.net.ServerSocket
 
 /** Job 28: the router is reached through its cloud link when none of its LAN and WAN addresses answers. */
-@RunWith(RobolectricTestRunner::class)
-class CloudLinkTest {
-    private val robot = AppRobot()
-
+class CloudLinkTest : RobotTest() {
     @After
     fun tearDown() {
         CloudlinkP2P.setDeviceAddress(DEVICE, null, 0)
-        robot.screens.forEach { println("screen: $it") }
-        robot.close()
     }
 
     /** The cloud account lists the router's HTTPS service on a port where nothing answers. */

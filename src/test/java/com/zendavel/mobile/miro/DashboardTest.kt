@@ -7,26 +7,13 @@ import androidx.lifecycle.ViewModelProvider
 import com.google.gson.JsonObject
 import com.zendavel.mobile.miro.database.MiroSharedPreferences
 import com.zendavel.mobile.miro.ui.landing.viewmodel.LandingActivityViewModel
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
 /** Job 14: the dashboard, reached from the start signed in to the cloud account, shows what the router holds. */
-@RunWith(RobolectricTestRunner::class)
-class DashboardTest {
-    private val robot = AppRobot()
-
-    @After
-    fun tearDown() {
-        robot.screens.forEach { println("screen: $it") }
-        robot.close()
-        System.clearProperty("robolectric.createActivityContexts")
-    }
-
+class DashboardTest : RobotTest() {
     @Test
     fun landingShowsDashboardOfRouter() {
         val landing = robot.startToLanding()

@@ -6,25 +6,13 @@ import com.zendavel.mobile.miro.aboutmiro.ContactSupportActivity
 import com.zendavel.mobile.miro.aboutmiro.DevelopActivity
 import com.zendavel.mobile.miro.database.MiroSharedPreferences
 import com.zendavel.mobile.miro.ui.login.LoginActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** Jobs 26 and 27: the drawer's account page and other apps, the about, tutorial, develop and contact support screens. */
-@RunWith(RobolectricTestRunner::class)
-class DrawerTest {
-    private val robot = AppRobot()
-
-    @After
-    fun tearDown() {
-        robot.screens.forEach { println("screen: $it") }
-        robot.close()
-    }
-
+class DrawerTest : RobotTest() {
     @Test
     fun accountPageShowsTheCloudAccountAndLogsOut() {
         val landing = robot.startToLanding()

@@ -8,30 +8,19 @@ import com.zendavel.mobile.miro.ui.landing.network.InterfaceOverviewFragment
 import com.zendavel.mobile.miro.ui.landing.network.InterfaceSettingFragment
 import com.zendavel.mobile.miro.ui.landing.network.VlanIfOverviewFragment
 import com.zendavel.mobile.miro.ui.landing.network.VlanIfSettingFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
 /** Job 20: VLAN interfaces, bridges and interfaces of a QHora-301W router, from its network page. */
-@RunWith(RobolectricTestRunner::class)
-class Job20NetworkTest {
-    private val robot = AppRobot()
+class Job20NetworkTest : RobotTest() {
     private val screens = NetworkScreens(robot)
 
     init {
         // A spinner tells of a selection once, at its next layout, as on Android (Robolectric's
         // shadow would also tell at once, and the VLAN page takes a second telling as a new choice).
         System.setProperty("robolectric.useRealSpinnerSelection", "true")
-    }
-
-    @After
-    fun tearDown() {
-        robot.screens.forEach { println("screen: $it") }
-        robot.close()
     }
 
     /** Starts the app on a QHora-301W (so the cloud account and the router name it) and opens Menu > Network. */

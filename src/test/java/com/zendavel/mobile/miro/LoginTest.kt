@@ -5,26 +5,13 @@ import com.zendavel.mobile.miro.ui.initialization.InitializationActivity
 import com.zendavel.mobile.miro.ui.landing.LandingActivity
 import com.zendavel.mobile.miro.ui.login.LoginActivity
 import com.zendavel.mobile.miro.ui.login.SignInQidActivity
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** Job 2: from the login screen, signing in logs the app in to the router the account holds. */
-@RunWith(RobolectricTestRunner::class)
-class LoginTest {
-    private val robot = AppRobot()
-
-    @After
-    fun tearDown() {
-        robot.screens.forEach { println("screen: $it") }
-        robot.wifiGateway(null)
-        robot.close()
-    }
-
+class LoginTest : RobotTest() {
     /** Signs in from the login screen and follows the result to the landing screen. */
     private fun signInToLanding(): LandingActivity {
         val login = robot.followWhenStarted(robot.start(), LoginActivity::class.java)

@@ -5,26 +5,18 @@ import com.lanmetro.base.wrapper.utility.QBW_LoginHelper
 import com.lanmetro.common.library.datastruct.QCL_IPInfoItem
 import com.lanmetro.common.library.datastruct.QCL_Server
 import com.lanmetro.common.library.datastruct.QCL_Session
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import java.net.ServerSocket
 
 /**
  * Job 29: QBW_LoginHelper.checkUrlIsExist asks the NAS stand-in for its login page and reports what
  * it found; its licence check stays in force, and the stand-in never has a licence installed.
  */
-@RunWith(RobolectricTestRunner::class)
-class NasLoginCheckTest {
-    private val robot = AppRobot()
+class NasLoginCheckTest : RobotTest() {
     private val host = robot.devices.host
-
-    @After
-    fun tearDown() = robot.close()
 
     private fun server(cuid: String) = QCL_Server().apply {
         setUniqueID("5f3c9a1e0b7d4c21")

@@ -12,22 +12,14 @@ import com.zendavel.mobile.miro.ui.initialization.viewmodel.QtsNameHint
 import com.zendavel.mobile.miro.ui.initialization.viewmodel.SetQtsConfigViewModel
 import com.zendavel.mobile.miro.ui.initialization.viewmodel.SetStorageConfigViewModel
 import com.zendavel.mobile.miro.ui.initialization.viewmodel.StorageType
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
 /** The rules NAS setup (job 13) rests on: name and password checks, disk detection, storage types, the applying state machine. */
-@RunWith(RobolectricTestRunner::class)
-class NasSetupRulesTest {
-    private val robot = AppRobot()
+class NasSetupRulesTest : RobotTest() {
     private val nas get() = robot.devices.nas
-
-    @After
-    fun tearDown() = robot.close()
 
     /** Changes the NAS stand-in's document [key]: sets [element] to [value] in its [nth] occurrence (0 = first). */
     private fun nasSet(key: String, element: String, value: String, nth: Int = 0) {

@@ -34,30 +34,19 @@ import com.zendavel.mobile.miro.ui.initialization.nassetup.qtssetup.DetectingDis
 import com.zendavel.mobile.miro.ui.initialization.nassetup.qtssetup.SetQtsConfigActivity
 import com.zendavel.mobile.miro.ui.initialization.nassetup.qtssetup.SetStorageConfigFragment
 import com.zendavel.mobile.miro.ui.login.LoginActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 13: the NAS of a QMiroPlus-201W is set up at the end of its first setup, reached from the
  * app's start: the disks, the storage type, the NAS name and password, and applying them.
  */
-@RunWith(RobolectricTestRunner::class)
-class NasSetupTest {
-    private val robot = AppRobot()
+class NasSetupTest : RobotTest() {
     private val ble = MiroBluetoothStandIn(robot.devices)
     private val nas get() = robot.devices.nas
     private lateinit var setup: InitializationActivity
-
-    @After
-    fun tearDown() {
-        robot.screens.forEach { println("screen: $it") }
-        robot.close()
-    }
 
     private fun screen(): Fragment? = setup.supportFragmentManager.findFragmentById(R.id.container)
 
@@ -78,7 +67,6 @@ class NasSetupTest {
         recycler.getChildAt(index).performClick()
         robot.idle()
     }
-
 
     /** The NAS's disk trays: [status] 0 for a disk in place. */
     private fun disks(status: String) {

@@ -6,26 +6,14 @@ import com.google.gson.JsonObject
 import com.zendavel.mobile.miro.pushnotification.NotificationUtil
 import com.zendavel.mobile.miro.standin.DocumentStore
 import com.zendavel.mobile.miro.ui.login.SplashActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
 /** Job 25: the event log (paged, by level) and an entry's info, the notification settings, and a posted notification. */
-@RunWith(RobolectricTestRunner::class)
-class NotificationTest {
-    private val robot = AppRobot()
-
-    @After
-    fun tearDown() {
-        robot.screens.forEach { println("screen: $it") }
-        robot.close()
-    }
-
+class NotificationTest : RobotTest() {
     /** Adds events to the router's log, as the router logs them. */
     private fun logEvents(level: Int, contents: List<String>, timestamp: Long = System.currentTimeMillis() / 1000) {
         robot.devices.routerStore.update("v2/eventlogs") { document ->

@@ -5,24 +5,12 @@ import android.widget.EditText
 import android.widget.TextView
 import com.google.gson.JsonObject
 import com.zendavel.mobile.miro.ui.landing.LandingActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
 /** Job 21: parental control roles, the create-role wizard and each role's settings. */
-@RunWith(RobolectricTestRunner::class)
-class ParentalControlTest {
-    private val robot = AppRobot()
-
-    @After
-    fun tearDown() {
-        robot.screens.forEach { println("screen: $it") }
-        robot.close()
-    }
-
+class ParentalControlTest : RobotTest() {
     private fun roles() = robot.devices.stored("v2/parental_control/roles")!!.asJsonObject.getAsJsonArray("result")
         .map { it.asJsonObject }
 

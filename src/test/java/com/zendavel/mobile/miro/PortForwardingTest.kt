@@ -5,25 +5,13 @@ import com.zendavel.mobile.miro.ui.landing.network.PortForwardingAddFragment
 import com.zendavel.mobile.miro.ui.landing.network.PortForwardingListFragment
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
 /** Job 19: the port forwarding list and editing one of its rules. */
-@RunWith(RobolectricTestRunner::class)
-class PortForwardingTest {
-    private val robot = AppRobot()
+class PortForwardingTest : RobotTest() {
     private val screens = NetworkScreens(robot)
-
-    @After
-    fun tearDown() {
-        robot.screens.forEach { println("screen: $it") }
-        robot.close()
-        System.clearProperty("robolectric.useRealSpinnerSelection")
-    }
 
     @Test
     fun ruleEditedReachesRouterAndShowsInList() {

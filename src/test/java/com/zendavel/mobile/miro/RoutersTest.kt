@@ -6,25 +6,13 @@ import com.google.gson.JsonParser
 import com.zendavel.mobile.miro.database.MiroSharedPreferences
 import com.zendavel.mobile.miro.ui.login.LoginActivity
 import com.zendavel.mobile.miro.ui.widget.MiroSpinner
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** Job 15: routers and nodes, from the dashboard's node status. */
-@RunWith(RobolectricTestRunner::class)
-class RoutersTest {
-    private val robot = AppRobot()
-
-    @After
-    fun tearDown() {
-        robot.screens.forEach { println("screen: $it") }
-        robot.close()
-    }
-
+class RoutersTest : RobotTest() {
     private fun node(id: Int) = robot.devices.stored("v1/miros")!!.asJsonObject.getAsJsonArray("result")
         .map { it.asJsonObject }.first { it.get("id").asInt == id }
 

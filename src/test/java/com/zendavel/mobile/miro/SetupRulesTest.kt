@@ -7,20 +7,11 @@ import com.zendavel.mobile.miro.ui.initialization.viewmodel.LocalAccountModifyVi
 import com.zendavel.mobile.miro.ui.initialization.viewmodel.WifiSetupViewModel
 import com.zendavel.mobile.miro.utils.ObjectResultCallback
 import com.zendavel.mobile.miro.utils.SimpleResultCallback
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
 /** The rules first setup rests on: password and Wi-Fi name checks, and the firmware update's status codes. */
-@RunWith(RobolectricTestRunner::class)
-class SetupRulesTest {
-    private val robot = AppRobot()
-
-    @After
-    fun tearDown() = robot.close()
-
+class SetupRulesTest : RobotTest() {
     /** The admin password: required, printable ASCII, 8 to 63 bytes, confirmed. */
     @Test
     fun adminPasswordRules() {

@@ -41,12 +41,9 @@ import com.zendavel.mobile.miro.ui.initialization.connectmiro.ConnectMiroWifiFra
 import com.zendavel.mobile.miro.ui.initialization.connectmiro.ConnectingMiroWifiFragment
 import com.zendavel.mobile.miro.ui.login.LoginActivity
 import com.zendavel.mobile.miro.ui.widget.MiroSpinner
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
@@ -55,17 +52,9 @@ import java.time.Duration
  * Jobs 5-12: first setup of a router in InitializationActivity, reached from the app's start
  * (Login's "Set up a new device"), against the router stand-in over Bluetooth LE and HTTP.
  */
-@RunWith(RobolectricTestRunner::class)
-class SetupTest {
-    private val robot = AppRobot()
+class SetupTest : RobotTest() {
     private val ble = MiroBluetoothStandIn(robot.devices)
     private lateinit var setup: InitializationActivity
-
-    @After
-    fun tearDown() {
-        robot.screens.forEach { println("screen: $it") }
-        robot.close()
-    }
 
     // <====== Finding the screens and acting on them ======>
 
@@ -95,7 +84,6 @@ class SetupTest {
     }
 
     // <====== The phone and the router ======>
-
 
     private val bluetooth: BluetoothAdapter get() = (robot.app.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
 

@@ -8,27 +8,14 @@ import com.zendavel.mobile.miro.database.MiroSharedPreferences
 import com.zendavel.mobile.miro.ui.landing.LandingActivity
 import com.zendavel.mobile.miro.ui.login.LoginActivity
 import com.zendavel.mobile.miro.ui.login.SignInQidActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** Job 3: signing in with the cloud account on the account service's page in a web view. */
-@RunWith(RobolectricTestRunner::class)
-class SignInQidTest {
-    private val robot = AppRobot()
-
-    @After
-    fun tearDown() {
-        robot.screens.forEach { println("screen: $it") }
-        robot.wifiGateway(null)
-        robot.close()
-    }
-
+class SignInQidTest : RobotTest() {
     private fun openSignIn(): Pair<LoginActivity, SignInQidActivity> {
         val login = robot.followWhenStarted(robot.start(), LoginActivity::class.java)
         robot.click(login, "Sign in")

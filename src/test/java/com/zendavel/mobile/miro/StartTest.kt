@@ -11,22 +11,15 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** Job 1: the app starts from its launcher activity, asks for privacy consent, then checks the router's state. */
-@RunWith(RobolectricTestRunner::class)
-class StartTest {
-    private val robot = AppRobot()
-
+class StartTest : RobotTest() {
     @After
     fun tearDown() {
-        robot.screens.forEach { println("screen: $it") }
         // Logging is kept across the app's starts; a later start must not find it on.
         LogReporter.setLogReorter(robot.app, false)
         LogReporter.cleanLoggerFile(robot.app)
-        robot.close()
     }
 
     @Test

@@ -7,25 +7,13 @@ import com.zendavel.mobile.miro.application.MiroApplication
 import com.zendavel.mobile.miro.ui.landing.LandingActivity
 import com.zendavel.mobile.miro.ui.login.LoginActivity
 import com.zendavel.mobile.miro.utils.TimeUtils
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
 import io.flutter.plugin.common.MethodChannel
-import org.robolectric.RobolectricTestRunner
 
 /** Job 24: the system settings: firmware update now and scheduled, time, operation mode, restart, reset. */
-@RunWith(RobolectricTestRunner::class)
-class SystemTest {
-    private val robot = AppRobot()
-
-    @After
-    fun tearDown() {
-        robot.screens.forEach { println("screen: $it") }
-        robot.close()
-    }
-
+class SystemTest : RobotTest() {
     private fun openSystem(): LandingActivity {
         val landing = robot.startToLanding()
         robot.waitUntil(what = "dashboard") { "HomeMesh" in robot.texts(landing) }

@@ -9,25 +9,13 @@ import com.zendavel.mobile.miro.ui.landing.network.NetworkSettingsFragment
 import com.zendavel.mobile.miro.ui.landing.network.ReservedIpAddEditFragment
 import com.zendavel.mobile.miro.ui.landing.network.VlanIfSettingFragment
 import com.zendavel.mobile.miro.ui.landing.network.WanSettingsFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
 /** Job 18: WAN and LAN settings, the DHCP server and its settings, on a router of the Miro line. */
-@RunWith(RobolectricTestRunner::class)
-class WanLanDhcpTest {
-    private val robot = AppRobot()
+class WanLanDhcpTest : RobotTest() {
     private val screens = NetworkScreens(robot)
-
-    @After
-    fun tearDown() {
-        robot.screens.forEach { println("screen: $it") }
-        robot.close()
-        System.clearProperty("robolectric.useRealSpinnerSelection")
-    }
 
     @Test
     fun wanSetToStaticIpReachesRouterAndShowsAgain() {

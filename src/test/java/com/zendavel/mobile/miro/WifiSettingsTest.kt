@@ -30,26 +30,15 @@ import com.zendavel.mobile.miro.ui.landing.viewmodel.GuestInfoFragmentViewModel
 import com.zendavel.mobile.miro.ui.landing.viewmodel.VapSettingFragmentViewModel
 import com.zendavel.mobile.miro.ui.landing.viewmodel.WirelessInfoFragmentViewModel
 import com.zendavel.mobile.miro.utils.securityList
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /** Job 17: Wi-Fi settings, reached in the landing screens from the start. */
-@RunWith(RobolectricTestRunner::class)
-class WifiSettingsTest {
-    private val robot = AppRobot()
+class WifiSettingsTest : RobotTest() {
     private lateinit var landing: LandingActivity
-
-    @After
-    fun tearDown() {
-        robot.screens.forEach { println("screen: $it") }
-        robot.close()
-    }
 
     /** The fragment the landing screen shows now. */
     private fun shown(): Fragment? {
