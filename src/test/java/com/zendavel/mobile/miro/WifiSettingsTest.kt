@@ -96,22 +96,39 @@ class WifiSettingsTest : RobotTest() {
         robot.waitUntil(what = "Wi-Fi names") { robot.texts().contains("HomeMesh") }
     }
 
-    @Test
-    fun wirelessInfoChangesTheNetworkName() {
+    /** From the start, the Wi-Fi list (which shows [listShows] first, if given), then the page [T] of its row [row] once it shows [values]. */
+    private inline fun <reified T : Fragment> openFromWifiList(row: String, vararg values: String, listShows: String? = null): T {
         start()
         openWifiList()
-        tap("HomeMesh")
-        waitFor<WirelessInfoFragment>()
-        robot.waitUntil(what = "password") { robot.texts().contains("homewifi123") }
+        if (listShows != null) assertTrue(robot.texts().toString(), robot.texts().contains(listShows))
+        tap(row)
+        val page = waitFor<T>()
+        robot.waitUntil(what = "${T::class.java.simpleName} showing ${values.toList()}") { robot.texts().containsAll(values.toList()) }
+        return page
+    }
+
+    /** Taps [button] and checks that the page then shows [message]. */
+    private fun refused(button: String, message: String) {
+        tap(button)
+        assertTrue(robot.texts().toString(), robot.texts().contains(message))
+    }
+
+    /** Taps [button], confirms with Apply and waits until the page has written [path]. */
+    private fun applied(button: String, path: String) {
+        tap(button)
+        tapInDialog("Apply")
+        robot.waitUntil(what = "$path written") { robot.devices.writes(path).isNotEmpty() }
+    }
+
+    @Test
+    fun wirelessInfoChangesTheNetworkName() {
+        openFromWifiList<WirelessInfoFragment>("HomeMesh", "homewifi123")
 
         type(R.id.ssid_input, "")
-        tap("Apply")
-        assertTrue(robot.texts().toString(), robot.texts().contains("This field is required."))
+        refused("Apply", "This field is required.")
 
         type(R.id.ssid_input, "HomeMesh-Five")
-        tap("Apply")
-        tapInDialog("Apply")
-        robot.waitUntil(what = "wireless restart") { robot.devices.writes("v2/wireless/restart").isNotEmpty() }
+        applied("Apply", "v2/wireless/restart")
         val vap = vapGroup("primary").getAsJsonArray("vaps")[0].asJsonObject
         assertEquals("HomeMesh-Five", vap.get("ssid").asString)
         assertEquals("homewifi123", String(java.util.Base64.getMimeDecoder().decode(vap.get("password").asString)))
@@ -127,22 +144,14 @@ class WifiSettingsTest : RobotTest() {
 
     @Test
     fun guestWifiIsTurnedOn() {
-        start()
-        openWifiList()
-        assertTrue(robot.texts().contains("Off"))
-        tap("Guest Wi-Fi")
-        waitFor<GuestWifiInfoFragment>()
-        robot.waitUntil(what = "guest network") { robot.texts().containsAll(listOf("HomeMesh-Guest", "guestpass1")) }
+        openFromWifiList<GuestWifiInfoFragment>("Guest Wi-Fi", "HomeMesh-Guest", "guestpass1", listShows = "Off")
 
         type(R.id.password_input, "short")
-        tap("Apply")
-        assertTrue(robot.texts().toString(), robot.texts().contains("At least 8 characters."))
+        refused("Apply", "At least 8 characters.")
 
         type(R.id.password_input, "guestpass2")
         landing.findViewById<CheckBox>(R.id.checkbox_enable).performClick()
-        tap("Apply")
-        tapInDialog("Apply")
-        robot.waitUntil(what = "wireless restart") { robot.devices.writes("v2/wireless/restart").isNotEmpty() }
+        applied("Apply", "v2/wireless/restart")
         val guest = vapGroup("guest").getAsJsonArray("vaps")[0].asJsonObject
         assertTrue(guest.get("enabled").asBoolean)
         assertEquals("guestpass2", String(java.util.Base64.getDecoder().decode(guest.get("password").asString)))
@@ -156,11 +165,7 @@ class WifiSettingsTest : RobotTest() {
 
     @Test
     fun wifiScheduleSetsAnHour() {
-        start()
-        openWifiList()
-        tap("Wireless")
-        waitFor<WirelessInfoFragment>()
-        robot.waitUntil(what = "password") { robot.texts().contains("homewifi123") }
+        openFromWifiList<WirelessInfoFragment>("Wireless", "homewifi123")
         landing.findViewById<View>(R.id.edit).performClick()
         waitFor<WifiScheduleFragment>()
         tap("Monday")
@@ -173,9 +178,7 @@ class WifiSettingsTest : RobotTest() {
         back()
         waitFor<WirelessInfoFragment>()
         landing.findViewById<CheckBox>(R.id.checkbox_schedule).performClick()
-        tap("Apply")
-        tapInDialog("Apply")
-        robot.waitUntil(what = "wireless restart") { robot.devices.writes("v2/wireless/restart").isNotEmpty() }
+        applied("Apply", "v2/wireless/restart")
         val vap = vapGroup("primary").getAsJsonArray("vaps")[0].asJsonObject
         assertTrue(vap.get("scheduleEnabled").asBoolean)
         // Monday is the second day; 01:00 is the second of its 24 hour bits, from the left.
@@ -209,14 +212,11 @@ class WifiSettingsTest : RobotTest() {
         assertEquals("homewifi123", landing.findViewById<EditText>(R.id.password_input).text.toString())
 
         type(R.id.ssid_input, "abc")
-        tap("Apply")
-        assertTrue(robot.texts().toString(), robot.texts().contains("The network name needs at least 4 characters."))
+        refused("Apply", "The network name needs at least 4 characters.")
 
         type(R.id.ssid_input, "HomeMesh-Office")
         type(R.id.password_input, "officewifi9")
-        tap("Apply")
-        tapInDialog("Apply")
-        robot.waitUntil(what = "wireless restart") { robot.devices.writes("v2/wireless/restart").isNotEmpty() }
+        applied("Apply", "v2/wireless/restart")
         val vap = vapGroup("primary").getAsJsonArray("vaps")[0].asJsonObject
         assertEquals("HomeMesh-Office", vap.get("ssid").asString)
         assertEquals("officewifi9", String(java.util.Base64.getDecoder().decode(vap.get("password").asString)))
@@ -254,12 +254,7 @@ class WifiSettingsTest : RobotTest() {
     @Test
     fun wirelessRegionIsSetInBasicModeOnly() {
         robot.devices.routerStore.merge("v1/machine_info", JsonParser.parseString("""{"result": {"is_normal_mode": false}}"""))
-        start()
-        openWifiList()
-        assertTrue(robot.texts().contains("Basic mode"))
-        tap("Wireless network region")
-        val region = waitFor<WirelessNetworkRegionFragment>()
-        robot.waitUntil(what = "router's serial number") { robot.texts().contains("Q201W00001") }
+        val region = openFromWifiList<WirelessNetworkRegionFragment>("Wireless network region", "Q201W00001", listShows = "Basic mode")
         val countries = com.zendavel.mobile.miro.utils.CountryUtil.getCountryStringList()
         region.requireView().findViewById<View>(R.id.region_chooser).findViewById<Spinner>(R.id.spinner)
             .setSelection(countries.indexOf("France"))
@@ -277,18 +272,11 @@ class WifiSettingsTest : RobotTest() {
     fun wirelessRegionAsksForAnActivationCodeAfterThreeTries() {
         robot.devices.routerStore.merge("v1/machine_info", JsonParser.parseString("""{"result": {"is_normal_mode": false}}"""))
         robot.devices.routerStore.merge("v1/wireless/setup", JsonParser.parseString("""{"result": {"input_country_code_count": 3}}"""))
-        start()
-        openWifiList()
-        tap("Wireless network region")
-        waitFor<WirelessNetworkRegionFragment>()
-        robot.waitUntil(what = "activation code") { robot.texts().containsAll(listOf("Activation code", "Q201W00001")) }
-        tap("Save")
-        assertTrue(robot.texts().toString(), robot.texts().contains("This field is required."))
+        openFromWifiList<WirelessNetworkRegionFragment>("Wireless network region", "Activation code", "Q201W00001")
+        refused("Save", "This field is required.")
 
         type(R.id.activation_code_edit_text, "AC-12345")
-        tap("Save")
-        tapInDialog("Apply")
-        robot.waitUntil(what = "code sent") { robot.devices.writes("v1/wireless/setup").isNotEmpty() }
+        applied("Save", "v1/wireless/setup")
         val sent = robot.devices.writes("v1/wireless/setup")[0]!!.asJsonObject
         assertEquals(listOf("US", "Q201W00001", "24:5E:BE:3A:10:01", "AC-12345"),
             listOf("input_country_code", "serial_no", "MAC", "activationcode").map { sent[it].asString })
