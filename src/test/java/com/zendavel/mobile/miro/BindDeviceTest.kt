@@ -4,8 +4,6 @@ import android.widget.TextView
 import com.google.gson.JsonParser
 import com.zendavel.mobile.miro.ui.binddevice.BindDeviceActivity
 import com.zendavel.mobile.miro.ui.landing.LandingActivity
-import com.zendavel.mobile.miro.ui.login.LoginActivity
-import com.zendavel.mobile.miro.ui.login.SignInQidActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,17 +12,8 @@ import org.junit.Test
 class BindDeviceTest : RobotTest() {
     /** From the start, on the router's Wi-Fi: set up a new device, sign in, and reach the binding screens. */
     private fun reachBindDevice(): BindDeviceActivity {
-        robot.devices.routerStore.merge("v1/machine_info", JsonParser.parseString("""{"result":{"is_qid_bind":false}}"""))
-        robot.wifiGateway("127.0.0.1")
-        val login = robot.followWhenStarted(robot.start(), LoginActivity::class.java)
-        robot.click(login, "Set up a new device")
-        val loginInit = robot.followWhenStarted(login, LoginActivity::class.java)
-        robot.click(loginInit, "Sign in")
-        robot.click(loginInit, "Select region global")
-        val signIn = robot.follow(loginInit, SignInQidActivity::class.java)
-        robot.signIn(signIn)
-        robot.waitUntil(what = "sign-in result") { signIn.isFinishing }
-        robot.returnResult(loginInit, signIn)
+        val loginInit = robot.openAccountStep()
+        robot.signInAndReturn(loginInit, robot.openAccountPage(loginInit))
         val bind = robot.follow(loginInit, BindDeviceActivity::class.java)
         robot.waitUntil(what = "authentication screen") { "Enter the administrator username and password of your QMiroPlus-201W." in robot.texts() }
         return bind

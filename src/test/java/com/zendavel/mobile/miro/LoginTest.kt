@@ -1,10 +1,8 @@
 package com.zendavel.mobile.miro
 
-import com.google.gson.JsonParser
 import com.zendavel.mobile.miro.ui.initialization.InitializationActivity
 import com.zendavel.mobile.miro.ui.landing.LandingActivity
 import com.zendavel.mobile.miro.ui.login.LoginActivity
-import com.zendavel.mobile.miro.ui.login.SignInQidActivity
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,12 +13,7 @@ class LoginTest : RobotTest() {
     /** Signs in from the login screen and follows the result to the landing screen. */
     private fun signInToLanding(): LandingActivity {
         val login = robot.followWhenStarted(robot.start(), LoginActivity::class.java)
-        robot.click(login, "Sign in")
-        robot.click(login, "Select region global")
-        val signIn = robot.follow(login, SignInQidActivity::class.java)
-        robot.signIn(signIn)
-        robot.waitUntil(what = "sign-in result") { signIn.isFinishing }
-        robot.returnResult(login, signIn)
+        robot.signInAndReturn(login, robot.openAccountPage(login))
         return robot.followWhenStarted(login, LandingActivity::class.java)
     }
 
@@ -50,11 +43,7 @@ class LoginTest : RobotTest() {
 
     @Test
     fun skipSigningInOnAccountStepAfterConfirming() {
-        robot.devices.routerStore.merge("v1/machine_info", JsonParser.parseString("""{"result":{"is_qid_bind":false}}"""))
-        robot.wifiGateway("127.0.0.1")
-        val login = robot.followWhenStarted(robot.start(), LoginActivity::class.java)
-        robot.click(login, "Set up a new device")
-        val account = robot.followWhenStarted(login, LoginActivity::class.java)
+        val account = robot.openAccountStep()
         shadowOf(account).clickMenuItem(R.id.skip)
         robot.idle()
         assertTrue(robot.dialogTexts().contains("Skip Signing In?"))

@@ -1,5 +1,6 @@
 package com.zendavel.mobile.miro
 
+import androidx.lifecycle.LiveData
 import com.zendavel.mobile.miro.standin.NasDispatcher
 import com.zendavel.mobile.miro.ui.initialization.viewmodel.ApplyingQtsSettingsViewModel
 import com.zendavel.mobile.miro.ui.initialization.viewmodel.ApplyingStateMachine
@@ -16,6 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import kotlin.reflect.KMutableProperty0
 
 /** The rules NAS setup (job 13) rests on: name and password checks, disk detection, storage types, the applying state machine. */
 class NasSetupRulesTest : RobotTest() {
@@ -28,16 +30,19 @@ class NasSetupRulesTest : RobotTest() {
         nas.put(key, nas.get(key)!!.replaceRange(range, "<$element>$value</$element>"))
     }
 
+    /** Checks a field as Next does: sets [field] to [text], runs [validate], and gives the [hint] it shows then. */
+    private fun <H> hintFor(field: KMutableProperty0<String>, validate: () -> Boolean, hint: LiveData<H>, text: String): H {
+        field.set(text)
+        validate()
+        return hint.value!!
+    }
+
     private fun quick(todo: String) = "cgi-bin/quick/quick.cgi?todo=$todo"
 
     @Test
     fun nameAndPasswordRulesShowTheFirstBrokenRule() {
         val vm = SetQtsConfigViewModel().apply { init() }
-        fun name(text: String): QtsNameHint {
-            vm.qtsName = text
-            vm.validateQtsName()
-            return vm.qtsNameHint.value!!
-        }
+        fun name(text: String) = hintFor(vm::qtsName, vm::validateQtsName, vm.qtsNameHint, text)
         assertEquals(QtsNameHint.EMPTY, name(""))
         assertEquals(QtsNameHint.INVALID_CHAR, name("-my nas"))
         assertEquals(QtsNameHint.START_WITH_DASH, name("-nas"))
@@ -46,11 +51,7 @@ class NasSetupRulesTest : RobotTest() {
         assertEquals(QtsNameHint.NO_LETTER, name("12-34"))
         assertEquals(QtsNameHint.NULL, name("Nas-2"))
 
-        fun password(text: String): PasswordHint {
-            vm.password = text
-            vm.validatePassword()
-            return vm.passwordHint.value!!
-        }
+        fun password(text: String) = hintFor(vm::password, vm::validatePassword, vm.passwordHint, text)
         assertEquals(PasswordHint.EMPTY, password(""))
         assertEquals(PasswordHint.TOO_SHORT, password("abc1"))
         // 21 three-byte characters and two more pass the minimum of 8 but make 65 bytes.

@@ -14,13 +14,34 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
+/** From the start, on the Wi-Fi of a set-up router no account holds, "Set up a new device" leads to the account step (a second login screen). */
+internal fun AppRobot.openAccountStep(): LoginActivity {
+    devices.routerStore.merge("v1/machine_info", JsonParser.parseString("""{"result":{"is_qid_bind":false}}"""))
+    wifiGateway("127.0.0.1")
+    val login = followWhenStarted(start(), LoginActivity::class.java)
+    click(login, "Set up a new device")
+    return followWhenStarted(login, LoginActivity::class.java)
+}
+
+/** On [login], [button] ("Sign in" or "Create account") with the global region opens the account service's page. */
+internal fun AppRobot.openAccountPage(login: LoginActivity, button: String = "Sign in"): SignInQidActivity {
+    click(login, button)
+    click(login, "Select region global")
+    return follow(login, SignInQidActivity::class.java)
+}
+
+/** Signs in on [signIn] and hands the result it finishes with to [login], which opened it. */
+internal fun AppRobot.signInAndReturn(login: LoginActivity, signIn: SignInQidActivity) {
+    signIn(signIn)
+    waitUntil(what = "sign-in result") { signIn.isFinishing }
+    returnResult(login, signIn)
+}
+
 /** Job 3: signing in with the cloud account on the account service's page in a web view. */
 class SignInQidTest : RobotTest() {
     private fun openSignIn(): Pair<LoginActivity, SignInQidActivity> {
         val login = robot.followWhenStarted(robot.start(), LoginActivity::class.java)
-        robot.click(login, "Sign in")
-        robot.click(login, "Select region global")
-        return login to robot.follow(login, SignInQidActivity::class.java)
+        return login to robot.openAccountPage(login)
     }
 
     private fun page(activity: SignInQidActivity): Uri =
@@ -67,23 +88,14 @@ class SignInQidTest : RobotTest() {
     fun accountWithoutRouterGoesToNoDevicePage() {
         robot.devices.cloudStore.put("u-1001/v1.2/device", JsonParser.parseString("""{"code":0,"message":"","result":[]}"""))
         val (login, signIn) = openSignIn()
-        robot.signIn(signIn)
-        robot.waitUntil(what = "sign-in result") { signIn.isFinishing }
-        robot.returnResult(login, signIn)
+        robot.signInAndReturn(login, signIn)
         robot.followWhenStarted(login, LandingActivity::class.java)
         robot.waitUntil(what = "no-device page") { "NoDeviceFragment" in robot.record() }
     }
 
     @Test
     fun createAccountOpensSignUpPage() {
-        robot.wifiGateway("127.0.0.1")
-        robot.devices.routerStore.merge("v1/machine_info", JsonParser.parseString("""{"result":{"is_qid_bind":false}}"""))
-        val login = robot.followWhenStarted(robot.start(), LoginActivity::class.java)
-        robot.click(login, "Set up a new device")
-        val account = robot.followWhenStarted(login, LoginActivity::class.java)
-        robot.click(account, "Create account")
-        robot.click(account, "Select region global")
-        val signUp = robot.follow(account, SignInQidActivity::class.java)
+        val signUp = robot.openAccountPage(robot.openAccountStep(), "Create account")
         assertEquals("/signup", page(signUp).path)
         assertTrue(robot.texts(signUp).contains("Create account"))
     }
