@@ -15,10 +15,7 @@ class PortForwardingTest : RobotTest() {
 
     @Test
     fun ruleEditedReachesRouterAndShowsInList() {
-        screens.openNetwork()
-        assertTrue(screens.tap("Port Forwarding") is PortForwardingListFragment)
-        robot.waitUntil(what = "rules") { screens.texts().contains("Web server") }
-
+        openRules()
         assertTrue(screens.tap("Web server") is PortForwardingAddFragment)
         robot.waitUntil(what = "rule shown") { screens.texts().contains("192.0.2.22") }
         screens.type(R.id.name_input, "Web server 2")
@@ -30,17 +27,15 @@ class PortForwardingTest : RobotTest() {
         screens.type(R.id.lan_ip_input, "192.0.2.23")
         screens.tap("Save")
         robot.waitUntil(what = "rule write") { robot.devices.writes("v2/nat/port_forwarding/1").isNotEmpty() }
-        val rule = robot.devices.stored("v2/nat/port_forwarding")!!.asJsonObject["result"].asJsonArray[0].asJsonObject
+        val rule = rules()[0].asJsonObject
         assertEquals("192.0.2.23", rule["hostIp"].asString)
         assertEquals("Web server 2", rule["description"].asString)
-        robot.waitUntil(what = "list again") { screens.page() is PortForwardingListFragment && screens.texts().contains("Web server 2") }
+        waitListed("Web server 2")
     }
 
     @Test
     fun ruleAddedFromListReachesRouterAndShowsInList() {
-        screens.openNetwork()
-        screens.tap("Port Forwarding")
-        robot.waitUntil(what = "rules") { screens.texts().contains("Web server") }
+        openRules()
         // A new rule binds no service (-1) to its spinner: Android keeps the selection the adapter
         // made, where Robolectric's own spinner would report -1 as picked.
         System.setProperty("robolectric.useRealSpinnerSelection", "true")
@@ -56,12 +51,12 @@ class PortForwardingTest : RobotTest() {
         screens.type(R.id.lan_port_input, "27016")
         screens.tap("Save")
         robot.waitUntil(what = "rule added") { robot.devices.writes("v2/nat/port_forwarding").isNotEmpty() }
-        val rule = robot.devices.stored("v2/nat/port_forwarding")!!.asJsonObject["result"].asJsonArray.last().asJsonObject
+        val rule = rules().last().asJsonObject
         assertEquals("Game", rule["description"].asString)
         assertEquals("udp", rule["protocol"].asString)
         assertEquals("27015", rule["wanServicePort"].asString)
         assertEquals("27016", rule["lanServicePort"].asString)
-        robot.waitUntil(what = "list again") { screens.page() is PortForwardingListFragment && screens.texts().contains("Game") }
+        waitListed("Game")
     }
 
     @Test
@@ -102,6 +97,18 @@ class PortForwardingTest : RobotTest() {
         assertEquals("6000-6010", stored.last().asJsonObject["port"].asString)
         robot.waitUntil(what = "list again") { listed().contains("\"serv\":\"nas\"") && calls.drop(added).any { it.method == "pop_event" } }
     }
+
+    /** Opens the port forwarding list from the network page and waits for the router's rule. */
+    private fun openRules() {
+        screens.openNetwork()
+        assertTrue(screens.tap("Port Forwarding") is PortForwardingListFragment)
+        robot.waitUntil(what = "rules") { screens.texts().contains("Web server") }
+    }
+
+    private fun rules() = robot.devices.stored("v2/nat/port_forwarding")!!.asJsonObject["result"].asJsonArray
+
+    private fun waitListed(name: String) =
+        robot.waitUntil(what = "list again") { screens.page() is PortForwardingListFragment && screens.texts().contains(name) }
 
     private companion object {
         const val CHANNEL = "qurouter.flutter.MethodChannel"

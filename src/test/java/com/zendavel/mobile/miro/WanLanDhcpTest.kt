@@ -3,6 +3,7 @@ package com.zendavel.mobile.miro
 import android.widget.ViewFlipper
 import android.widget.CompoundButton
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
 import com.zendavel.mobile.miro.ui.landing.network.DhcpServerFragment
 import com.zendavel.mobile.miro.ui.landing.network.LanSettingsFragment
 import com.zendavel.mobile.miro.ui.landing.network.NetworkSettingsFragment
@@ -19,30 +20,13 @@ class WanLanDhcpTest : RobotTest() {
 
     @Test
     fun wanSetToStaticIpReachesRouterAndShowsAgain() {
-        assertTrue(screens.openNetwork() is NetworkSettingsFragment)
-        robot.waitUntil(what = "WAN info") { screens.texts().contains("DHCP 198.51.100.24") }
-
-        assertTrue(screens.tap("WAN") is WanSettingsFragment)
-        screens.choose(R.id.method_chooser, 1)
-        val static = screens.view<ViewFlipper>(R.id.wan_setting_flipper).currentView
-        screens.type(R.id.ip_edit_text, "198.51.100", static)
-        screens.type(R.id.default_gateway_edit_text, "198.51.100.1", static)
-        screens.type(R.id.primary_dns_edit_text, "198.51.100.1", static)
-        screens.tap("Apply")
-        assertTrue(screens.texts(static).contains("Enter a valid IP address."))
-        assertEquals(0, robot.devices.writes("v2/network/ports").size)
-
-        screens.type(R.id.ip_edit_text, "198.51.100.50", static)
-        screens.tap("Apply")
-        robot.waitUntil(what = "WAN write") { robot.devices.writes("v2/network/ports").isNotEmpty() }
-        val wan = robot.devices.stored("v2/network/ports")!!.asJsonObject["result"].asJsonObject["wan"].asJsonArray[0].asJsonObject
+        val wan = wanApplied(
+            1, "Enter a valid IP address.",
+            listOf(R.id.ip_edit_text to "198.51.100", R.id.default_gateway_edit_text to "198.51.100.1", R.id.primary_dns_edit_text to "198.51.100.1"),
+            listOf(R.id.ip_edit_text to "198.51.100.50"),
+        )
         assertEquals("static", wan["ip4Type"].asString)
         assertEquals("198.51.100.50", wan["ip4Address"].asString)
-
-        // The app reads the ports back and returns to the network page.
-        robot.waitUntil(what = "network page") { screens.page() is NetworkSettingsFragment }
-        screens.tap("WAN")
-        assertEquals(1, screens.selected(R.id.method_chooser))
         assertTrue(screens.texts().contains("198.51.100.50"))
     }
 
@@ -82,29 +66,14 @@ class WanLanDhcpTest : RobotTest() {
 
     @Test
     fun wanSetToPppoeReachesRouterAndShowsAgain() {
-        screens.openNetwork()
-        robot.waitUntil(what = "WAN info") { screens.texts().contains("DHCP 198.51.100.24") }
-        screens.tap("WAN")
-        screens.choose(R.id.method_chooser, 2)
-        val pppoe = screens.view<ViewFlipper>(R.id.wan_setting_flipper).currentView
-        screens.type(R.id.username_editText, "", pppoe)
-        screens.type(R.id.password_editText, "", pppoe)
-        screens.tap("Apply")
-        assertTrue(screens.texts(pppoe).contains("This field is required."))
-        assertEquals(0, robot.devices.writes("v2/network/ports").size)
-
-        screens.type(R.id.username_editText, "isp-user", pppoe)
-        screens.type(R.id.password_editText, "IspPass1", pppoe)
-        screens.tap("Apply")
-        robot.waitUntil(what = "WAN write") { robot.devices.writes("v2/network/ports").isNotEmpty() }
-        val wan = robot.devices.stored("v2/network/ports")!!.asJsonObject["result"].asJsonObject["wan"].asJsonArray[0].asJsonObject
+        val wan = wanApplied(
+            2, "This field is required.",
+            listOf(R.id.username_editText to "", R.id.password_editText to ""),
+            listOf(R.id.username_editText to "isp-user", R.id.password_editText to "IspPass1"),
+        )
         assertEquals("pppoe", wan["ip4Type"].asString)
         assertEquals("isp-user", wan["username"].asString)
         assertEquals("IspPass1", String(java.util.Base64.getDecoder().decode(wan["password"].asString)))
-
-        robot.waitUntil(what = "network page") { screens.page() is NetworkSettingsFragment }
-        screens.tap("WAN")
-        assertEquals(2, screens.selected(R.id.method_chooser))
         val shown = screens.view<ViewFlipper>(R.id.wan_setting_flipper).currentView
         assertEquals("isp-user", screens.view<android.widget.EditText>(R.id.username_editText, shown).text.toString())
         assertEquals("IspPass1", screens.view<android.widget.EditText>(R.id.password_editText, shown).text.toString())
@@ -146,6 +115,35 @@ class WanLanDhcpTest : RobotTest() {
         robot.waitUntil(what = "VLAN interfaces again") { screens.page() !is VlanIfSettingFragment && "IoT" in screens.texts() }
         robot.press(screens.landing, "IoT")
         robot.waitUntil(what = "reservation shown") { "203.0.113.150" in screens.texts() }
+    }
+
+    /**
+     * Sets the WAN page to connection [method] with [invalid] field values, which show [error] and send nothing, then with
+     * [valid] ones; once the router has the ports, the app is back on the network page, and the WAN page opens again
+     * on [method]. Returns the WAN port the router stored.
+     */
+    private fun wanApplied(method: Int, error: String, invalid: List<Pair<Int, String>>, valid: List<Pair<Int, String>>): JsonObject {
+        assertTrue(screens.openNetwork() is NetworkSettingsFragment)
+        robot.waitUntil(what = "WAN info") { screens.texts().contains("DHCP 198.51.100.24") }
+        assertTrue(screens.tap("WAN") is WanSettingsFragment)
+        screens.choose(R.id.method_chooser, method)
+        val form = screens.view<ViewFlipper>(R.id.wan_setting_flipper).currentView
+        fun apply(fields: List<Pair<Int, String>>) {
+            fields.forEach { (id, text) -> screens.type(id, text, form) }
+            screens.tap("Apply")
+        }
+        apply(invalid)
+        assertTrue(screens.texts(form).contains(error))
+        assertEquals(0, robot.devices.writes("v2/network/ports").size)
+
+        apply(valid)
+        robot.waitUntil(what = "WAN write") { robot.devices.writes("v2/network/ports").isNotEmpty() }
+        val wan = robot.devices.stored("v2/network/ports")!!.asJsonObject["result"].asJsonObject["wan"].asJsonArray[0].asJsonObject
+        // The app reads the ports back and returns to the network page.
+        robot.waitUntil(what = "network page") { screens.page() is NetworkSettingsFragment }
+        screens.tap("WAN")
+        assertEquals(method, screens.selected(R.id.method_chooser))
+        return wan
     }
 
     private fun lanStored() = robot.devices.stored("v1/laninfo")!!.asJsonObject["result"].asJsonObject["lan_list"].asJsonArray[0].asJsonObject
