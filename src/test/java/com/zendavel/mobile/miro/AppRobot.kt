@@ -306,6 +306,20 @@ fun AppRobot.startToDashboard(): com.zendavel.mobile.miro.ui.landing.LandingActi
     return landing
 }
 
+/**
+ * Starts the app to the dashboard, taps its [tile], waits until the list shows [listed], taps row [row] of the
+ * list [list] and waits until that row's info shows [info].
+ */
+fun AppRobot.startToRowInfo(tile: Int, listed: List<String>, list: Int, row: Int, info: List<String>):
+    com.zendavel.mobile.miro.ui.landing.LandingActivity {
+    val landing = startToDashboard()
+    tapId(landing, tile)
+    waitUntil(what = "list showing $listed") { texts(landing).containsAll(listed) }
+    clickRow(landing, list, row)
+    waitUntil(what = "info showing $info") { texts(landing).containsAll(info) }
+    return landing
+}
+
 /** Taps the view with [id] on the dialog shown last, as its OK button. */
 fun AppRobot.clickDialog(id: Int) {
     val dialog = dialog() ?: error("no dialog shown")

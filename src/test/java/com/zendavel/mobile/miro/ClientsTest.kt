@@ -10,11 +10,8 @@ import org.robolectric.Shadows.shadowOf
 class ClientsTest : RobotTest() {
     @Test
     fun clientNameAndBlockReachRouter() {
-        val landing = robot.startToDashboard()
-        robot.tapId(landing, R.id.client_background)
-        robot.waitUntil(what = "client list") { robot.texts(landing).containsAll(listOf("laptop", "phone")) }
-        robot.clickRow(landing, R.id.client_list, 1)
-        robot.waitUntil(what = "client info") { robot.texts(landing).containsAll(listOf("A4:83:E7:12:34:56", "Living room")) }
+        val landing = robot.startToRowInfo(R.id.client_background, listOf("laptop", "phone"),
+            R.id.client_list, 1, listOf("A4:83:E7:12:34:56", "Living room"))
 
         shadowOf(landing).clickMenuItem(R.id.edit)
         robot.idle(1000)

@@ -3,9 +3,11 @@ package com.zendavel.mobile.miro
 import android.view.Gravity
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import com.google.gson.JsonObject
 import com.zendavel.mobile.miro.database.MiroSharedPreferences
+import com.zendavel.mobile.miro.ui.landing.LandingActivity
 import com.zendavel.mobile.miro.ui.landing.viewmodel.LandingActivityViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -105,12 +107,9 @@ class DashboardTest : RobotTest() {
     @Test
     fun liveStatusShowsOnDashboard() {
         val landing = robot.startToDashboard()
-        val model = ViewModelProvider(landing)[LandingActivityViewModel::class.java]
-        robot.waitUntil(what = "ports") { model.networkPorts.value != null }
-        changeRouter("v2/network/ports_status") {
+        liveStatusChanged(landing, { it.networkPorts }, "v2/network/ports_status") {
             it.getAsJsonObject("result").getAsJsonArray("wan")[0].asJsonObject.addProperty("throughputRx", 250000)
         }
-        robot.devices.sendLiveStatus()
         // 250000 bytes/s received on the WAN port is 2 Mbps.
         robot.waitUntil(what = "live speed") {
             robot.shown<TextView>(landing, R.id.download_speed).text == "2.0" &&
@@ -122,17 +121,28 @@ class DashboardTest : RobotTest() {
     @Test
     fun liveSpeedIsTheMainNodesRadios() {
         val landing = robot.startToDashboard()
-        val model = ViewModelProvider(landing)[LandingActivityViewModel::class.java]
-        robot.waitUntil(what = "nodes") { model.miroList.value != null }
         // The main node (no up node) and the node below it.
-        changeRouter("v1/miros") {
+        val model = liveStatusChanged(landing, { it.miroList }, "v1/miros") {
             fun radio(node: Int, name: String) =
                 it.getAsJsonArray("result")[node].asJsonObject.getAsJsonObject("meta_data").getAsJsonObject(name)
             radio(0, "wifi2").addProperty("download", "5000")
             radio(1, "wifi1").addProperty("download", "7000")
         }
-        robot.devices.sendLiveStatus()
         robot.waitUntil(what = "main node's speed") { model.miroDownloadSpeed.value == 210 + 960 + 5000 }
+    }
+
+    /**
+     * Once the dashboard [landing]'s model holds its [data] from the router, changes the router's document at [path]
+     * and has the router send its live status; returns the model.
+     */
+    private fun liveStatusChanged(
+        landing: LandingActivity, data: (LandingActivityViewModel) -> LiveData<*>, path: String, change: (JsonObject) -> Unit,
+    ): LandingActivityViewModel {
+        val model = ViewModelProvider(landing)[LandingActivityViewModel::class.java]
+        robot.waitUntil(what = "the dashboard's data") { data(model).value != null }
+        changeRouter(path, change)
+        robot.devices.sendLiveStatus()
+        return model
     }
 
     /** Changes the router stand-in's document at [path]. */

@@ -1,10 +1,13 @@
 package com.zendavel.mobile.miro
 
 import android.content.Intent
+import android.view.View
 import com.zendavel.mobile.miro.aboutmiro.AboutMiroWithCommActivity
 import com.zendavel.mobile.miro.aboutmiro.ContactSupportActivity
 import com.zendavel.mobile.miro.aboutmiro.DevelopActivity
 import com.zendavel.mobile.miro.database.MiroSharedPreferences
+import com.zendavel.mobile.miro.databinding.NavDrawerLayoutBinding
+import com.zendavel.mobile.miro.ui.landing.LandingActivity
 import com.zendavel.mobile.miro.ui.login.LoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,10 +18,7 @@ import org.robolectric.Shadows.shadowOf
 class DrawerTest : RobotTest() {
     @Test
     fun accountPageShowsTheCloudAccountAndLogsOut() {
-        val landing = robot.startToLanding()
-        landing.binding.navView.qidAccount.performClick()
-        robot.idle()
-        robot.record()
+        val landing = tapDrawerItem { it.qidAccount }
         assertTrue(robot.texts(landing).containsAll(listOf("Account", "owner@example.com")))
         robot.press(landing, "Log out")
         robot.follow(landing, LoginActivity::class.java)
@@ -27,10 +27,7 @@ class DrawerTest : RobotTest() {
 
     @Test
     fun otherAppsOpenTheirStorePage() {
-        val landing = robot.startToLanding()
-        landing.binding.navView.miroKingAppLayout.performClick()
-        robot.idle()
-        robot.record()
+        val landing = tapDrawerItem { it.miroKingAppLayout }
         assertTrue(robot.texts(landing).containsAll(listOf("NAS Applications", "NAS Files", "NAS Manager", "NAS Finder")))
         robot.press(landing, "NAS Manager")
         val store = shadowOf(landing).nextStartedActivity
@@ -40,12 +37,10 @@ class DrawerTest : RobotTest() {
 
     @Test
     fun aboutShowsTheTutorialAndSevenTapsOpenDevelop() {
-        val landing = robot.startToLanding()
-        landing.binding.navView.aboutLayout.performClick()
-        robot.idle(500)
+        val landing = tapDrawerItem { it.aboutLayout }
         val about = robot.follow(landing, AboutMiroWithCommActivity::class.java)
         assertTrue(robot.texts(about).containsAll(listOf("Tutorial", "Help request", "Privacy")))
-        repeat(7) { about.findViewById<android.view.View>(R.id.qbu_IDTV_Version).performClick() }
+        repeat(7) { about.findViewById<View>(R.id.qbu_IDTV_Version).performClick() }
         robot.follow(about, DevelopActivity::class.java)
         robot.current!!.finish()
         robot.press(about, "Tutorial")
@@ -54,13 +49,20 @@ class DrawerTest : RobotTest() {
 
     @Test
     fun developToolsAndContactSupportOpen() {
-        val landing = robot.startToLanding()
-        landing.binding.navView.developerToolsLayout.performClick()
-        robot.idle()
+        val landing = tapDrawerItem { it.developerToolsLayout }
         val develop = robot.follow(landing, DevelopActivity::class.java)
         assertTrue(robot.texts(develop).containsAll(listOf("Developer tools", "Diagnostic logging")))
         // Nothing in the app starts the contact support screen; it opens as the system would open it.
         val support = robot.launch(ContactSupportActivity::class.java)
         assertTrue(robot.texts(support).containsAll(listOf("Contact Support", "Send")))
+    }
+
+    /** Starts the app to the landing screen and taps the drawer's [item]. */
+    private fun tapDrawerItem(item: (NavDrawerLayoutBinding) -> View): LandingActivity {
+        val landing = robot.startToLanding()
+        item(landing.binding.navView).performClick()
+        robot.idle(500)
+        robot.record()
+        return landing
     }
 }

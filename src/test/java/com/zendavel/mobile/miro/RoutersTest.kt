@@ -18,11 +18,8 @@ class RoutersTest : RobotTest() {
 
     @Test
     fun nodeInfoLocationAndSettingsReachRouter() {
-        val landing = robot.startToDashboard()
-        robot.tapId(landing, R.id.miro_background)
-        robot.waitUntil(what = "node list") { robot.texts(landing).containsAll(listOf("Living room", "Bedroom (Node)")) }
-        robot.clickRow(landing, R.id.miro_list, 1)
-        robot.waitUntil(what = "node info") { robot.texts(landing).containsAll(listOf("QMiro-201W", "192.0.2.2")) }
+        val landing = robot.startToRowInfo(R.id.miro_background, listOf("Living room", "Bedroom (Node)"),
+            R.id.miro_list, 1, listOf("QMiro-201W", "192.0.2.2"))
 
         // Location: a custom name left empty shows its message; a typed one reaches the router.
         robot.tapId(landing, R.id.edit_location)
