@@ -62,6 +62,19 @@ internal fun AppRobot.pressInDialog(text: String) {
     record()
 }
 
+/**
+ * Starts the app to the landing screen, waits for the dashboard, taps the Menu tab, presses [entries] in turn
+ * and waits until the page they lead to shows [showing].
+ */
+internal fun AppRobot.openFromMenu(vararg entries: String, showing: String): com.zendavel.mobile.miro.ui.landing.LandingActivity {
+    val landing = startToLanding()
+    waitUntil(what = "dashboard") { "HomeMesh" in texts(landing) }
+    tapId(landing, R.id.menuFragment)
+    entries.forEach { press(landing, it) }
+    waitUntil(what = "\"$showing\" after ${entries.joinToString(" > ")}") { showing in texts(landing) }
+    return landing
+}
+
 /** The account's router is a QHora-301W: the cloud account's devices and the router's machine info name that model. */
 internal fun AppRobot.routerIsQHora() {
     devices.routerStore.merge("v1/machine_info", JsonParser.parseString("""{"result":{"model":"QHora-301W"}}"""))

@@ -14,13 +14,8 @@ class ParentalControlTest : RobotTest() {
     private fun roles() = robot.devices.stored("v2/parental_control/roles")!!.asJsonObject.getAsJsonArray("result")
         .map { it.asJsonObject }
 
-    private fun openParentalControl(): LandingActivity {
-        val landing = robot.startToLanding()
-        robot.tapId(landing, R.id.menuFragment)
-        robot.tap(landing, "Parental Controls")
-        robot.waitUntil(what = "role list") { "Kids" in robot.texts(landing) }
-        return landing
-    }
+    /** Menu > Parental Controls, once the role list shows the account's role. */
+    private fun openParentalControl() = robot.openFromMenu("Parental Controls", showing = "Kids")
 
     @Test
     fun createRoleWithWizard() {

@@ -14,21 +14,13 @@ import io.flutter.plugin.common.MethodChannel
 
 /** Job 24: the system settings: firmware update now and scheduled, time, operation mode, restart, reset. */
 class SystemTest : RobotTest() {
-    private fun openSystem(): LandingActivity {
-        val landing = robot.startToLanding()
-        robot.waitUntil(what = "dashboard") { "HomeMesh" in robot.texts(landing) }
-        robot.press(landing, "Menu")
-        robot.press(landing, "Settings")
-        return landing
-    }
+    /** Menu > Settings, once the page shows its entries. */
+    private fun openSystem() = robot.openFromMenu("Settings", showing = "Restore the factory settings")
 
     private fun openFirmwareUpdate(): LandingActivity {
         robot.devices.routerStore.merge("v1/firmware", JsonParser.parseString(
             """{"result": {"is_upgrade_available": true, "remote_fw_info": {"fw_ver": "2.4.0.0201"}}}"""))
-        val landing = openSystem()
-        robot.press(landing, "Firmware update")
-        robot.waitUntil(what = "update offered") { "A new firmware version is available." in robot.texts(landing) }
-        return landing
+        return robot.openFromMenu("Settings", "Firmware update", showing = "A new firmware version is available.")
     }
 
     @Test
@@ -114,7 +106,8 @@ class SystemTest : RobotTest() {
     @Test
     fun restartAsksFirstThenRestartsTheRouter() {
         val landing = openSystem()
-        robot.press(landing, "Restart")
+        // The page asks only once the router list has come (a tap before it shows nothing), as a user taps again.
+        robot.waitUntil(what = "restart question") { robot.press(landing, "Restart"); shownDialog() != null }
         assertTrue(robot.texts(shownDialog()!!.window!!.decorView).any { it.startsWith("Restart Living room?") })
         robot.pressInDialog("Restart")
         robot.waitUntil(what = "restart sent") { robot.devices.writes("v1/miros/1").isNotEmpty() }
