@@ -6,6 +6,7 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.Spinner
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.JsonObject
@@ -228,7 +229,10 @@ class WifiSettingsTest : RobotTest() {
     @Test
     fun shareWifiSendsTheNetworkAndShowsItsQrCode() {
         landing = robot.startToDashboard()
-        robot.waitUntil(what = "Wi-Fi card") { robot.find(landing, "HomeMesh") != null }
+        // The mesh's name shows first; the card's network name shows once the Wi-Fi settings have come.
+        robot.waitUntil(what = "Wi-Fi card") {
+            viewsUnder(landing.window.decorView).any { it.id == R.id.ssid_value && (it as TextView).text == "HomeMesh" }
+        }
         robot.tapInRow(landing, "Wireless", R.id.share)
         robot.waitUntil(what = "share sheet") { robot.dialogTexts().contains("Share with an app") }
         robot.clickInDialog("Share with an app")
