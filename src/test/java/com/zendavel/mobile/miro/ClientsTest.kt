@@ -11,7 +11,7 @@ class ClientsTest : RobotTest() {
     @Test
     fun clientNameAndBlockReachRouter() {
         val landing = robot.startToRowInfo(R.id.client_background, listOf("laptop", "phone"),
-            R.id.client_list, 1, listOf("A4:83:E7:12:34:56", "Living room"))
+            R.id.client_list, 0, listOf("3C:22:FB:65:43:21", "Living room", "Ethernet"))
 
         shadowOf(landing).clickMenuItem(R.id.edit)
         robot.idle(1000)
@@ -29,7 +29,7 @@ class ClientsTest : RobotTest() {
         robot.tapId(landing, R.id.block_text)
         robot.clickDialog(R.id.ok_btn)
         robot.waitUntil(what = "block sent") { robot.devices.writes("v2/blocklist").isNotEmpty() }
-        assertEquals("A4:83:E7:12:34:56", robot.devices.writes("v2/blocklist").last()!!.asJsonObject
+        assertEquals("3C:22:FB:65:43:21", robot.devices.writes("v2/blocklist").last()!!.asJsonObject
             .getAsJsonArray("data")[0].asJsonObject.get("macAddr").asString)
     }
 }

@@ -45,6 +45,7 @@ class GetClientListCallback(
                     iP = it.ip,
                     hostname = it.hostname,
                     vapMask = it.vapMask,
+                    connectionType = it.connectionType,
                     deviceData = it.deviceData?.let { deviceData ->
                         ClientList.Result.DeviceData(manualType = deviceData.manualType)
                     }
