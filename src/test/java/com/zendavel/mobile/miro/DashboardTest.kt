@@ -52,8 +52,15 @@ class DashboardTest : RobotTest() {
 
     @Test
     fun qhoraDashboardShowsEachEnabledWan() {
-        // The account's router is a QHora-301W with WAN ports 1 and 3 enabled and port 4 not.
+        // The account's router is a QHora-301W with WAN port 1 enabled, later ports 1 and 3 (port 4 not).
         robot.routerIsQHora()
+        // The dashboard sizes the WAN tabs by the activity's display, which needs activities with their own context.
+        System.setProperty("robolectric.createActivityContexts", "true")
+        // With one WAN enabled the dashboard shows that WAN's card, labelled in plain words.
+        val single = robot.startToLanding()
+        robot.waitUntil(what = "the WAN's card") { runCatching { robot.shown<TextView>(single, R.id.port_name) }.isSuccess }
+        assertEquals("WAN", robot.shown<TextView>(single, R.id.port_name).text.toString())
+        single.finish()
         // Each WAN port's throughput (bytes per second) is in the ports' status; port 4 is down.
         for (path in listOf("v2/network/ports", "v2/network/ports_status")) changeRouter(path) {
             val wan = it.getAsJsonObject("result").getAsJsonArray("wan")
@@ -67,8 +74,6 @@ class DashboardTest : RobotTest() {
             wan[0].asJsonObject.addProperty("throughputTx", 250000)
         }
 
-        // The dashboard sizes the WAN tabs by the activity's display, which needs activities with their own context.
-        System.setProperty("robolectric.createActivityContexts", "true")
         val landing = robot.startToLanding()
         robot.waitUntil(what = "a tab for each enabled WAN") { robot.texts(landing).containsAll(listOf("Port 1", "Port 3")) }
         // The router sends its live status over and over; each page shows its port's throughput.
