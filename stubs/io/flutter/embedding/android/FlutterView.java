@@ -11,8 +11,6 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.annotation.Nullable;
-
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugin.common.MethodCall;
@@ -50,15 +48,6 @@ public class FlutterView extends FrameLayout {
         attachedEngine.getDartExecutor().removeDartCallObserver(updateLabel);
         attachedEngine = null;
         showPage();
-    }
-
-    public boolean isAttachedToFlutterEngine() {
-        return attachedEngine != null;
-    }
-
-    @Nullable
-    public FlutterEngine getAttachedFlutterEngine() {
-        return attachedEngine;
     }
 
     private void postUpdateLabel() {

@@ -63,17 +63,9 @@ public class DartExecutor implements BinaryMessenger {
         }
     }
 
-    public boolean isExecutingDart() {
-        return entrypoint != null;
-    }
-
     @Nullable
     public DartEntrypoint getDartEntrypoint() {
         return entrypoint;
-    }
-
-    public BinaryMessenger getBinaryMessenger() {
-        return this;
     }
 
     @Override

@@ -29,10 +29,6 @@ public class LifecycleChannel {
         send("AppLifecycleState.paused");
     }
 
-    public void appIsDetached() {
-        send("AppLifecycleState.detached");
-    }
-
     private void send(String newState) {
         if (!newState.equals(state)) {
             state = newState;

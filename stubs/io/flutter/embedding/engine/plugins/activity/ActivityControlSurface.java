@@ -17,7 +17,6 @@ import io.flutter.embedding.android.ExclusiveAppComponent;
 public class ActivityControlSurface {
 
     private ExclusiveAppComponent<Activity> component = null;
-    private Activity activity = null;
 
     public void attachToActivity(ExclusiveAppComponent<Activity> exclusiveActivity, Lifecycle lifecycle) {
         if (component != null && component != exclusiveActivity) {
@@ -29,21 +28,10 @@ public class ActivityControlSurface {
 
     public void attachToActivity(Activity activity, Lifecycle lifecycle) {
         this.component = null;
-        this.activity = activity;
-    }
-
-    public void detachFromActivityForConfigChanges() {
-        detachFromActivity();
     }
 
     public void detachFromActivity() {
         component = null;
-        activity = null;
-    }
-
-    @Nullable
-    public Activity getAttachedActivity() {
-        return activity;
     }
 
     public boolean onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {

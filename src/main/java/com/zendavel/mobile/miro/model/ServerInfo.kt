@@ -5,8 +5,9 @@ import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlElementWrapper
 
 /**
  * Every property is nullable and defaults to null, so a field absent from the payload stays null
- * rather than failing. In XML, server_uris is a wrapper element whose items are each named row; in
- * JSON it is a plain server_uris array. Flags such as needreboot are held as raw strings.
+ * rather than failing. In XML, server_uris is a wrapper element, and each element inside it is read
+ * as one item whatever its name (written, items take the name server_uris); in JSON it is a plain
+ * server_uris array. Flags such as needreboot are held as raw strings.
  */
 data class ServerInfo (
     @JsonProperty("model") var model: Model? = null,
