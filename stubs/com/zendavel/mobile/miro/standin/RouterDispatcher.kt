@@ -32,7 +32,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * a null change removes the item), the fields a new list item starts with (newItems), the writes
  * that name the members of an item's list (members), the lists a write changes item by item
  * (keyedLists), the writes the device refuses while a stored document says so (refusals), the
- * setup login's credentials and the device's cloud entry.
+ * setup login's credentials, the device's cloud entry and the writes that place and add a node (nodes).
  */
 class RouterDispatcher(
     val store: DocumentStore,
@@ -75,6 +75,7 @@ class RouterDispatcher(
         if (method == "GET") return read(key, url)
         writes.add(Write(method, request.path ?: path, body))
         refusal(method, path)?.let { return it }
+        meshNode(method, path, body)?.let { return it }
         members(method, path, body)?.let { return it.also { applyEffects(method, path, body) } }
         // The v2 API wraps what it writes in {"data": ...}, beside plain settings such as "profile".
         val sent = (body as? JsonObject)?.let { unwrapped(it) } ?: body
@@ -438,6 +439,55 @@ class RouterDispatcher(
             return ok(JsonObject())
         }
         return null
+    }
+
+    /**
+     * A node's place and its joining the mesh (router-rules.json "nodes"), told by the SSID the scan
+     * found it under. A location write naming a node's SSID keeps the place on that node in the scan
+     * results; the main router's own names none and goes on as other writes do. A scan write naming
+     * an SSID adds that node: it leaves the scan results and joins the node list ([joinedNode]).
+     * An SSID the scan did not find is not there (404).
+     */
+    private fun meshNode(method: String, path: String, body: JsonElement?): MockResponse? {
+        val rule = rules.getAsJsonObject("nodes")
+        val ssid = (body as? JsonObject)?.text("ssid").orEmpty()
+        fun on(name: String) = rule.getAsJsonArray(name).any { match(it.asString, method, path.split('/'), prefix = false) != null }
+        val placing = on("locations")
+        if (ssid.isEmpty() || !placing && !on("joins")) return null
+        val found = store.update(rule.text("scan")) { document ->
+            val list = DocumentStore.listOf(document) ?: return@update document to null
+            val index = list.indexOfFirst { (it as? JsonObject)?.text("ssid") == ssid }
+            if (index < 0) return@update document to null
+            val node = list[index].asJsonObject
+            if (placing) node.add("location", (body as JsonObject).get("location")) else list.remove(index)
+            DocumentStore.listHolder(document!!)?.takeIf { it.has("total") }?.addProperty("total", list.size())
+            document to node
+        } ?: return error(404, 404, "Not found")
+        if (!placing) store.update(rule.text("list")) { document ->
+            val list = DocumentStore.listOf(document) ?: return@update document to Unit
+            list.add(joinedNode(list, found, rule.getAsJsonObject("item").deepCopy()))
+            DocumentStore.listHolder(document!!)?.takeIf { it.has("total") }?.addProperty("total", list.size())
+            document to Unit
+        }
+        sendLiveStatus()
+        return ok(JsonObject())
+    }
+
+    /**
+     * The node list's item for a node the scan found: the fields a new node starts with ([item]),
+     * the next id, under the main router (the item with no node above it), the firmware and signal
+     * the scan found, the place it was given as its location, its SSID as its name and the model
+     * the SSID starts with (as a device's advertised name does, "QMiro-201W-2002").
+     */
+    private fun joinedNode(list: JsonArray, found: JsonObject, item: JsonObject): JsonObject {
+        val master = list.filterIsInstance<JsonObject>().firstOrNull { it.get("upnode_id")?.asInt == 0 }
+        item.add("location", found.get("location") ?: JsonPrimitive(""))
+        item.addProperty("hostname", found.text("ssid"))
+        item.addProperty("model", found.text("ssid").substringBeforeLast('-'))
+        item.addProperty("fw_ver", found.text("fw_ver"))
+        item.addProperty("upnode_id", master?.get("id")?.asInt ?: 0)
+        item.addProperty("upnode_rssi", found.text("rssi").toIntOrNull() ?: 0)
+        return withNewId(list, item)
     }
 
     /** For a write whose "action_type" picks what changes, the change that type makes ({} for none). */

@@ -111,5 +111,6 @@ class RoutersTest : RobotTest() {
         robot.waitUntil(what = "node added") { robot.devices.writes("v1/satellite").any { it!!.asJsonObject.get("ssid").asString == "QMiro-AB12" } }
         assertEquals("QMiro-AB12", robot.devices.writes("v1/wireless/location").last()!!.asJsonObject.get("ssid").asString)
         robot.waitUntil(what = "back to the list") { robot.record().contains("MiroListFragment") }
+        robot.waitUntil(what = "added node listed with its place") { robot.scrollTo(landing, "Living Room (Node)") != null }
     }
 }

@@ -384,6 +384,8 @@ class SetupTest : RobotTest() {
         waitFor(WifiSettingSuccessFragment::class.java, 30000)
         assertTrue(robot.devices.writes("v1/initial/satellite").last().toString().contains("QMiro-201W-2002"))
         assertTrue(shows("node"))
+        assertEquals("Bedroom", robot.devices.stored("v1/miros")!!.asJsonObject.getAsJsonArray("result")
+            .map { it.asJsonObject }.first { it.get("hostname").asString == "QMiro-201W-2002" }.get("location").asString)
     }
 
     companion object {
