@@ -206,7 +206,7 @@ class RouterDispatcher(
                     val list = DocumentStore.listOf(document)
                     if (list != null) {
                         val keyed = rules.getAsJsonObject("keyedLists")?.getAsJsonObject(key)
-                        replaceAll(list, if (keyed != null) mergeKeyed(list, sent, keyed) else sent.toList())
+                        replaceAll(list, if (keyed != null) numbered(mergeKeyed(list, sent, keyed), keyed) else sent.toList())
                         document to JsonObject()
                     } else sent to JsonObject()
                 }
@@ -346,6 +346,16 @@ class RouterDispatcher(
             result[index] = merged
         }
         return result
+    }
+
+    /**
+     * The items of a keyed list whose rule names an id field ("id") and that have none get the next
+     * number in it, as the device numbers its list.
+     */
+    private fun numbered(items: List<JsonElement>, rule: JsonObject): List<JsonElement> {
+        val field = rule.text("id").takeIf { it.isNotEmpty() } ?: return items
+        var last = items.mapNotNull { (it as? JsonObject)?.text(field)?.toLongOrNull() }.maxOrNull() ?: 0L
+        return items.onEach { item -> if (item is JsonObject && !item.has(field)) item.addProperty(field, ++last) }
     }
 
     /** The field names a path stores under other names than the app writes them (router-rules.json "renames"). */

@@ -24,6 +24,11 @@ class BlockListTest : RobotTest() {
         robot.dialog()!!.findViewById<View>(R.id.ok_btn).performClick()
         robot.waitUntil(what = "blocked") { blocked() == listOf("A4:83:E7:12:34:56") }
         robot.waitUntil(what = "block list", timeoutMs = 20000) { robot.record().contains("BlockListFragment") && "phone" in robot.texts(landing) }
+        // Removed by the id the router's list gave it, the entry leaves the router and the page.
+        robot.idle(500)
+        robot.tapInRow(landing, "phone", R.id.remove_icon)
+        robot.clickDialog(R.id.ok_btn)
+        robot.waitUntil(what = "unblocked") { blocked().isEmpty() && "phone" !in robot.texts(landing) }
     }
 
     /** Menu > Block List > Block a device > Add: the MAC typed in, the form sent. */
