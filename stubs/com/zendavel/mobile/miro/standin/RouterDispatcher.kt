@@ -72,6 +72,7 @@ class RouterDispatcher(
         }
 
         val key = resolve(method, path)
+        if (method == "GET") followSettings(key)
         if (method == "GET") return read(key, url)
         writes.add(Write(method, request.path ?: path, body))
         refusal(method, path)?.let { return it }
@@ -356,6 +357,87 @@ class RouterDispatcher(
         val field = rule.text("id").takeIf { it.isNotEmpty() } ?: return items
         var last = items.mapNotNull { (it as? JsonObject)?.text(field)?.toLongOrNull() }.maxOrNull() ?: 0L
         return items.onEach { item -> if (item is JsonObject && !item.has(field)) item.addProperty(field, ++last) }
+    }
+
+    // <====== Status that follows the settings ======>
+
+    /** Before a status document is read, it takes what the stored settings it follows say now. */
+    private fun followSettings(key: String) {
+        when (key) {
+            "v2/network/ports_status" -> portsStatus()
+            "v2/network/vlanif_status" -> vlanIfStatus()
+            "v1/serv_port_mgnt_custom" -> servicesUsed()
+        }
+    }
+
+    /** Each WAN port's status follows its settings in v2/network/ports ([wanStatus]). */
+    private fun portsStatus() {
+        val ports = store.get("v2/network/ports")?.let { DocumentStore.listHolder(it) }?.get("wan") as? JsonArray ?: return
+        store.update("v2/network/ports_status") { document ->
+            val status = document?.let { DocumentStore.listHolder(it) }?.get("wan") as? JsonArray
+            for (port in ports.filterIsInstance<JsonObject>()) {
+                status?.filterIsInstance<JsonObject>()?.firstOrNull { it.get("portName") == port.get("portName") }
+                    ?.let { wanStatus(it, port) }
+            }
+            document to Unit
+        }
+    }
+
+    /**
+     * Each VLAN interface of v2/network/vlanif has one status entry, with its id, VLAN id and type
+     * (and for a WAN one its address, [wanStatus]); a new one also the MAC address of the first port
+     * it is on and no traffic yet. The entry of an interface that is gone goes too.
+     */
+    private fun vlanIfStatus() {
+        val interfaces = DocumentStore.listOf(store.get("v2/network/vlanif"))?.filterIsInstance<JsonObject>() ?: return
+        val ports = store.get("v2/network/ports_status")?.let { DocumentStore.listHolder(it) }
+        val portStatus = listOf("wan", "lan", "occupied").flatMap { (ports?.get(it) as? JsonArray)?.toList().orEmpty() }
+            .filterIsInstance<JsonObject>()
+        store.update("v2/network/vlanif_status") { document ->
+            val list = DocumentStore.listOf(document) ?: return@update document to Unit
+            val entries = list.filterIsInstance<JsonObject>().associateBy { it.text("vlanIfId") }
+            replaceAll(list, interfaces.map { vlanIf ->
+                val entry = entries[vlanIf.text("vlanIfId")] ?: JsonObject().apply {
+                    addProperty("vlanIfId", vlanIf.text("vlanIfId"))
+                    val portNames = listOf("untags", "tags").flatMap { (vlanIf.get(it) as? JsonArray)?.toList().orEmpty() }
+                    addProperty("mac", portNames.firstNotNullOfOrNull { name -> portStatus.firstOrNull { it.get("portName") == name } }
+                        ?.text("mac").orEmpty())
+                    addProperty("throughputRx", 0)
+                    addProperty("throughputTx", 0)
+                }
+                entry.add("vlanId", vlanIf.get("vlanId"))
+                entry.add("type", vlanIf.get("type"))
+                (vlanIf.get("wan") as? JsonObject)?.takeIf { vlanIf.text("type") == "wan" }?.let { settings ->
+                    wanStatus(entry.get("wan") as? JsonObject ?: JsonObject().also { entry.add("wan", it) }, settings)
+                }
+                entry
+            })
+            document to Unit
+        }
+    }
+
+    /**
+     * A WAN's status takes the connection type of its settings; a static one also its address,
+     * prefix, gateway and DNS servers. A DHCP or PPPoE one keeps the address its line gave it.
+     */
+    private fun wanStatus(status: JsonObject, settings: JsonObject) {
+        settings.get("ip4Type")?.let { status.add("ip4Type", it) }
+        if (!settings.text("ip4Type").equals("static", ignoreCase = true)) return
+        for (name in listOf("ip4Address", "ip4Prefix", "ip4Gateway", "ip4DnsServers")) settings.get(name)?.let { status.add(name, it) }
+        settings.get("ip4Address")?.let { status.add("ip4RealAddress", it) }
+    }
+
+    /** A custom service's "used" count is the number of port forwarding rules on its protocol and WAN port. */
+    private fun servicesUsed() {
+        val forwards = DocumentStore.listOf(store.get("v2/nat/port_forwarding"))?.filterIsInstance<JsonObject>() ?: return
+        store.update("v1/serv_port_mgnt_custom") { document ->
+            DocumentStore.listOf(document)?.filterIsInstance<JsonObject>()?.forEach { service ->
+                service.addProperty("used", forwards.count {
+                    it.text("protocol") == service.text("proto") && it.text("wanServicePort") == service.text("port")
+                })
+            }
+            document to Unit
+        }
     }
 
     /** The field names a path stores under other names than the app writes them (router-rules.json "renames"). */

@@ -57,6 +57,12 @@ class PortForwardingTest : RobotTest() {
         assertEquals("27015", rule["wanServicePort"].asString)
         assertEquals("27016", rule["lanServicePort"].asString)
         waitListed("Game")
+        // Each service is now in use by a rule, so a new rule has none left to take.
+        robot.idle(500)
+        robot.tapId(screens.landing, R.id.add)
+        screens.settle()
+        screens.tap("Save")
+        assertTrue(screens.texts().toString(), screens.texts().contains("All custom services are in use."))
     }
 
     @Test

@@ -28,6 +28,9 @@ class WanLanDhcpTest : RobotTest() {
         assertEquals("static", wan["ip4Type"].asString)
         assertEquals("198.51.100.50", wan["ip4Address"].asString)
         assertTrue(screens.texts().contains("198.51.100.50"))
+        // The network page's WAN summary comes from the router's port status.
+        assertTrue(screens.back() is NetworkSettingsFragment)
+        robot.waitUntil(what = "WAN summary") { screens.texts().contains("Static IP 198.51.100.50") }
     }
 
     @Test
