@@ -96,7 +96,7 @@ class Job20NetworkTest : RobotTest() {
         assertTrue("Office" in screens.texts())
     }
 
-    /** A new VLAN interface takes an id from 1 to 4092 that no other one has, and a name of its own. */
+    /** A new VLAN interface takes an id from 1 to 4092 that no other one has, and a name of its own; a static WAN one is listed with its address. */
     @Test
     fun newVlanInterfaceIdAndNameRules() {
         openQHoraNetwork()
@@ -114,6 +114,16 @@ class Job20NetworkTest : RobotTest() {
         screens.tap("Apply")
         assertTrue(screens.texts().contains("This field is required."))
         assertEquals(0, robot.devices.writes("v2/network/vlanif").size)
+
+        // As a WAN with a static address, the new interface is listed with the address its status gives.
+        screens.type(R.id.vlan_input, "20")
+        screens.choose(R.id.interface_chooser, 0)
+        screens.choose(R.id.wan_chooser, 1)
+        val form = screens.view<android.widget.ViewFlipper>(R.id.wan_setting_flipper).currentView
+        listOf(R.id.ip_edit_text to "192.168.50.2", R.id.default_gateway_edit_text to "192.168.50.1", R.id.primary_dns_edit_text to "192.168.50.1")
+            .forEach { (id, text) -> screens.type(id, text, form) }
+        screens.tap("Apply")
+        robot.waitUntil(what = "new VLAN interface listed") { screens.page() is VlanIfOverviewFragment && "192.168.50.2" in screens.texts() }
     }
 
     /** On a QHora-301W one VLAN interface is not counted: with 33 of them, the limit of 32 is reached. */
