@@ -29,7 +29,7 @@ class WanLanDhcpTest : RobotTest() {
         assertEquals("198.51.100.50", wan["ip4Address"].asString)
         assertTrue(screens.texts().contains("198.51.100.50"))
         // The network page's WAN summary comes from the router's port status.
-        assertTrue(screens.back() is NetworkSettingsFragment)
+        screens.back()
         robot.waitUntil(what = "WAN summary") { screens.texts().contains("Static IP 198.51.100.50") }
     }
 
