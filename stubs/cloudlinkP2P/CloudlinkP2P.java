@@ -1,7 +1,8 @@
 /*
  * Plain stand-in for the native P2P tunnel library (no cloud link, relay or P2P here). A device id
- * is reachable only at an address given with setDeviceAddress (this machine in runs and tests);
- * connect checks that the address answers and reports the session's states to its callback; the
+ * is reachable only at an address given with registerDevice (the device stand-in registers its
+ * seeded devices at start), with the check of the tokens the cloud issued for it; connect checks
+ * the token and that the address answers and reports the session's states to its callback; the
  * tunnel is a local port on 127.0.0.1 whose connections are relayed to that address. Errors are
  * thrown as exceptions whose text ends in the library's code: connect -1 token refused,
  * -3 already connected, -4 device not reachable; start tunnel -1 cannot bind the local port,
@@ -18,6 +19,7 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Predicate;
 
 public final class CloudlinkP2P {
 
@@ -36,20 +38,28 @@ public final class CloudlinkP2P {
 
     private static final int CONNECT_TIMEOUT_MS = 3000;
     private static final Map<String, InetSocketAddress> sDeviceAddresses = new HashMap<>();
+    private static final Map<String, Predicate<String>> sDeviceTokens = new HashMap<>();
 
     private CloudlinkP2P() {
     }
 
     /**
-     * Where the device with this id is reached; port 0 means the port the tunnel asks for. Null
-     * host forgets the device.
+     * Where the device with this id is reached, and which tokens it accepts; port 0 means the port
+     * the tunnel asks for. Null host forgets the device.
      */
-    public static synchronized void setDeviceAddress(String deviceId, String host, int port) {
+    public static synchronized void registerDevice(String deviceId, String host, int port, Predicate<String> tokens) {
         if (host == null) {
             sDeviceAddresses.remove(deviceId);
+            sDeviceTokens.remove(deviceId);
         } else {
             sDeviceAddresses.put(deviceId, InetSocketAddress.createUnresolved(host, port));
+            sDeviceTokens.put(deviceId, tokens);
         }
+    }
+
+    private static synchronized boolean acceptsToken(String deviceId, String token) {
+        Predicate<String> tokens = sDeviceTokens.get(deviceId);
+        return tokens != null && tokens.test(token);
     }
 
     private static synchronized InetSocketAddress findDevice(String deviceId) {
@@ -98,6 +108,10 @@ public final class CloudlinkP2P {
         if (device == null) {
             setState(session, STATE_FAILED);
             throw new Exception("cloudlink_p2p_connect: remote device not reachable -4");
+        }
+        if (!acceptsToken(deviceId, token)) {
+            setState(session, STATE_AUTH_ERROR);
+            throw new Exception("cloudlink_p2p_connect: authentication error -1");
         }
         setState(session, STATE_CONNECTING);
         if (device.getPort() > 0) {

@@ -6,6 +6,7 @@
 package com.zendavel.mobile.miro.standin
 
 import com.google.gson.JsonArray
+import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.zendavel.mobile.miro.standin.RouterDispatcher.Companion.json
 import com.zendavel.mobile.miro.standin.RouterDispatcher.Companion.text
@@ -21,7 +22,8 @@ import java.util.concurrent.ConcurrentHashMap
  * each account's documents are stored under "<user_id>/<path>", as "u-1001/v1.2/device". Tokens are
  * given by the sign-in page (its form sends the browser on to redirect_uri with the tokens in the
  * fragment), by a password grant or by a refresh token, and the device service answers only to a
- * token it gave (else 401 with code 1013001). New accounts cannot be made here.
+ * token it gave (else 401 with code 1013001). New accounts cannot be made here. A device's network
+ * answer that lists a cloud link carries a new token for that device's P2P tunnel.
  */
 class CloudDispatcher(val store: DocumentStore) : Dispatcher() {
 
@@ -29,6 +31,7 @@ class CloudDispatcher(val store: DocumentStore) : Dispatcher() {
 
     private val accessTokens = ConcurrentHashMap<String, String>()
     private val refreshTokens = ConcurrentHashMap<String, String>()
+    private val cloudLinkTokens = ConcurrentHashMap<String, String>()
 
     override fun dispatch(request: RecordedRequest): MockResponse {
         val url = request.requestUrl ?: return json(400, JsonObject())
@@ -59,7 +62,7 @@ class CloudDispatcher(val store: DocumentStore) : Dispatcher() {
                     addProperty("message", "Invalid token")
                 })
                 if (request.method != "GET") return json(405, JsonObject().apply { addProperty("code", 405) })
-                store.get("$userId/$path")?.let { json(200, it) }
+                store.get("$userId/$path")?.let { json(200, withCloudLinkToken(path, it)) }
                     ?: json(404, JsonObject().apply { addProperty("code", 404); addProperty("message", "Not found") })
             }
             else -> json(404, JsonObject().apply { addProperty("code", 404); addProperty("message", "Not found") })
@@ -93,6 +96,30 @@ class CloudDispatcher(val store: DocumentStore) : Dispatcher() {
         accessTokens[tokens.accessToken] = userId
         refreshTokens[tokens.refreshToken] = userId
         return tokens
+    }
+
+    /** The network [document] of a device with a cloud link, with a new token issued for that device. */
+    private fun withCloudLinkToken(path: String, document: JsonElement): JsonElement {
+        val deviceId = NETWORK.matchEntire(path)?.groupValues?.get(1) ?: return document
+        if (!hasCloudLink(document)) return document
+        val token = UUID.randomUUID().toString()
+        cloudLinkTokens[token] = deviceId
+        document.asJsonObject.getAsJsonObject("result").addProperty("token", token)
+        return document
+    }
+
+    private fun hasCloudLink(network: JsonElement?): Boolean =
+        DocumentStore.listOf(network)?.any { (it as? JsonObject)?.text("cloud_link_id").orEmpty().isNotEmpty() } ?: false
+
+    /** Whether [token] was given with the network of the device [deviceId]. */
+    fun isCloudLinkToken(deviceId: String, token: String): Boolean = cloudLinkTokens[token] == deviceId
+
+    /** The ids of the accounts' devices whose network lists a cloud link. */
+    fun cloudLinkDevices(): List<String> = accounts().flatMap { account ->
+        val userId = account.text("user_id")
+        DocumentStore.listOf(store.get("$userId/$DEVICES"))?.mapNotNull { device ->
+            (device as? JsonObject)?.text("device_id")?.takeIf { hasCloudLink(store.get("$userId/$DEVICES/$it/network")) }
+        }.orEmpty()
     }
 
     /** The sign-in page: a form of email and password that posts back to oauth/authorize. */
@@ -155,6 +182,7 @@ class CloudDispatcher(val store: DocumentStore) : Dispatcher() {
         const val ACCOUNTS = "standin/accounts"
         const val DEVICES = "v1.2/device"
         const val INVALID_TOKEN = 1013001
+        private val NETWORK = Regex("v1\\.2/device/([^/]+)/network")
 
         /** The fields of a form body. */
         fun form(body: String): Map<String, String> =

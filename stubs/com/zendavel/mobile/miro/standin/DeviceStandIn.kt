@@ -2,10 +2,12 @@
  * Plain stand-in for the devices that are not here: the router (HTTPS REST API and WebSocket),
  * its built-in NAS (CGI, XML) and the cloud account service, each an in-process MockWebServer on
  * 127.0.0.1, seeded from the JSON and XML files in seed/. Starting it points the app's address
- * settings at these servers, so nothing calls the devices' own addresses.
+ * settings at these servers, so nothing calls the devices' own addresses, and registers the seeded
+ * devices' cloud links with the P2P tunnel stand-in, reaching the router server.
  */
 package com.zendavel.mobile.miro.standin
 
+import cloudlinkP2P.CloudlinkP2P
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -40,6 +42,7 @@ class DeviceStandIn private constructor() {
         private set
 
     val host: String get() = HOST
+    private var cloudLinkDevices = emptyList<String>()
 
     private fun start() {
         val certificate = HeldCertificate.Builder()
@@ -71,6 +74,10 @@ class DeviceStandIn private constructor() {
         cloudServer.dispatcher = cloud
         routerServer.dispatcher = router
         nasServer.dispatcher = nas
+        cloudLinkDevices = cloud.cloudLinkDevices()
+        for (deviceId in cloudLinkDevices) {
+            CloudlinkP2P.registerDevice(deviceId, HOST, routerServer.port) { cloud.isCloudLinkToken(deviceId, it) }
+        }
         pointApp()
     }
 
@@ -144,6 +151,7 @@ class DeviceStandIn private constructor() {
 
     fun stop() {
         router.closeSockets()
+        cloudLinkDevices.forEach { CloudlinkP2P.registerDevice(it, null, 0, null) }
         for (server in listOf(routerServer, nasServer, cloudServer)) {
             try {
                 server.shutdown()
