@@ -5,6 +5,7 @@
  */
 package com.zendavel.mobile.miro.standin
 
+import android.os.SystemClock
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonNull
@@ -18,6 +19,7 @@ import okhttp3.WebSocketListener
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
+import okhttp3.mockwebserver.SocketPolicy
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
@@ -55,6 +57,7 @@ class RouterDispatcher(
         val method = request.method ?: "GET"
         val path = url.pathSegments.filter { it.isNotEmpty() }.joinToString("/")
         val body = parseBody(request)
+        firmwareUpdate()?.let { return it }
 
         when {
             path == WEBSOCKET_PATH -> return webSocket(url)
@@ -607,7 +610,7 @@ class RouterDispatcher(
         return path
     }
 
-    /** Effects: a write also merges into other documents; a text "@body.x" takes field x of what was sent. */
+    /** Effects: a write also merges into other documents; a text "@body.x" takes field x of what was sent, "@now" the device's clock. */
     private fun applyEffects(method: String, path: String, body: JsonElement?) {
         for (effect in rules.getAsJsonArray("effects")) {
             effect as JsonObject
@@ -625,6 +628,7 @@ class RouterDispatcher(
         }
         patch.isJsonPrimitive && patch.asString.startsWith("@body.") ->
             body?.get(patch.asString.removePrefix("@body.")) ?: JsonNull.INSTANCE
+        patch.isJsonPrimitive && patch.asString == "@now" -> JsonPrimitive(SystemClock.elapsedRealtime())
         else -> patch
     }
 
@@ -640,6 +644,51 @@ class RouterDispatcher(
             else if (part != segments[index]) return null
         }
         return vars
+    }
+
+    // <====== Firmware update ======>
+
+    /**
+     * Moves on the update that the setup trigger started (PUT v1/initial/firmware stores status 1
+     * and its start, "upgrade_started", in v1/firmware/upgrade_status; router-rules.json), by the
+     * device's clock: here the app's, which the tests advance. The device upgrades (status 1) for
+     * UPGRADE_MS, tells it restarts (2) for RESTART_NOTICE_MS, then answers nothing (the connection
+     * drops) for RESTART_MS and comes back with the new firmware, no tokens and status 10016 (up to
+     * date). Another status stored meanwhile (a failure) ends the update there. Gives the answer
+     * while the device is down, else null.
+     */
+    private fun firmwareUpdate(): MockResponse? {
+        val status = store.get(UPGRADE_STATUS)?.asJsonObject?.getAsJsonObject("result") ?: return null
+        val started = status.get("upgrade_started")?.asLong ?: return null
+        if (status.get("fw_upgrade_status")?.asInt !in listOf(1, 2)) return null
+        val elapsed = SystemClock.elapsedRealtime() - started
+        when {
+            elapsed < UPGRADE_MS -> {}
+            elapsed < UPGRADE_MS + RESTART_NOTICE_MS ->
+                store.merge(UPGRADE_STATUS, JsonObject().apply { add("result", JsonObject().apply { addProperty("fw_upgrade_status", 2) }) })
+            elapsed < UPGRADE_MS + RESTART_NOTICE_MS + RESTART_MS ->
+                return MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AFTER_REQUEST)
+            else -> installFirmware()
+        }
+        return null
+    }
+
+    /** The restarted device runs the firmware it offered, reports it up to date and has forgotten its tokens. */
+    private fun installFirmware() {
+        store.update(FIRMWARE) { document ->
+            val result = document!!.asJsonObject.getAsJsonObject("result")
+            result.addProperty("is_upgrade_available", false)
+            result.getAsJsonArray("local_fw_info")[0].asJsonObject.add("fw_ver", result.getAsJsonObject("remote_fw_info").get("fw_ver"))
+            document to Unit
+        }
+        store.update(UPGRADE_STATUS) { document ->
+            document!!.asJsonObject.getAsJsonObject("result").apply {
+                addProperty("fw_upgrade_status", 10016)
+                remove("upgrade_started")
+            }
+            document to Unit
+        }
+        dropSessions()
     }
 
     // <====== WebSocket ======>
@@ -714,6 +763,11 @@ class RouterDispatcher(
 
     companion object {
         const val WEBSOCKET_PATH = "miro/api/v1/ws"
+        private const val FIRMWARE = "v1/firmware"
+        private const val UPGRADE_STATUS = "v1/firmware/upgrade_status"
+        private const val UPGRADE_MS = 20_000L
+        private const val RESTART_NOTICE_MS = 30_000L
+        private const val RESTART_MS = 60_000L
         const val LOCAL_ACCOUNTS = "v1/initial/user_profiles/local"
         private val PAGING = setOf("page", "limit")
 

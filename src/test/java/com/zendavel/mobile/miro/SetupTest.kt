@@ -105,6 +105,8 @@ class SetupTest : RobotTest() {
 
     private fun machineInfo(): JsonObject = robot.devices.stored("v1/machine_info")!!.asJsonObject.getAsJsonObject("result")
 
+    private fun upgradeStatus(): JsonObject = robot.devices.stored(UPGRADE_STATUS)!!.asJsonObject.getAsJsonObject("result")
+
     // <====== Walking from the start ======>
 
     /** Start -> Login -> "Set up a new device" -> the first setup screen, the model choice. */
@@ -186,6 +188,21 @@ class SetupTest : RobotTest() {
         walkToWifiSuccess()
         tap(R.id.finish_btn)
         waitFor(LocalAccountModifyFragment::class.java)
+    }
+
+    /** The admin account is set and the firmware check's Next tapped; with [newer] the router offers a newer firmware. */
+    private fun walkToFirmwareUpdate(newer: Boolean = false) {
+        robot.devices.nasInitialized(true)
+        if (newer) robot.devices.routerStore.merge("v1/firmware", json(
+            """{"result": {"is_upgrade_available": true, "remote_fw_info": {"fw_ver": "2.4.0.0201"}}}"""))
+        walkToAdminAccount()
+        type(R.id.password, "NewAdmin12")
+        type(R.id.confirm_password, "NewAdmin12")
+        tap(R.id.apply_btn)
+        robot.idle(1000)
+        robot.clickInDialog("OK")
+        waitFor(CheckFirmwareFragment::class.java)
+        tap(R.id.next_btn)
     }
 
     // <====== One test per job ======>
@@ -331,17 +348,27 @@ class SetupTest : RobotTest() {
     /** Job 10: the firmware check finds it up to date; setup ends and the router reports it done. */
     @Test
     fun checkFirmware() {
-        robot.devices.nasInitialized(true)
-        walkToAdminAccount()
-        type(R.id.password, "NewAdmin12")
-        type(R.id.confirm_password, "NewAdmin12")
-        tap(R.id.apply_btn)
-        robot.idle(1000)
-        robot.clickInDialog("OK")
-        waitFor(CheckFirmwareFragment::class.java)
-        tap(R.id.next_btn)
+        walkToFirmwareUpdate()
         robot.waitUntil(what = "login") { started(LoginActivity::class.java) }
         assertTrue(machineInfo().get("is_initialized").asBoolean)
+    }
+
+    /** Job 10: a newer firmware is found; the router updates, restarts and comes back, and setup ends with it set up. */
+    @Test
+    fun updateFirmware() {
+        walkToFirmwareUpdate(newer = true)
+        robot.waitUntil(240000, "login after the update") { started(LoginActivity::class.java) }
+        assertTrue(machineInfo().get("is_initialized").asBoolean)
+    }
+
+    /** Job 10: the router reports the update failed; setup shows the failure. */
+    @Test
+    fun firmwareUpdateFails() {
+        walkToFirmwareUpdate(newer = true)
+        robot.waitUntil(what = "upgrading") { upgradeStatus().get("fw_upgrade_status").asInt == 1 }
+        robot.devices.routerStore.merge(UPGRADE_STATUS, json("""{"result": {"fw_upgrade_status": 10014}}"""))
+        robot.waitUntil(what = "failure") { robot.dialog() != null }
+        assertTrue("Firmware Update Failed" in robot.dialogTexts())
     }
 
     /**
@@ -390,5 +417,6 @@ class SetupTest : RobotTest() {
 
     companion object {
         private const val WAN_PORT = "v1/initial/wan_port_status?PORT=PORT1"
+        private const val UPGRADE_STATUS = "v1/firmware/upgrade_status"
     }
 }
