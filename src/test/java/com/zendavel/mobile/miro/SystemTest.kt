@@ -36,8 +36,9 @@ class SystemTest : RobotTest() {
     fun firmwareUpdateIsScheduledAndCancelled() {
         val landing = openFirmwareUpdate()
         robot.press(landing, "Schedule")
-        robot.press(landing, "OK")
-        assertTrue("Select a time for the update." in robot.texts(landing))
+        // The message shows for a few seconds only: it is looked for from the tap on.
+        robot.find(landing, "OK")!!.performClick()
+        robot.waitUntil(what = "a time asked for") { "Select a time for the update." in robot.texts(landing) }
 
         // The pickers open at the next full hour; the user takes it.
         landing.findViewById<View>(R.id.day_and_time_field).performClick()
