@@ -29,6 +29,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * writes merge into it, add to or remove from its list, or change one item of a list by the id at
  * the end of the path; what a write sent is also logged. Every call but the machine info, the
  * logins and the locate needs a token a login gave, as on the device (else error 10031).
+ * The dashboard's Wi-Fi names follow the Wi-Fi settings a write stores (followWifiNames).
  * seed/router-rules.json holds the paths that share documents (aliases), the writes that change
  * another document too (effects), the writes whose "action_type" picks what they change (actions;
  * a null change removes the item), the fields a new list item starts with (newItems), the writes
@@ -619,6 +620,7 @@ class RouterDispatcher(
                 store.merge(target, fillIn(patch, body as? JsonObject))
             }
         }
+        followWifiNames(resolve(method, path))
         sendLiveStatus()
     }
 
@@ -630,6 +632,36 @@ class RouterDispatcher(
             body?.get(patch.asString.removePrefix("@body.")) ?: JsonNull.INSTANCE
         patch.isJsonPrimitive && patch.asString == "@now" -> JsonPrimitive(SystemClock.elapsedRealtime())
         else -> patch
+    }
+
+    /**
+     * The dashboard's Wi-Fi names follow the Wi-Fi settings a write stored at [key]: the first
+     * wireless entry of v1/wireless (as the setup writes it), or the first primary and guest groups
+     * of v2/wireless/vap/setting. A band's name goes to its entry (wifi0 2.4G, wifi1 5G-1, wifi2
+     * 5G-2), a name for all bands to the three, the guest group's name to "guest".
+     */
+    private fun followWifiNames(key: String) {
+        if (key !in listOf("v1/wireless", "v2/wireless/vap/setting") || store.get("v1/dashboard") == null) return
+        val settings = store.get(key) ?: return
+        val entries = mapOf("2.4G" to "wifi0", "5G-1" to "wifi1", "5G-2" to "wifi2", "2.4" to "wifi0", "5-1" to "wifi1", "5-2" to "wifi2")
+        val common = JsonObject()
+        val wifi = JsonObject().apply { add("common", common) }
+        fun named(band: String, ssid: JsonElement?) {
+            val targets = if (band == "all") listOf("wifi0", "wifi1", "wifi2") else listOfNotNull(entries[band])
+            if (ssid != null) for (entry in targets) common.add(entry, JsonObject().apply { add("SSID", ssid) })
+        }
+        if (key == "v1/wireless") {
+            val first = listNamed(settings, "wireless")?.firstOrNull() as? JsonObject
+            first?.get("basic_settings")?.takeIf { it.isJsonArray }?.asJsonArray?.filterIsInstance<JsonObject>()
+                ?.forEach { named(it.text("band"), it.get("ssid")) }
+        } else {
+            val groups = DocumentStore.listOf(settings)?.filterIsInstance<JsonObject>() ?: emptyList()
+            fun vaps(type: String) = groups.firstOrNull { it.text("type") == type }?.get("vaps")
+                ?.takeIf { it.isJsonArray }?.asJsonArray?.filterIsInstance<JsonObject>() ?: emptyList()
+            vaps("primary").forEach { named(it.text("band"), it.get("ssid")) }
+            vaps("guest").firstOrNull()?.get("ssid")?.let { ssid -> wifi.add("guest", JsonObject().apply { add("SSID", ssid) }) }
+        }
+        store.merge("v1/dashboard", JsonObject().apply { add("result", JsonObject().apply { add("wifi", wifi) }) })
     }
 
     private fun patternPath(pattern: String): List<String> = pattern.substringAfter(' ').split('/')

@@ -141,6 +141,12 @@ class WifiSettingsTest : RobotTest() {
         tap("Wireless")
         waitFor<WirelessInfoFragment>()
         robot.waitUntil(what = "new name read back") { robot.texts().contains("HomeMesh-Five") }
+
+        // Opened again, the app reads the dashboard anew; the Wi-Fi list shows the new name from it.
+        landing.finish()
+        start()
+        tap("Wireless")
+        robot.waitUntil(what = "new name in the Wi-Fi list") { shown() is WifiListFragment && robot.texts().contains("HomeMesh-Five") }
     }
 
     @Test
