@@ -640,7 +640,7 @@ class RouterDispatcher(
      * of v2/wireless/vap/setting. A band's name goes to its entry (wifi0 2.4G, wifi1 5G-1, wifi2
      * 5G-2), a name for all bands to the three, the guest group's name to "guest".
      */
-    private fun followWifiNames(key: String) {
+    fun followWifiNames(key: String) {
         if (key !in listOf("v1/wireless", "v2/wireless/vap/setting") || store.get("v1/dashboard") == null) return
         val settings = store.get(key) ?: return
         val entries = mapOf("2.4G" to "wifi0", "5G-1" to "wifi1", "5G-2" to "wifi2", "2.4" to "wifi0", "5-1" to "wifi1", "5-2" to "wifi2")

@@ -193,6 +193,7 @@ class MiroBluetoothStandIn(
                     }
                     document to Unit
                 }
+                devices.router.followWifiNames("v1/wireless")
             }
             WRITE_LOCATION -> store.merge(MACHINE_INFO, result("location" to message.get("location")))
             WRITE_COUNTRY_CODE -> {
