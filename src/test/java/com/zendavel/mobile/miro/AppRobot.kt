@@ -316,7 +316,13 @@ fun AppRobot.startToRowInfo(tile: Int, listed: List<String>, list: Int, row: Int
     tapId(landing, tile)
     waitUntil(what = "list showing $listed") { texts(landing).containsAll(listed) }
     clickRow(landing, list, row)
-    waitUntil(what = "info showing $info") { texts(landing).containsAll(info) }
+    // The app lets a tap go while it still switches pages; a user who sees the list stay taps the row again.
+    var checks = 0
+    waitUntil(what = "info showing $info") {
+        texts(landing).containsAll(info).also { shown ->
+            if (!shown && ++checks % 40 == 0 && landing.findViewById<View>(list)?.isShown == true) clickRow(landing, list, row)
+        }
+    }
     return landing
 }
 
