@@ -29,7 +29,8 @@ import java.util.concurrent.CopyOnWriteArrayList
  * writes merge into it, add to or remove from its list, or change one item of a list by the id at
  * the end of the path; what a write sent is also logged. Every call but the machine info, the
  * logins and the locate needs a token a login gave, as on the device (else error 10031).
- * The dashboard's Wi-Fi names follow the Wi-Fi settings a write stores (followWifiNames).
+ * The dashboard's Wi-Fi names follow the Wi-Fi settings a write stores, and the setup's Wi-Fi
+ * write sets the primary Wi-Fi too (followWifiNames); the main router's place is also its node's.
  * seed/router-rules.json holds the paths that share documents (aliases), the writes that change
  * another document too (effects), the writes whose "action_type" picks what they change (actions;
  * a null change removes the item), the fields a new list item starts with (newItems), the writes
@@ -549,6 +550,7 @@ class RouterDispatcher(
         val ssid = (body as? JsonObject)?.text("ssid").orEmpty()
         fun on(name: String) = rule.getAsJsonArray(name).any { match(it.asString, method, path.split('/'), prefix = false) != null }
         val placing = on("locations")
+        if (placing && ssid.isEmpty()) placeMainRouter((body as? JsonObject)?.get("location"))
         if (ssid.isEmpty() || !placing && !on("joins")) return null
         val found = store.update(rule.text("scan")) { document ->
             val list = DocumentStore.listOf(document) ?: return@update document to null
@@ -567,6 +569,16 @@ class RouterDispatcher(
         }
         sendLiveStatus()
         return ok(JsonObject())
+    }
+
+    /** The router keeps one place for itself: its location write also places its entry (the main router's) in the node list. */
+    fun placeMainRouter(location: JsonElement?) {
+        if (location == null) return
+        store.update(rules.getAsJsonObject("nodes").text("list")) { document ->
+            DocumentStore.listOf(document)?.filterIsInstance<JsonObject>()?.firstOrNull { it.get("upnode_id")?.asInt == 0 }
+                ?.add("location", location)
+            document to Unit
+        }
     }
 
     /**
@@ -638,7 +650,9 @@ class RouterDispatcher(
      * The dashboard's Wi-Fi names follow the Wi-Fi settings a write stored at [key]: the first
      * wireless entry of v1/wireless (as the setup writes it), or the first primary and guest groups
      * of v2/wireless/vap/setting. A band's name goes to its entry (wifi0 2.4G, wifi1 5G-1, wifi2
-     * 5G-2), a name for all bands to the three, the guest group's name to "guest".
+     * 5G-2), a name for all bands to the three, the guest group's name to "guest". The router keeps
+     * one Wi-Fi setting, so the v1/wireless bands also set the primary group's names and passwords
+     * ([primaryWifi]).
      */
     fun followWifiNames(key: String) {
         if (key !in listOf("v1/wireless", "v2/wireless/vap/setting") || store.get("v1/dashboard") == null) return
@@ -652,8 +666,9 @@ class RouterDispatcher(
         }
         if (key == "v1/wireless") {
             val first = listNamed(settings, "wireless")?.firstOrNull() as? JsonObject
-            first?.get("basic_settings")?.takeIf { it.isJsonArray }?.asJsonArray?.filterIsInstance<JsonObject>()
-                ?.forEach { named(it.text("band"), it.get("ssid")) }
+            val bands = first?.get("basic_settings")?.takeIf { it.isJsonArray }?.asJsonArray?.filterIsInstance<JsonObject>().orEmpty()
+            bands.forEach { named(it.text("band"), it.get("ssid")) }
+            primaryWifi(bands)
         } else {
             val groups = DocumentStore.listOf(settings)?.filterIsInstance<JsonObject>() ?: emptyList()
             fun vaps(type: String) = groups.firstOrNull { it.text("type") == type }?.get("vaps")
@@ -662,6 +677,22 @@ class RouterDispatcher(
             vaps("guest").firstOrNull()?.get("ssid")?.let { ssid -> wifi.add("guest", JsonObject().apply { add("SSID", ssid) }) }
         }
         store.merge("v1/dashboard", JsonObject().apply { add("result", JsonObject().apply { add("wifi", wifi) }) })
+    }
+
+    /**
+     * Each network of the primary group of v2/wireless/vap/setting takes the name and password of the
+     * setup's band it is on ("2.4G" for "2.4"); one for all bands takes the first band's.
+     */
+    private fun primaryWifi(bands: List<JsonObject>) {
+        if (bands.isEmpty()) return
+        store.update("v2/wireless/vap/setting") { document ->
+            val primary = DocumentStore.listOf(document)?.filterIsInstance<JsonObject>()?.firstOrNull { it.text("type") == "primary" }
+            (primary?.get("vaps") as? JsonArray)?.filterIsInstance<JsonObject>()?.forEach { vap ->
+                val band = bands.firstOrNull { it.text("band").replace("G", "") == vap.text("band") } ?: bands.first()
+                for (name in listOf("ssid", "password")) band.get(name)?.let { vap.add(name, it) }
+            }
+            document to Unit
+        }
     }
 
     private fun patternPath(pattern: String): List<String> = pattern.substringAfter(' ').split('/')

@@ -9,6 +9,7 @@ import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
@@ -19,6 +20,7 @@ import com.zendavel.mobile.miro.ui.initialization.addnode.NoNodeFoundFragment
 import com.zendavel.mobile.miro.ui.initialization.addnode.SelectNodeAddFragment
 import com.zendavel.mobile.miro.ui.initialization.addnode.StartAddNodeFragment
 import com.zendavel.mobile.miro.ui.initialization.fwupdate.CheckFirmwareFragment
+import com.zendavel.mobile.miro.ui.initialization.fwupdate.UpdatingFirmwareFragment
 import com.zendavel.mobile.miro.ui.initialization.masterinstallation.fragment.BluetoothDisableFragment
 import com.zendavel.mobile.miro.ui.initialization.masterinstallation.fragment.CannotFindMiroFragment
 import com.zendavel.mobile.miro.ui.initialization.masterinstallation.fragment.ConnectingMiroFragment
@@ -205,6 +207,12 @@ class SetupTest : RobotTest() {
         tap(R.id.next_btn)
     }
 
+    /** Once setup has ended (checkFirmware walks the rest of it), the app is started again to the dashboard. */
+    private fun dashboardAfterSetup(): com.zendavel.mobile.miro.ui.landing.LandingActivity {
+        robot.devices.routerInitialized(true)
+        return robot.startToDashboard()
+    }
+
     // <====== One test per job ======>
 
     /** Job 5: the router is found over Bluetooth, chosen, connected and its MAC checked. */
@@ -319,6 +327,10 @@ class SetupTest : RobotTest() {
         assertEquals("bmV3cGFzczEyMw==", basic.get("password").asString)
         robot.joinWifi("NewHome")
         waitFor(WifiSettingSuccessFragment::class.java, 30000)
+        val landing = dashboardAfterSetup()
+        robot.waitUntil(what = "Wi-Fi card") {
+            viewsUnder(landing.window.decorView).any { it.id == R.id.ssid_value && (it as TextView).text == "NewHome" }
+        }
     }
 
     /** Job 8: a phone set to no region sends no country; the router refuses it and the user picks one. */
@@ -343,6 +355,9 @@ class SetupTest : RobotTest() {
         tap(R.id.start_btn)
         waitFor(WifiSetupFragment::class.java)
         assertEquals("Kitchen", machineInfo().get("location").asString)
+        val landing = dashboardAfterSetup()
+        robot.tapId(landing, R.id.miro_background)
+        robot.waitUntil(what = "router listed in its place") { robot.texts(landing).containsAll(listOf("Kitchen", "Bedroom (Node)")) }
     }
 
     /** Job 10: the firmware check finds it up to date; setup ends and the router reports it done. */
@@ -357,6 +372,8 @@ class SetupTest : RobotTest() {
     @Test
     fun updateFirmware() {
         walkToFirmwareUpdate(newer = true)
+        waitFor(UpdatingFirmwareFragment::class.java)
+        assertTrue(shows("Firmware Update") && shows("Updating the firmware. Do not turn off the device."))
         robot.waitUntil(240000, "login after the update") { started(LoginActivity::class.java) }
         assertTrue(machineInfo().get("is_initialized").asBoolean)
     }

@@ -195,7 +195,10 @@ class MiroBluetoothStandIn(
                 }
                 devices.router.followWifiNames("v1/wireless")
             }
-            WRITE_LOCATION -> store.merge(MACHINE_INFO, result("location" to message.get("location")))
+            WRITE_LOCATION -> {
+                store.merge(MACHINE_INFO, result("location" to message.get("location")))
+                devices.router.placeMainRouter(message.get("location"))
+            }
             WRITE_COUNTRY_CODE -> {
                 // A country the device cannot tell (none given) is refused.
                 ok = message.text("input_country_code").isNotBlank()
