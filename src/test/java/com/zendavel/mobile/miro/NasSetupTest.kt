@@ -14,7 +14,6 @@ import com.zendavel.mobile.miro.standin.NasDispatcher
 import com.zendavel.mobile.miro.ui.initialization.InitializationActivity
 import com.zendavel.mobile.miro.ui.initialization.connectmiro.ConnectingMiroWifiFragment
 import com.zendavel.mobile.miro.ui.initialization.fwupdate.CheckFirmwareFragment
-import com.zendavel.mobile.miro.ui.initialization.fwupdate.UpdatingFirmwareFragment
 import com.zendavel.mobile.miro.ui.initialization.masterinstallation.fragment.ConnectingMiroFragment
 import com.zendavel.mobile.miro.ui.initialization.masterinstallation.fragment.LocalAccountModifyFragment
 import com.zendavel.mobile.miro.ui.initialization.masterinstallation.fragment.MacVerifyFragment
@@ -129,8 +128,9 @@ class NasSetupTest : RobotTest() {
         // The NAS has not been set up: its firmware check, then its storage.
         waitFor(CheckFirmwareFragment::class.java)
         tap(R.id.next_btn)
-        waitFor(UpdatingFirmwareFragment::class.java)
+        // The update page passes at once when the NAS firmware is current: its check is seen on the NAS.
         waitFor(StartStorageSettingsFragment::class.java, 30000)
+        assertTrue(nas.calls.any { it.key.endsWith("todo=check_fw") })
         tap(R.id.start_btn)
         waitFor(RemoveCaseCoverFragment::class.java)
         tap(R.id.next_btn)

@@ -11,6 +11,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -62,14 +63,18 @@ class SetupTest : RobotTest() {
 
     private fun screen(): Fragment? = setup.supportFragmentManager.findFragmentById(R.id.container)
 
+    /** The screens shown since the last tap: one that passes on by itself (a check) may be gone before it is looked at. */
+    private val shown = mutableSetOf<Class<*>>()
+
     private fun waitFor(type: Class<out Fragment>, timeoutMs: Long = 20000) =
-        robot.waitUntil(timeoutMs, type.simpleName) { type.isInstance(screen()) && screen()!!.isResumed }
+        robot.waitUntil(timeoutMs, type.simpleName) { (type.isInstance(screen()) && screen()!!.isResumed) || type in shown }
 
     private fun <T : View> view(id: Int): T = screen()!!.requireView().findViewById(id) ?: error("no view $id on ${screen()}")
 
     private fun tap(id: Int) {
         // A user's taps are some time apart (the app ignores a second tap within half a second).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        shown.clear()
         view<View>(id).performClick()
         robot.idle()
     }
@@ -127,6 +132,9 @@ class SetupTest : RobotTest() {
         robot.click(login, "Set up a new device")
         robot.waitUntil(what = "setup") { shadowOf(login).peekNextStartedActivity() != null }
         setup = robot.follow(login, InitializationActivity::class.java)
+        setup.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentResumed(fm: FragmentManager, f: Fragment) { shown += f.javaClass }
+        }, false)
         robot.idle()
     }
 
@@ -230,7 +238,7 @@ class SetupTest : RobotTest() {
         type(R.id.mac_address_input, "3a1001")
         tap(R.id.next_btn)
         waitFor(ConnectingInternetFragment::class.java)
-        assertTrue(ble.messages.last().second.contains("\"mac\":\"3A1001\""))
+        assertTrue(ble.messages.last { it.second.contains("pairing_setting") }.second.contains("\"mac\":\"3A1001\""))
     }
 
     /** Job 5: Bluetooth off, then no router in range, then the way over the router's own Wi-Fi. */
