@@ -118,7 +118,7 @@ class SystemTest : RobotTest() {
     @Test
     fun resetRestoresFactorySettingsAndLogsOut() {
         val landing = openSystem()
-        robot.press(landing, "Reset")
+        robot.waitUntil(what = "reset question") { robot.press(landing, "Reset"); shownDialog() != null }
         robot.pressInDialog("Reset")
         robot.waitUntil(what = "login screen") { landing.isFinishing }
         assertEquals(1, robot.devices.writes("v1/miros/1").single()!!.asJsonObject["action_type"].asInt)
