@@ -142,7 +142,11 @@ object MiroWebApi : BaseApi() {
                                             onMachineInfoCallback = onMachineInfoCallback
                                         )
                                     }
+                                } else {
+                                    handleError(loginType = loginType, deviceNameToFind = deviceNameToFind, onMachineInfoCallback = onMachineInfoCallback)
                                 }
+                            } else {
+                                handleError(loginType = loginType, deviceNameToFind = deviceNameToFind, onMachineInfoCallback = onMachineInfoCallback)
                             }
                         } else {
                             handleError(
