@@ -103,7 +103,7 @@ class DashboardRepository(
                             }
                         })
                     } else {
-                        getDashboardConfig(toKeepLoading, callback)
+                        callback?.onLogFailed()
                         toCannotConnectMiroPage.postValue(true)
                     }
                 }
