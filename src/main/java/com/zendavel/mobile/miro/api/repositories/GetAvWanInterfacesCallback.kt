@@ -26,6 +26,8 @@ class GetAvWanInterfacesCallback constructor(private val failureCallback: Simple
                     // callbacks on Android.
                     repository.networkAvWanInterfacesListLiveData.value = avWanInterfacesResult.result
                     successCallback?.onResult()
+                } else {
+                    failureCallback?.onResult()
                 }
             } ?: run {
                 // A 2xx status with no body counts as failure.
