@@ -26,6 +26,8 @@ class GetAvlIfacesCallback  constructor(private val failureCallback: SimpleResul
                     // on Android.
                     repository.networkAvlIfacesListLiveData.value = avlIfacesResult.result
                     successCallback?.onResult()
+                } else {
+                    failureCallback?.onResult()
                 }
             } ?: run {
                 // A 2xx status with no body counts as failure.
