@@ -26,6 +26,8 @@ class GetBridgeCallback constructor(private val failureCallback: SimpleResultCal
                     // on Android.
                     repository.networkBridgesLiveData.value = bridgesResult.result
                     successCallback?.onResult()
+                } else {
+                    failureCallback?.onResult()
                 }
             } ?: run {
                 // A 2xx status with no body counts as failure.
