@@ -26,6 +26,8 @@ class GetBridgeStatusCallback constructor(private val failureCallback: SimpleRes
                     // on Android.
                     repository.networkBridgeStatusLiveData.value = bridgeStatusResult.result
                     successCallback?.onResult()
+                } else {
+                    failureCallback?.onResult()
                 }
             } ?: run {
                 // A 2xx status with no body counts as failure.
