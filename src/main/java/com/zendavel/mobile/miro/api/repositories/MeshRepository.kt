@@ -211,6 +211,10 @@ class MeshRepository(
                 if (errorCode != -1) snackbarMessage.postValue(Event(ResourceHelper.getString(R.string.lost_node_connection_error)))
             }
             0 -> showProgressDialog.value = false
+            5 -> {
+                showProgressDialog.value = false
+                if (errorCode != -1) snackbarMessage.postValue(Event(ResourceHelper.getString(R.string.api_operation_failed)))
+            }
         }
     }
 
