@@ -154,6 +154,7 @@ class NetworkRepository(
             override fun onResponse(call: Call<SetWanLanResponse>, response: Response<SetWanLanResponse>) {
                 if (response.isSuccessful) {
                     if (response.body() == null) {
+                        showProgressDialog.postValue(false)
                         return
                     }
                     // Only errorCode 0 triggers a refresh. 10058 and 10102 show an error dialog.
@@ -218,6 +219,8 @@ class NetworkRepository(
                         showProgressDialog.postValue(false)
                         }
                     }
+                } else {
+                    showProgressDialog.postValue(false)
                 }
             }
         })
@@ -276,6 +279,7 @@ class NetworkRepository(
                     override fun onResponse(call: Call<SetWanLanResponse>, response: Response<SetWanLanResponse>) {
                         if (response.isSuccessful) {
                             if (response.body() == null) {
+                                showProgressDialog.postValue(false)
                                 return
                             }
                             when (response.body()!!.errorCode) {
@@ -386,6 +390,8 @@ class NetworkRepository(
                     GlobalScope.launch {
                         getDhcpServiceConfig(true)
                     }
+                } else {
+                    MiroWebApi.onApiFailure(R.string.api_operation_failed)
                 }
             }
         })
