@@ -26,6 +26,7 @@ class UpdateMiroFirmwareBySystemApi(
 
     private val systemRepository = SystemRepository()
     private var updatingStatus = UpdatingStatus.CHECKING
+    private var restarted = false
 
     override fun update() {
         when (updatingStatus) {
@@ -98,8 +99,11 @@ class UpdateMiroFirmwareBySystemApi(
             updatingStatus = when (status) {
                 0 -> UpdatingStatus.TRIGGERING
                 // Any of these codes found at the first check is cleared before triggering, so a
-                // new upgrade always goes through TRIGGERING.
-                5, 6, 4, 10014, 10016, 10015, 10018 -> UpdatingStatus.CLEARING
+                // new upgrade always goes through TRIGGERING. After the restart, the result codes
+                // end this upgrade instead.
+                5, 6, 4 -> UpdatingStatus.CLEARING
+                10016 -> if (restarted) UpdatingStatus.SUCCESS else UpdatingStatus.CLEARING
+                10014, 10015, 10018 -> if (restarted) UpdatingStatus.FAILURE else UpdatingStatus.CLEARING
                 1 -> UpdatingStatus.UPGRADING
                 2 -> UpdatingStatus.RESTARTING
                 else -> UpdatingStatus.UNKNOWN
@@ -180,6 +184,7 @@ class UpdateMiroFirmwareBySystemApi(
             delay(3 * 60 * 1000)
             // Both a valid token and a fresh login go back to CHECKING. Only a failed login gives
             // UNKNOWN.
+            restarted = true
             updatingStatus = UpdatingStatus.AUTHENTICATING
             update()
         }
