@@ -473,7 +473,7 @@ object MiroSharedPreferences {
             val type = object : TypeToken<List<String>>() {}.type
             // The TypeToken keeps the element type, so Gson builds a List<String> rather than a
             // raw list.
-            return Gson().fromJson(string, type)
+            return Gson().fromJson<List<String>?>(string, type) ?: listOf()
         }
 
         set(lanIpList) {
@@ -493,7 +493,7 @@ object MiroSharedPreferences {
             val sp = context.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE)
             val string = sp.getString(MYQNAPCLOUD_WAN_IP_LIST, "")!!
             val type = object : TypeToken<List<String>>() {}.type
-            return Gson().fromJson(string, type)
+            return Gson().fromJson<List<String>?>(string, type) ?: listOf()
         }
 
         set(wanIpList) {
