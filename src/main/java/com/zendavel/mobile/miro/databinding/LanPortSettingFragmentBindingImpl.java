@@ -314,9 +314,9 @@ public class LanPortSettingFragmentBindingImpl extends LanPortSettingFragmentBin
                     fragmentViewModelVlanModeGet = fragmentViewModelVlanMode.getValue();
                 }
                 // read fragmentViewModel.vlanMode.get() == "ACCESS"
-                fragmentViewModelVlanModeEqualsAccess = fragmentViewModelVlanModeGet == "ACCESS";
+                fragmentViewModelVlanModeEqualsAccess = "ACCESS".equals(fragmentViewModelVlanModeGet);
                 // read fragmentViewModel.vlanMode.get() == "TRUNK"
-                fragmentViewModelVlanModeEqualsTrunk = fragmentViewModelVlanModeGet == "TRUNK";
+                fragmentViewModelVlanModeEqualsTrunk = "TRUNK".equals(fragmentViewModelVlanModeGet);
             }
             if ((dirtyFlags & 0x442L) != 0) {
                 if (fragmentViewModel != null) {
