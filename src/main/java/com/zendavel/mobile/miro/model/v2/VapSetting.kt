@@ -13,13 +13,13 @@ data class VapSetting(
 
     /**
      * Returns null when no result has type "guest". If the guest entry's vaps list is empty,
-     * get(0) throws instead of returning null. Only the first guest entry and its first vap are
+     * it also returns null. Only the first guest entry and its first vap are
      * ever used.
      */
     fun getGuestVap(): Result.Vap? {
         return result.firstOrNull{
             it.isGuestType()
-        }?.vaps?.get(0)
+        }?.vaps?.firstOrNull()
     }
 
     data class Result(
