@@ -27,8 +27,9 @@ object NotificationUtil
         val splashActivity = Intent(context, SplashActivity::class.java).apply {
             addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         }
-        val pendingIntent = PendingIntent.getActivity(context, 0, splashActivity,
-            PendingIntent.FLAG_ONE_SHOT)
+        val notificationId = getNotificationID()
+        val pendingIntent = PendingIntent.getActivity(context, notificationId, splashActivity,
+            PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
 
         val notificationBuilder = NotificationCompat.Builder(context, CHANNEL_ID)
             .setSmallIcon(R.mipmap.ic_launcher)
@@ -44,7 +45,7 @@ object NotificationUtil
         // send.
         notificationManager.createNotificationChannel(notificationChannel)
 
-        notificationManager.notify(getNotificationID(), notificationBuilder.build())
+        notificationManager.notify(notificationId, notificationBuilder.build())
     }
     private fun getNotificationID() = notificationCounter.incrementAndGet()
 }
