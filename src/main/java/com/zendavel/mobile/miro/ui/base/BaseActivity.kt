@@ -163,7 +163,7 @@ open class BaseActivity: AppCompatActivity()
         // The entry just below the top of the back stack. Example: 3 entries gives index 1. The !!
         // throws if that entry was added without a name.
         var backIndex = fm.backStackEntryCount - 2
-        if(backIndex > 0)
+        if(backIndex >= 0)
         {
             return fm.getBackStackEntryAt(backIndex).name!!
         }
