@@ -21,7 +21,7 @@ open class BaseFragment: Fragment()
         val fm =  requireActivity().supportFragmentManager
         // Same indexing as BaseActivity.getBackFragmentName, but null instead of an empty string.
         val backIndex = fm.backStackEntryCount - 2
-        if(backIndex > 0)
+        if(backIndex >= 0)
         {
             return fm.getBackStackEntryAt(backIndex).name
         }
