@@ -83,7 +83,9 @@ class BindDeviceActivity : BaseActivity() {
 
             // In init mode the authentication screen is skipped and the flow opens on the binding
             // screen.
-            switchFragment(if (isInitMode) "2.5.2-5" else "2.1.0-4")
+            if (savedInstanceState == null) {
+                switchFragment(if (isInitMode) "2.5.2-5" else "2.1.0-4")
+            }
 
             this@BindDeviceActivity.bindDeviceViewModel = this
         }
@@ -91,7 +93,8 @@ class BindDeviceActivity : BaseActivity() {
 
     override fun onSupportNavigateUp(): Boolean {
         // Up from the binding screen cancels the whole activity. Up on the congratulations screen
-        // is ignored, so the flow cannot be undone. Anywhere else, up pops one screen.
+        // is ignored, so the flow cannot be undone. Anywhere else, up pops one screen, or cancels
+        // the activity when no earlier screen remains.
         when (supportFragmentManager.findFragmentById(R.id.container)) {
             is BindDeviceFragment -> {
                 setResult(RESULT_CANCELED)
@@ -100,7 +103,12 @@ class BindDeviceActivity : BaseActivity() {
             is CongratulationsFragment -> {
                 // Do nothing
             }
-            else -> supportFragmentManager.popBackStack()
+            else -> if (supportFragmentManager.backStackEntryCount > 1) {
+                supportFragmentManager.popBackStack()
+            } else {
+                setResult(RESULT_CANCELED)
+                finish()
+            }
         }
 
         return true
