@@ -7,6 +7,7 @@ import kotlin.jvm.JvmStatic
 object MiroRadioGroupBindingAdapter {
 
     @BindingAdapter("miro:checkedButton")
+    @JvmStatic
     fun setCheckedButton(view: RadioGroup, id: Int) {
         // Calls check() only when the id differs, so an unchanged value does not notify the
         // checked-change listener again.
