@@ -19,10 +19,10 @@ class DiskInfoDialog(val context: Context) {
         binding.apply {
             diskNumberField.setText(disk.hdNo.toString())
             // Keeps the first two whitespace-separated words, e.g. "A B C" shows "A B". With fewer
-            // than two words it[1] throws; a null hdType leaves the field empty.
+            // than two words the text shows as is; a null hdType leaves the field empty.
             diskModelField.setText(disk.hdType?.let { hdType ->
                 Regex("\\s+").split(hdType).let {
-                    "${it[0]} ${it[1]}"
+                    it.take(2).joinToString(" ")
                 }
             })
             diskTypeField.setText(
