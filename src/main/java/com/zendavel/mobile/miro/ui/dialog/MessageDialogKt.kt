@@ -14,12 +14,13 @@ fun Activity.showMessageDialog(ui: MessageDialog.DialogUi) {
 }
 
 /**
- * The dialog is shown on the main thread after delayMills. requireActivity() runs after the delay,
- * so it throws if the fragment is detached by then.
+ * The dialog is shown on the main thread after delayMills. The activity is looked up after the delay,
+ * so nothing is shown if the fragment is detached by then.
  */
 fun Fragment.showMessageDialog(ui: MessageDialog.DialogUi, delayMills: Long = 0L) {
     GlobalScope.launch(Dispatchers.Main) {
         delay(delayMills)
-        MessageDialog(requireActivity()).show(ui)
+        val host = activity ?: return@launch
+        MessageDialog(host).show(ui)
     }
 }
