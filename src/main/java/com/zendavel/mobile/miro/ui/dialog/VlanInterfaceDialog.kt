@@ -65,7 +65,7 @@ class VlanInterfaceDialog(private val vlanInterfaceList: List<VlanInterface.Resu
 
             val wirelessUsedFlat: List<VlanInterface.Result.WirelessUsed> = wirelessUsedDataList.flatMap {
                 it.wirelessUsed!!
-            }
+            }.distinct()
 
             lanUsedFlat.forEach { port ->
                 val vlanList = vlanInterfaceList.filter {
