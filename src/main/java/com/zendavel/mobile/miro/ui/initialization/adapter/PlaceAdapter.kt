@@ -75,6 +75,8 @@ class PlaceAdapter(val dynamicMargin: Int, val defaultValue:String, val otherNod
             }
 
             binding.root.setOnClickListener {
+                val clickPosition = adapterPosition
+                if (clickPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // The customize row is recognised only by its shown text matching the string
                 // resource, not by a flag on Place.
                 if(binding.text.text == context.getString(R.string.customized)){
@@ -86,7 +88,7 @@ class PlaceAdapter(val dynamicMargin: Int, val defaultValue:String, val otherNod
                             if(mCustomPlaceValue.isNotEmpty()){
                                 updateCustomValue(value)
                             }else{
-                                addCustomValue(position, value)
+                                addCustomValue(clickPosition, value)
                             }
                             mCustomPlaceValue = value
                         }
@@ -96,7 +98,7 @@ class PlaceAdapter(val dynamicMargin: Int, val defaultValue:String, val otherNod
                         }
                     })
                 }else{
-                    setClickBackground(position)
+                    setClickBackground(clickPosition)
                 }
             }
 
