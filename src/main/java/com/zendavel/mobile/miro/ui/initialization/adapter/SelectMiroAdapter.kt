@@ -72,7 +72,10 @@ class SelectMiroAdapter(val dynamicMargin:Int) : ListAdapter<MiroBluetoothDevice
             }
 
             binding.root.setOnClickListener {
-                setClickBackground(position)
+                val clickPosition = adapterPosition
+                if (clickPosition != RecyclerView.NO_POSITION) {
+                    setClickBackground(clickPosition)
+                }
             }
             binding.executePendingBindings()
         }
