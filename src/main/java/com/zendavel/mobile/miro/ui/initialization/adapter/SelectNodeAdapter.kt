@@ -128,7 +128,10 @@ class SelectNodeAdapter(
                     )
                     return@setOnClickListener
                 }
-                setClickBackground(position)
+                val currentPosition = adapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION) {
+                    setClickBackground(currentPosition)
+                }
             }
             // Forces the binding to apply immediately, so recycled rows don't briefly show stale
             // node data.
