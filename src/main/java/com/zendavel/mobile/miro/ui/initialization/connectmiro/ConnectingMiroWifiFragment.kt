@@ -13,6 +13,7 @@ import com.zendavel.mobile.miro.ui.base.BaseFragment
 import com.zendavel.mobile.miro.ui.dialog.MessageDialog
 import com.zendavel.mobile.miro.ui.initialization.viewmodel.ConnectingMiroWifiFragmentViewModel
 import com.zendavel.mobile.miro.ui.initialization.viewmodel.InitializationViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -23,6 +24,8 @@ class ConnectingMiroWifiFragment : BaseFragment() {
     }
 
     internal var messageDialog: MessageDialog? = null
+
+    private var timerJob: Job? = null
 
     private var connectingMiroWifiFragmentViewModel: ConnectingMiroWifiFragmentViewModel? = null
 
@@ -49,10 +52,11 @@ class ConnectingMiroWifiFragment : BaseFragment() {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = initializationViewModel
 
-        // Runs in the activity-scoped model's scope, so it keeps going after this view is
+        // Runs in the activity-scoped model's scope and is cancelled when this view is
         // destroyed; the step check below keeps the dialog from showing once the user has moved
         // on.
-        initializationViewModel.viewModelScope.launch {
+        timerJob?.cancel()
+        timerJob = initializationViewModel.viewModelScope.launch {
 
             delay(5 * 1000)
             binding.description.visibility = View.VISIBLE
@@ -75,6 +79,8 @@ class ConnectingMiroWifiFragment : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        timerJob?.cancel()
+        timerJob = null
         // Closes any open dialog so it does not remain on screen after the view is gone.
         messageDialog?.dismiss()
     }
