@@ -12,12 +12,14 @@ import com.zendavel.mobile.miro.databinding.ConnectingMiroFragmentBinding
 import com.zendavel.mobile.miro.ui.base.BaseFragment
 import com.zendavel.mobile.miro.ui.initialization.viewmodel.InitializationViewModel
 import com.zendavel.mobile.miro.ui.utils.Event
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class ConnectingMiroFragment : BaseFragment() {
     private lateinit var initializationViewModel: InitializationViewModel
     private lateinit var binding: ConnectingMiroFragmentBinding
+    private var timeoutJob: Job? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -32,9 +34,10 @@ class ConnectingMiroFragment : BaseFragment() {
         binding.viewModel = initializationViewModel
         initializationViewModel.let { viewModel ->
             if (viewModel.connectMiroMethod == 1) {
-                // viewModelScope outlives this view. The timer keeps running after the screen is
-                // left and is cancelled only when the ViewModel is cleared.
-                viewModel.viewModelScope.launch {
+                // viewModelScope outlives this view, so the timer is cancelled in onDestroyView
+                // and started again when the view is recreated.
+                timeoutJob?.cancel()
+                timeoutJob = viewModel.viewModelScope.launch {
                     // delay takes milliseconds, so this is ten seconds.
                     delay(10000L)
                     // Still waiting after the timeout: fall back to the Wi-Fi step
@@ -48,6 +51,12 @@ class ConnectingMiroFragment : BaseFragment() {
             }
         }
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        timeoutJob?.cancel()
+        timeoutJob = null
+        super.onDestroyView()
     }
 
     companion object {
