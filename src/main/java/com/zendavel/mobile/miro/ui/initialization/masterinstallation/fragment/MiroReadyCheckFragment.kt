@@ -199,7 +199,10 @@ class MiroReadyCheckFragment : BaseFragment() {
                     // The grant result is rechecked against the context. If it is still not
                     // granted, the request is made again.
                     if (requireContext().isBluetoothPermissionGranted()) {
-                        if (MiroSharedPreferences.getInitModel() == "QHora-301W") {
+                        if (!requireContext().isLocationServiceEnabled()) {
+                            //enable location service
+                            showEnableLocationServiceDialog()
+                        } else if (MiroSharedPreferences.getInitModel() == "QHora-301W") {
                             initializationViewModel.switchFragment("2.2.0-12")
                         } else {
                             initializationViewModel.checkBluetoothAvailable()
