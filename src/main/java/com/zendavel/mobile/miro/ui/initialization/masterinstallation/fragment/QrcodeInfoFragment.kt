@@ -74,6 +74,8 @@ class QrcodeInfoFragment : BaseFragment() {
         // Any request code is passed to the check. Only a granted location result continues to the
         // bluetooth check, and a denial leaves the screen unchanged.
         if (isLocationPermissionGranted(requestCode, grantResults)) {
+            // bluetooth connection method
+            initializationViewModel.connectMiroMethod = 0
             initializationViewModel.checkBluetoothAvailable()
         }
     }
