@@ -121,6 +121,7 @@ class ScanBarcodeFragment : BaseFragment() {
             if (regex.matches(resultText)) {
                 val lastSixDigits = resultText.takeLast(6)
                 initializationViewModel.scanBarcodeMacAddress.value = lastSixDigits
+                barcodeScannerView.barcodeView.stopDecoding()
                 requireActivity().onBackPressed()
             }
         }
