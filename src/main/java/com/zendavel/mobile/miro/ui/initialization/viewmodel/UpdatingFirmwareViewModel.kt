@@ -296,6 +296,12 @@ class UpdatingFirmwareViewModel : ViewModel() {
 
                     return
                 }
+
+                stopAnimation()
+                showMessageDialog(R.string.error, R.string.miro_setinit_error_msg, R.string.try_again, 0, false, onPositiveClicked = {
+                    playAnimation()
+                    setInitialized(nextAction)
+                })
             }
         })
     }
