@@ -11,7 +11,7 @@ abstract class LifecycleViewHolder(itemView: View): RecyclerView.ViewHolder(item
     /**
      * Moved only by onAttached and onDetached: STARTED while attached, CREATED after a detach.
      */
-    private val lifecycleRegistry = LifecycleRegistry(this)
+    protected val lifecycleRegistry = LifecycleRegistry(this)
 
     fun onAttached() {
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START)

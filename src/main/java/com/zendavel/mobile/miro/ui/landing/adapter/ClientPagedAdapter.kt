@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.DiffUtil
 import com.zendavel.mobile.miro.R
@@ -123,6 +122,7 @@ class ClientPagedAdapter(val maxSelected: Int, val onItemClickListener: OnItemCl
 
             // peekContent leaves non-matching events unconsumed; contentIfNotHandled consumes it,
             // so only the first matching observer refreshes.
+            modifiedItemLiveData.removeObservers(this)
             modifiedItemLiveData.observe(this) { event ->
                 if (event.peekContent() == client.id)
                     event.contentIfNotHandled?.let { notifyItemChanged(adapterPosition) }
@@ -146,8 +146,8 @@ class ClientPagedAdapter(val maxSelected: Int, val onItemClickListener: OnItemCl
             binding.executePendingBindings()
         }
 
-        // A fresh registry is returned on every access
+        // The holder's own registry, started while its row is attached to the window
         override val lifecycle: Lifecycle
-            get() = LifecycleRegistry(this)
+            get() = lifecycleRegistry
     }
 }
