@@ -64,10 +64,12 @@ class InterfaceOverviewExpandListAdapter(private val onPortClickListener: OnPort
          */
         fun bind(header: HeaderData, position: Int) {
             binding.root.setOnClickListener {
+                val currentPosition = adapterPosition
+                if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 if (header.isExpanded) {
-                    collapseParentRow(position, binding)
+                    collapseParentRow(currentPosition, binding)
                 } else {
-                    expandParentRow(position, binding)
+                    expandParentRow(currentPosition, binding)
                 }
 
             }
@@ -294,7 +296,9 @@ class InterfaceOverviewExpandListAdapter(private val onPortClickListener: OnPort
 
     private class DiffCallback : DiffUtil.ItemCallback<HeaderData>() {
         override fun areItemsTheSame(oldItem: HeaderData, newItem: HeaderData): Boolean {
-            return oldItem.isExpanded == newItem.isExpanded
+            return oldItem.type == newItem.type && oldItem.title == newItem.title &&
+                oldItem.interfaceType == newItem.interfaceType &&
+                oldItem.subList.firstOrNull()?.portName == newItem.subList.firstOrNull()?.portName
         }
 
         override fun areContentsTheSame(oldItem: HeaderData, newItem: HeaderData): Boolean {
