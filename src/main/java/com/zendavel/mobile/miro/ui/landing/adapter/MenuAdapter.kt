@@ -45,6 +45,7 @@ class MenuAdapter(val onMenuClickListener: OnMenuClickListener) : ListAdapter<St
             // Compares against strings resolved from the row's own context, so the list has to be
             // built from the same resources and locale. A title that matches no branch leaves the
             // icon background unchanged.
+            binding.warning.visibility = View.GONE
             when(menu){
                 context.getString(R.string.network)-> binding.menuIcon.background = context.getDrawable(R.drawable.network)
                 context.getString(R.string.wireless)-> {
@@ -68,10 +69,12 @@ class MenuAdapter(val onMenuClickListener: OnMenuClickListener) : ListAdapter<St
             binding.menuTitle.text = menu
             // An empty title makes a spacer row: it gets no click listener and its icon is hidden.
             if(menu.isNotEmpty()) {
+                binding.menuIcon.visibility = View.VISIBLE
                 binding.root.setOnClickListener { view ->
                     onMenuClickListener.onClick(binding.root, menu)
                 }
             }else{
+                binding.root.setOnClickListener(null)
                 binding.menuIcon.visibility = View.GONE
             }
             // Applies the binding now rather than on the next frame, so a recycled row never shows
