@@ -54,7 +54,9 @@ class MiroAdapter(val onItemClickListener: OnItemClickListener) : ListAdapter<Mi
                 onItemClickListener.onMiroClick(view,miro)
             }
             val metaData = miro.metaData
-            // Without metaData the upload and download texts are not set in this bind.
+            // Without metaData the upload and download texts are left empty in this bind.
+            binding.uploadText.text = ""
+            binding.downloadText.text = ""
             metaData?.let { it ->
                 val sentData = it.wifi0.upload.safeToInt()+it.wifi1.upload.safeToInt()+it.wifi2.upload.safeToInt()
                 val receivedData = it.wifi0.download.safeToInt()+it.wifi1.download.safeToInt()+it.wifi2.download.safeToInt()
