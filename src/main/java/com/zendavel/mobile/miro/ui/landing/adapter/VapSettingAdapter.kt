@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.AdapterView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -40,7 +41,13 @@ class VapSettingAdapter(
     }
 
     inner class VapSettingViewHolder(private val binding: VapSettingItemBinding) : RecyclerView.ViewHolder(binding.root) {
+        private val fastRoamingObserver = Observer<Boolean> {
+            if (!it)
+                binding.enableFastRoamingCheckBox.isChecked = false
+        }
         fun bind(vapData: VapSetting.Result.Vap, position: Int) {
+            fragmentViewModel.is5G802Enable.removeObserver(fastRoamingObserver)
+            fragmentViewModel.is2G802Enable.removeObserver(fastRoamingObserver)
             binding.apply {
                 vapPosition = position
                 vap = vapData
@@ -53,15 +60,9 @@ class VapSettingAdapter(
                     // Row 0 follows the 5G flag and every other row follows the 2G flag. The
                     // fast-roaming box is unchecked when that flag turns false; turning true
                     // leaves it unchanged.
-                    fragmentViewModel.is5G802Enable.observe(viewLifecycleOwner) {
-                        if (!it)
-                            enableFastRoamingCheckBox.isChecked = false
-                    }
+                    fragmentViewModel.is5G802Enable.observe(viewLifecycleOwner, fastRoamingObserver)
                 } else {
-                    fragmentViewModel.is2G802Enable.observe(viewLifecycleOwner) {
-                        if (!it)
-                            enableFastRoamingCheckBox.isChecked = false
-                    }
+                    fragmentViewModel.is2G802Enable.observe(viewLifecycleOwner, fastRoamingObserver)
                 }
                 lifecycleOwner = viewLifecycleOwner
                 clickHandler = vapSettingClickHandler
