@@ -79,7 +79,9 @@ class VlanIfOverviewSettingAdapter(
                 binding.root.setOnClickListener {
                     onPortClickListener.onPortClick(binding.root, portsData)
                 }
+                binding.next.visibility = View.VISIBLE
             } else {
+                binding.root.setOnClickListener(null)
                 binding.next.visibility = View.INVISIBLE
             }
 
