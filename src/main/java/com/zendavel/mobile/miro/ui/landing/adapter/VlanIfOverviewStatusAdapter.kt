@@ -275,7 +275,7 @@ class VlanIfOverviewStatusAdapter : ListAdapter<VlanIfOverviewStatusAdapter.Netw
         }
 
         override fun areContentsTheSame(oldItem: NetworkPortsData, newItem: NetworkPortsData): Boolean {
-            return oldItem.throughputRx == newItem.throughputRx
+            return oldItem == newItem
         }
     }
 
