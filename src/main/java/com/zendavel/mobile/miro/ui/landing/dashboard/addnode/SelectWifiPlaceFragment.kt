@@ -78,9 +78,8 @@ class SelectWifiPlaceFragment : BaseFragment() {
                             placeList[it].isChoose = false
                         }
                     }
-                    // This throws if every place is already taken by an existing node, since first
-                    // finds no match.
-                    placeList.first { !it.isSelected }.isChoose = true
+                    // If every place is already taken by an existing node, nothing is preselected.
+                    placeList.firstOrNull { !it.isSelected }?.isChoose = true
                     placeAdapter.submitList(placeList)
                 }
             }
