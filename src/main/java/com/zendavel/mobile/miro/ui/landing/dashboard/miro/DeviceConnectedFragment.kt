@@ -51,11 +51,14 @@ class DeviceConnectedFragment : BaseFragmentLanding() {
                 // Sorting by MAC gives a stable order between updates.
                 val cleintList: List<ClientList.Result> = returnCleints.filter{ checkMiro(it) }.sortedBy { it.macAddr}
                 adapter.submitList(cleintList)
-                // The empty-state views are only ever made visible in this class. Nothing here
-                // hides them again.
+                // The empty-state views are shown when the filtered list is empty and hidden
+                // otherwise.
                 if(cleintList.isEmpty()) {
                     binding.emptyClients.visibility = View.VISIBLE
                     binding.emptyClientsText.visibility = View.VISIBLE
+                } else {
+                    binding.emptyClients.visibility = View.GONE
+                    binding.emptyClientsText.visibility = View.GONE
                 }
             } else {
                 adapter.submitList(emptyList())
