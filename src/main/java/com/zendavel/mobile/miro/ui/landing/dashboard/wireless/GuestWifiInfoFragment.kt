@@ -31,13 +31,15 @@ class GuestWifiInfoFragment: BaseFragmentLanding() {
     private lateinit var binding: GuestWifiInfoFragmentBinding
 
     /**
-     * Shared by both checkboxes. Any user toggle enables Apply and passes the new state to
-     * setActive.
+     * Shared by both checkboxes. Any user toggle enables Apply; only the enable box passes its new
+     * state to setActive.
      */
     private var checkedChangeListener: CompoundButton.OnCheckedChangeListener =
         CompoundButton.OnCheckedChangeListener { buttonView, isChecked ->
             guestInfoFragmentViewModel.isApplyEnabled.value = true
-            guestInfoFragmentViewModel.isActive = isChecked
+            if (buttonView == binding.checkboxEnable) {
+                guestInfoFragmentViewModel.isActive = isChecked
+            }
         }
 
     override fun onSettingFragmentView(inflater: LayoutInflater, container: ViewGroup?): View {
@@ -133,12 +135,13 @@ class GuestWifiInfoFragment: BaseFragmentLanding() {
             val version: String = MiroSharedPreferences.miroFwVersion
             // Firmware at or above 1.4.0.0001 gets securityList; older firmware gets
             // securityListOld.
-            binding.securityChooser.adapter = MiroSpinnerAdapter(requireContext(),
-                if (ComparableVersion(version) >= ComparableVersion("1.4.0.0001")) securityList else securityListOld)
+            val chosenSecurityList =
+                if (ComparableVersion(version) >= ComparableVersion("1.4.0.0001")) securityList else securityListOld
+            binding.securityChooser.adapter = MiroSpinnerAdapter(requireContext(), chosenSecurityList)
 
             // Compares each name in lowercase with the stored value. With no match the selection
             // is left alone, and with several matches the last index wins.
-            securityList.forEachIndexed { index, guestWifiSecurity ->
+            chosenSecurityList.forEachIndexed { index, guestWifiSecurity ->
                 if (guestWifiSecurity.security.lowercase(Locale.ENGLISH) == it.security) {
                     binding.securityChooser.setSelection(index)
                 }
