@@ -27,6 +27,9 @@ class SafeSearchFragment : BaseFragment() {
     private lateinit var binding: SafeSearchFragmentBinding
     private lateinit var landingActivityViewModel: LandingActivityViewModel
 
+    // Last safety mode position shown by the spinner, whether set by the role or by the user.
+    private var youtubeSafetyModePosition = AdapterView.INVALID_POSITION
+
     companion object {
         fun newInstance() = SafeSearchFragment()
     }
@@ -63,11 +66,12 @@ class SafeSearchFragment : BaseFragment() {
                 onItemSelectedListener = null
                 // Bits 0x06 map 2 to spinner position 0 and 4 to position 1. Any other value keeps
                 // the current selection. Passing false skips the selection animation.
-                setSelection(when (it.filterMetadata.safeSearch and 0x06) {
+                youtubeSafetyModePosition = when (it.filterMetadata.safeSearch and 0x06) {
                     2 -> 0
                     4 -> 1
                     else -> getSelectedItemPosition()
-                }, false)
+                }
+                setSelection(youtubeSafetyModePosition, false)
                 onItemSelectedListener = youtubeSafetyModeSelectedListener
             }
 
@@ -107,6 +111,10 @@ class SafeSearchFragment : BaseFragment() {
 
     private val youtubeSafetyModeSelectedListener = object : AdapterView.OnItemSelectedListener {
         override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+            // The spinner reports selections later, including ones set from the role; only a
+            // position different from the one already shown is a user change.
+            if (position == youtubeSafetyModePosition) return
+            youtubeSafetyModePosition = position
             // The spinner position is passed through unchanged, so youtubeSafetyModeList order
             // must match what changeYoutubeSafetyMode expects.
             landingActivityViewModel.changeYoutubeSafetyMode(landingActivityViewModel.clickedRole.value, position)
@@ -144,6 +152,7 @@ class SafeSearchFragment : BaseFragment() {
             activateSwitch.setOnCheckedChangeListener(doChangeSafeSearchStatus)
             youtubeSwitch.setOnCheckedChangeListener(doChangeYoutubeSafeSearchStatus)
             youtubeSafetyModeChooser.adapter = MiroSpinnerAdapter(requireContext(), youtubeSafetyModeList)
+            youtubeSafetyModePosition = youtubeSafetyModeChooser.getSelectedItemPosition()
             youtubeSafetyModeChooser.onItemSelectedListener = youtubeSafetyModeSelectedListener
             googleSwitch.setOnCheckedChangeListener(doChangeGoogleSafeSearchStatus)
             bingSwitch.setOnCheckedChangeListener(doChangeBingSafeSearchStatus)
