@@ -174,7 +174,7 @@ class InterfaceOverviewExpandListFragment : Fragment(), InterfaceOverviewExpandL
                         findLanData?.let { landata ->
                             if (headerData.interfaceType == 1) {
                                 connect = true
-                                val lanData = headerData.subList.first()
+                                val lanData = data
                                 lanData.isUp = landata.status == "up"
                                 lanData.throughputRx = landata.throughputRx
                                 lanData.throughputTx = landata.throughputTx
