@@ -50,7 +50,7 @@ class InterfaceOverviewListFragment : Fragment(), InterfaceOverviewAdapter.OnPor
 
     fun setObserveLiveData(){
         // Rows are built only once a status has arrived. Until then, null is passed instead of a
-        // list, and the status observer below has no rows to update.
+        // list, and the status observer below builds the rows when the first status arrives.
         landingActivityViewModel.networkPorts.observe(viewLifecycleOwner, Observer { result ->
             adapter.submitList(landingActivityViewModel.networkPortsStatus.value?.let { networkPortsStatus->
                 interfaceOverviewListFragmentViewModel.genQHoraNetworkPortsAdapterData(result!!, networkPortsStatus.occupied, interfaceType)})
@@ -58,6 +58,11 @@ class InterfaceOverviewListFragment : Fragment(), InterfaceOverviewAdapter.OnPor
 
         // Interface types: 0 = WAN, 1 = LAN, 2 = occupied port
         landingActivityViewModel.networkPortsStatus.observe(viewLifecycleOwner, Observer { portStatus ->
+            if (adapter.getCurrentList().isEmpty()) {
+                landingActivityViewModel.networkPorts.value?.let { networkPorts ->
+                    adapter.submitList(interfaceOverviewListFragmentViewModel.genQHoraNetworkPortsAdapterData(networkPorts, portStatus.occupied, interfaceType))
+                }
+            }
             for (adapterData in adapter.getCurrentList()) {
                 // Each row takes values only from the status list that matches its own
                 // interfaceType. A port name found in another list is ignored.
