@@ -96,6 +96,7 @@ class VlanIfOverviewListStatusFragment : Fragment() {
                     ) {
                         dataNetworkPortsInfo.throughputRx = throughputRx
                         dataNetworkPortsInfo.throughputTx = throughputTx
+                        if (type == "wan") dataNetworkPortsInfo.ip = wan.ip4Address
                         adapter.notifyItemChanged(networkPortsDataNo)
                     }
                 }
