@@ -206,7 +206,7 @@ class VlanIfSettingFragment : BaseFragmentLanding(),
                                         //judge IP range
                                         if (vlanSettingSettingViewModel.originLanIp != "") {
                                             if (route.nextHopPortName == "") {
-                                                if (!WebUtils.isIpRangeCoverRange(vlanSettingSettingViewModel.originLanIp,
+                                                if (WebUtils.isIpRangeCoverRange(vlanSettingSettingViewModel.originLanIp,
                                                         StringUtils.getSubmaskIp(vlanSettingSettingViewModel.originLanPrefix.toString()),
                                                         route.nextHopAddr,
                                                         StringUtils.getSubmaskIp("24"))){
