@@ -158,8 +158,8 @@ class DashboardFragmentViewModel : ViewModel() {
     /**
      * In AP mode only vapListData[0] is read, so an empty list throws. In router mode every group
      * is listed. Each first { } call throws NoSuchElementException when no VAP of that band
-     * exists. The only exception is the 5G-2 lookup in the router branch for other models, which
-     * is caught.
+     * exists. The only exceptions are the 5G-2 lookups for other models, where a missing 5G-2 VAP
+     * just gets no entry.
      */
     fun handleVapData(vapListData: List<VapSetting.Result>) {
         // ap mode
@@ -251,17 +251,17 @@ class DashboardFragmentViewModel : ViewModel() {
                         ssid = vap2_4G.ssid,
                         password = vap2_4G.password
                     )
-                    // Unlike the router branch, the 5G-2 lookup here is not guarded, so a group
-                    // without a 5G-2 VAP throws.
+                    // As in the router branch, a group without a 5G-2 VAP just gets no 5G-2
+                    // entry.
                     if (MiroApplication.instance.isNormalMode) {
                         val vap5G1 = vapListData[0].vaps.first { it.is5g() }
-                        val vap5G2 = vapListData[0].vaps.first { it.is5g2() }
+                        val vap5G2 = vapListData[0].vaps.firstOrNull { it.is5g2() }
                         val vap5g1Setting = DashboardConfig.Result.Wifi.Vap.BasicSetting(
                             enableState = vap5G1.enabled,
                             ssid = vap5G1.ssid,
                             password = vap5G1.password
                         )
-                        val vap5g2Setting = DashboardConfig.Result.Wifi.Vap.BasicSetting(
+                        val vap5g2Setting = if (vap5G2 == null) null else DashboardConfig.Result.Wifi.Vap.BasicSetting(
                             enableState = vap5G2.enabled,
                             ssid = vap5G2.ssid,
                             password = vap5G2.password
@@ -275,7 +275,7 @@ class DashboardFragmentViewModel : ViewModel() {
                             wirelessType = WifiInfo.VAP,
                             securityType = vap5G1.security
                         ))
-                        wifiInfoList.add(WifiInfo(
+                        if (vap5G2 != null && vap5g2Setting != null) wifiInfoList.add(WifiInfo(
                             PRIORITY_5G_2,
                             String.format(
                                 ResourceHelper.getString(R.string.wireless_band), "5G-2"
