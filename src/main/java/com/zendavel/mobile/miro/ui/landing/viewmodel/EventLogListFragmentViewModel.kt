@@ -26,6 +26,13 @@ class EventLogListFragmentViewModel : ViewModel() {
     val eventLogCount by lazy { eventLogRepository.eventLogCountLiveData }
     val errorLogCount by lazy { eventLogRepository.errorLogCountLiveData }
 
+    private val fetchExecutor = Executors.newFixedThreadPool(5)
+
+    override fun onCleared() {
+        fetchExecutor.shutdown()
+        super.onCleared()
+    }
+
     fun initEventLogListPaging(logLevel: Int) {
         val sourceFactory = EventLogDataFactory(logLevel, eventLogRepository)
 
@@ -39,7 +46,7 @@ class EventLogListFragmentViewModel : ViewModel() {
         // The same LiveData is stored on the repository and on this view model, so both refer to
         // the latest paging setup.
         eventLogRepository.eventLogPagedLiveData = LivePagedListBuilder(sourceFactory, config)
-            .setFetchExecutor(Executors.newFixedThreadPool(5))
+            .setFetchExecutor(fetchExecutor)
             .setBoundaryCallback(object : PagedList.BoundaryCallback<EventLogs.Result.EventLog>() {
                 override fun onZeroItemsLoaded() {
                 }
