@@ -211,12 +211,12 @@ class GuestInfoFragmentViewModel: ViewModel() {
     }
 
     /**
-     * All four checks run before any error is read, so every invalid field shows its message at
+     * All applicable checks run before any error is read, so every invalid field shows its message at
      * once rather than only the first.
      */
     fun isAllDataValid(): Boolean {
         checkSSID(newSSID, true)
-        checkPassword(newPassword, true)
+        if (isOwe.value != true) checkPassword(newPassword, true) else guestPasswordFieldErrorText.value = ""
         checkRadiusIp(newRadiusServerIp, true)
         checkRadiusPort(newRadiusServerPort, true)
 
