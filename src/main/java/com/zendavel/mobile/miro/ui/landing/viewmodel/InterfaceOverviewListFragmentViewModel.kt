@@ -87,7 +87,7 @@ class InterfaceOverviewListFragmentViewModel : ViewModel() {
                                     portName = wan.portName,
                                     portDisplayName =
                                     NetworkUtil.getDisplayPortName(wan.portName),
-                                    portType = "lan",
+                                    portType = "wan",
                                     portMode = NetworkUtil.getDisplayPortMode(wan.ip4Type),
                                     interfaceType = 2,
                                     enabled = true,
