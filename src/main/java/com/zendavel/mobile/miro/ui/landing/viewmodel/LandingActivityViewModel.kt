@@ -1378,6 +1378,13 @@ class LandingActivityViewModel : ViewModel() {
         }
     }
 
+    private val clientFetchExecutor = Executors.newFixedThreadPool(5)
+
+    override fun onCleared() {
+        super.onCleared()
+        clientFetchExecutor.shutdown()
+    }
+
     fun initClientListPaging() {
         getAllClientList()
         val dataSourceFactory = ClientDataFactory(clientsRepository, miroList.value)
@@ -1389,7 +1396,7 @@ class LandingActivityViewModel : ViewModel() {
                 .build()
 
         clientsRepository.clientPagedListLiveData = LivePagedListBuilder(dataSourceFactory, config)
-                .setFetchExecutor(Executors.newFixedThreadPool(5))
+                .setFetchExecutor(clientFetchExecutor)
                 .setBoundaryCallback(object : PagedList.BoundaryCallback<ClientList.Result>() {
                     override fun onZeroItemsLoaded() {
                         clientsRepository.clientCountLiveData.value = 0
@@ -1635,7 +1642,7 @@ class LandingActivityViewModel : ViewModel() {
      * Resets every wizard field, so nothing carries over from an earlier run of the wizard.
      */
     fun initAddRoleWizardData() {
-        roleNameFieldContent = "Jack"
+        roleNameFieldContent = ""
         roleNameFieldErrorText.value = ""
         selectedClients.clear()
         toEnableSafeSearch = false
