@@ -84,7 +84,7 @@ class OperationModeFragmentViewModel : ViewModel() {
                                 result.success("")
                             }
                         } else {
-                            return@setMethodCallHandler
+                            result.success("")
                         }
                     }
 
