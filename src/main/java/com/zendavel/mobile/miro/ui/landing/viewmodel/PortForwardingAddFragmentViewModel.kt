@@ -281,8 +281,8 @@ class PortForwardingAddFragmentViewModel : ViewModel() {
         vlanInfo?.apply {
             if (this.isNotEmpty()) {
                 for(info in this){
-                    // Entries that are not "lan" and have no IPv4 address are skipped.
-                    if(info.type == "lan" || info.lan.ip4Address != ""){
+                    // Entries that are not "lan" or have no IPv4 address are skipped.
+                    if(info.type == "lan" && info.lan.ip4Address != ""){
                         val ip = info.lan.ip4Address
                         // Index is 32 minus the prefix, so /24 reads entry 8, and only the text
                         // before the first space is used as the mask.
@@ -306,7 +306,7 @@ class PortForwardingAddFragmentViewModel : ViewModel() {
         bridgeInfo?.apply {
             if (this.isNotEmpty()) {
                 for(info in this){
-                    if(info.type == "lan" || info.lan.ip4Address != ""){
+                    if(info.type == "lan" && info.lan.ip4Address != ""){
                         val ip = info.lan.ip4Address
                         val mask = submaskList[32 - info.lan.ip4Prefix].split(" ")[0]
                         val subnetUtils = SubnetUtils(ip, mask)
@@ -455,11 +455,11 @@ class PortForwardingAddFragmentViewModel : ViewModel() {
     }
 
     /**
-     * customServicePort must be set first, and wanServicePortIndex must point into its list.
+     * customServicePort must be set first. An index outside its list gives null.
      */
     fun getNowSelectedService(): ServiceCustomPort.Result.ServCustomPort? {
         return if (customServicePort.value!!.servCustomPort.isNotEmpty()) {
-            customServicePort.value!!.servCustomPort[wanServicePortIndex.value!!]
+            customServicePort.value!!.servCustomPort.getOrNull(wanServicePortIndex.value!!)
         } else {
             null
         }
