@@ -275,7 +275,7 @@ class ServiceManagementFragmentViewModel : ViewModel() {
             .filter{ it.proto != "esp" }
             .filter { protocol == "all" || it.proto == "all" || it.proto == protocol }
             .map { it.port }
-            .map { it.split(",") }
+            .map { it.split(",").map { piece -> piece.trim() } }
             .flatten()
             .map {
                 if(it.contains("-")){
@@ -302,6 +302,9 @@ class ServiceManagementFragmentViewModel : ViewModel() {
 
         val portRanges = mutableListOf<Range>()
         split.forEach {
+            if(it.split("-").any { part -> part.toIntOrNull() == null }){
+                return "range"
+            }
             if(it.contains("-")){
                 val rangeSplit = it.split("-")
                 portRanges.add(Range(rangeSplit[0].toInt(), rangeSplit[1].toInt()))
@@ -318,13 +321,13 @@ class ServiceManagementFragmentViewModel : ViewModel() {
             }
         }
 
-        // "all" is checked against both fixed lists, "tcp" against systemRangePorts only, and any
-        // other protocol against tcpRangePorts only. Custom ranges are always included.
+        // "all" and "tcp" are checked against both fixed lists, and any other protocol against
+        // systemRangePorts only. Custom ranges are always included.
         fun getRanges(): List<Range> {
             return when(protocol){
                 "all" -> systemRangePorts + tcpRangePorts + customPortRanges
-                "tcp" -> systemRangePorts + customPortRanges
-                else -> tcpRangePorts + customPortRanges
+                "tcp" -> systemRangePorts + tcpRangePorts + customPortRanges
+                else -> systemRangePorts + customPortRanges
             }
         }
         var reserved = false
