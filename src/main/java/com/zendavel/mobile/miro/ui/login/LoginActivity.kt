@@ -31,7 +31,9 @@ class LoginActivity : BaseActivity() {
         setupToolbar(binding.toolbar, false, true, "")
         // The numbers match switchFragment's cases: from_init shows LoginInitFragment (1),
         // otherwise LoginFragment (0).
-        switchFragment(if (fromInit) 1 else 0)
+        if (savedInstanceState == null) {
+            switchFragment(if (fromInit) 1 else 0)
+        }
 
         // System-bar insets become left, right and bottom margins; the top is left alone.
         // Returning CONSUMED keeps the insets from reaching child views.
