@@ -45,6 +45,7 @@ class SplashActivity : BaseActivity() {
     private fun showDiagnosticLogging() {
         viewModel.viewModelScope.launch {
             delay(1000)
+            if (isFinishing || isDestroyed) return@launch
             val builder = AlertDialog.Builder(this@SplashActivity, R.style.qbu_AlertDialogStyle)
                 builder.setTitle(getString(R.string.qbu_diagnostic_logging))
                     .setMessage(getString(R.string.qbu_message_diagnostic))
@@ -63,6 +64,7 @@ class SplashActivity : BaseActivity() {
     private fun showExistLoggerFile() {
         viewModel.viewModelScope.launch {
             delay(1000)
+            if (isFinishing || isDestroyed) return@launch
             val builder = AlertDialog.Builder(this@SplashActivity, R.style.qbu_AlertDialogStyle)
                 builder.setTitle(getString(R.string.qbu_diagnostic_logging))
                     .setMessage(getString(R.string.qbu_message_clean_logger))
