@@ -210,10 +210,10 @@ public class FasterAnimationsContainer {
      */
     public synchronized void stop() {
         this.mShouldRun = false;
-        this.mIsRunning = false;
         for(GetImageDrawableTask task : mTaskQueue){
             task.cancel(true);
         }
+        mTaskQueue.clear();
     }
 
     /**
@@ -238,6 +238,7 @@ public class FasterAnimationsContainer {
 
             // A hidden view ends the loop without reposting and without the stopped callback.
             if (!imageView.isShown()) {
+                mIsRunning = false;
                 return;
             }
 
