@@ -152,13 +152,23 @@ public class KeepStateNavigator extends Navigator<FragmentNavigator.Destination>
         }
         // With nothing left to show, only the removal is committed.
         if (mBackStack.isEmpty()) {
-            transaction.commitNow();
+            if (manager.isStateSaved()) {
+                transaction.commitNowAllowingStateLoss();
+            } else {
+                transaction.commitNow();
+            }
             return true;
         }
         String backStackTag = mBackStack.getLast();
         Fragment backFragment = manager.findFragmentByTag(backStackTag);
         if (backFragment != null) {
 
+            // A revisited fragment stays shown above the stack, as NavController keeps its own
+            // order; it is hidden so that only backFragment shows.
+            Fragment shownFragment = manager.getPrimaryNavigationFragment();
+            if (shownFragment != null && shownFragment != closeFragment && shownFragment != backFragment) {
+                transaction.hide(shownFragment);
+            }
             transaction.show(backFragment);
             transaction.setPrimaryNavigationFragment(backFragment);
 
