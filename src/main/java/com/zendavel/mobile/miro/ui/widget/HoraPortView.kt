@@ -144,9 +144,9 @@ class HoraPortView : ConstraintLayout {
             }
             MODE_10G_PORT1 -> {
                 binding.apply {
-                    port10g1.background = ContextCompat.getDrawable(context, R.drawable.background_qhora_port_disabled)
-                    port1.background = ContextCompat.getDrawable(context, R.drawable.background_qhora_port_down)
-                    port2.background = ContextCompat.getDrawable(context, R.drawable.background_qhora_port_up)
+                    port10g1.background = ContextCompat.getDrawable(context, R.drawable.background_qhora_wan_port)
+                    port1.background = ContextCompat.getDrawable(context, R.drawable.background_qhora_lan_port)
+                    port2.background = ContextCompat.getDrawable(context, R.drawable.background_qhora_lan_port)
                 }
             }
             MODE_1G_PORT1_1G_PORT2 -> {
