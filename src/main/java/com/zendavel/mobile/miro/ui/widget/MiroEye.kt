@@ -58,7 +58,7 @@ class MiroEye : ImageView {
                 setImageResource(R.drawable.ic_password_eye_off)
             } else {
                 tag = true
-                passwordInput.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                passwordInput.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                 setImageResource(R.drawable.ic_password_eye_on)
             }
             passwordInput.setSelection(selectionStart, selectionEnd)
