@@ -70,6 +70,12 @@ object NetworkUtil {
                         callback.onWifiConnected(nowWifiName)
                     }
                 }
+
+                override fun onLost(network: Network) {
+                    super.onLost(network)
+                    Log.d(TAG, "wifi disconnected")
+                    callback.onWifiDisconnected()
+                }
             }
 
             connectivityManager.registerNetworkCallback(networkRequest, wifiCallback)
