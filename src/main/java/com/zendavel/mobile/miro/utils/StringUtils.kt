@@ -127,8 +127,8 @@ object StringUtils {
                 result
             }
         }
-        val addHex = Integer.toHexString(add)
-        return "${mac.drop(2)}:$addHex"
+        val addHex = Integer.toHexString(add).padStart(2, '0')
+        return "${mac.dropLast(3)}:$addHex"
     }
     fun checkMac(client: String, miro: String): Boolean {
         if (client.length < 16 || miro.length < 16) return false
