@@ -165,10 +165,11 @@ fun ScrollView.scrollToTop(smooth: Boolean) {
 
 fun ScrollView.scrollToBottom(smooth: Boolean) {
     this.post {
+        val contentBottom = (getChildAt(0)?.bottom ?: 0) + paddingBottom
         if (smooth) {
-            smoothScrollTo(0, bottom)
+            smoothScrollTo(0, contentBottom)
         } else {
-            scrollTo(0, bottom)
+            scrollTo(0, contentBottom)
         }
     }
 }
