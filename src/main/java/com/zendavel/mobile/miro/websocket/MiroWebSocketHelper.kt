@@ -85,7 +85,7 @@ object MiroWebSocketHelper {
             super.onClosed(webSocket, code, reason)
             Log.d(TAG, "onClosed: code:$code, reason:$reason")
             // Clearing here likewise keeps a pending retry from reconnecting.
-            miroWebSocket = null
+            if (miroWebSocket === webSocket) miroWebSocket = null
         }
 
         override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
