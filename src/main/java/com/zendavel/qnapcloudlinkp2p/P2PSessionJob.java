@@ -317,7 +317,7 @@ public class P2PSessionJob  implements StateChangeCallback {
             // A session without a mapped port is never returned; callers get a non-null session
             // only together with a nonzero port.
             if(mConnectingPort == 0 && mP2pSession != null) {
-                mP2pSession = null;
+                closeSession();
             }
 
             if(mConnectingPort != 0){
