@@ -12,7 +12,7 @@ import retrofit2.Response
 /**
  * Callback for getting VLAN interfaces
  *
- * @param failureCallback callback executed on a failed request or an empty body
+ * @param failureCallback callback executed on a failed request, an empty body or an error code
  * @param repository the repository on which to post the [LiveData] objects
  * @param successCallback callback executed on a success
  */
@@ -35,7 +35,7 @@ class VlanIfCallback(
                     // logs vlan.result.
                     Log.v("YCC", "networkVlanIfsLiveData " + repository.networkVlanIfsLiveData.value)
                     successCallback?.onResult()
-                }
+                } else failureCallback?.onResult()
             } else failureCallback?.onResult()
         } else {
             failureCallback?.onResult()
