@@ -11,7 +11,7 @@ import retrofit2.Response
 /**
  * Callback for getting VLAN interfaces list
  *
- * @param failureCallback callback executed on a failed request or an empty body
+ * @param failureCallback callback executed on a failed request, an empty body or an error code
  * @param repository the repository on which to post the [LiveData] objects
  * @param successCallback callback executed on a success
  */
@@ -32,7 +32,7 @@ class VlanInterfaceCallback(
                     // Set before successCallback so the callback sees the new list.
                     repository.vlanInterfaceListLiveData.value = vi.result
                     successCallback?.onResult()
-                }
+                } else failureCallback?.onResult()
             } else failureCallback?.onResult()
         } else {
             failureCallback?.onResult()
