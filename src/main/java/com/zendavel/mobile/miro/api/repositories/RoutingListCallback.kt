@@ -11,7 +11,7 @@ import retrofit2.Response
 /**
  * Callback for getting interface routing list
  *
- * @param failureCallback callback executed on a failed request or an empty body
+ * @param failureCallback callback executed on a failed request, an empty body or an error code
  * @param repository the repository on which to post the [LiveData] objects
  * @param successCallback callback executed on a success
  */
@@ -32,7 +32,7 @@ class RoutingListCallback(
                     // Set before successCallback so the callback sees the new routing list.
                     repository.networkRoutingListLiveData.value = routingList.result
                     successCallback?.onResult()
-                }
+                } else failureCallback?.onResult()
             } else failureCallback?.onResult()
         } else {
             failureCallback?.onResult()
