@@ -1,5 +1,6 @@
 package com.zendavel.mobile.miro
 
+import android.os.SystemClock
 import android.view.View
 import android.widget.TextView
 import com.google.gson.JsonParser
@@ -30,6 +31,17 @@ class SystemTest : RobotTest() {
         robot.press(landing, "OK")
         robot.waitUntil(what = "update done") { "Your firmware is up to date." in robot.texts(landing) }
         assertTrue(robot.devices.writes("v1/web_firmware").single()!!.asJsonObject["online_update_now"].asBoolean)
+    }
+
+    @Test
+    fun firmwareUpdateEndsWhenTheRouterComesBackFromItsRestart() {
+        val landing = openFirmwareUpdate()
+        // The router is upgrading already: it restarts and comes back up to date, which ends the update.
+        robot.devices.routerStore.merge("v1/firmware/upgrade_status", JsonParser.parseString(
+            """{"result": {"fw_upgrade_status": 1, "upgrade_started": ${SystemClock.elapsedRealtime()}}}"""))
+        robot.press(landing, "OK")
+        robot.waitUntil(240000, "update done") { "Your firmware is up to date." in robot.texts(landing) }
+        assertTrue(robot.devices.writes("v1/web_firmware").isEmpty())
     }
 
     @Test
