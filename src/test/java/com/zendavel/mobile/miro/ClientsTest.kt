@@ -2,6 +2,7 @@ package com.zendavel.mobile.miro
 
 import android.widget.EditText
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -31,5 +32,22 @@ class ClientsTest : RobotTest() {
         robot.waitUntil(what = "block sent") { robot.devices.writes("v2/blocklist").isNotEmpty() }
         assertEquals("3C:22:FB:65:43:21", robot.devices.writes("v2/blocklist").last()!!.asJsonObject
             .getAsJsonArray("data")[0].asJsonObject.get("macAddr").asString)
+    }
+
+    @Test
+    fun meshNodeIsNoClient() {
+        // The router lists the Bedroom node's backhaul link (its backhaul MAC 24:5E:BE:3A:20:05, plus one) as a client.
+        val document = robot.devices.stored("v2/clients")!!.asJsonObject
+        val clients = document.getAsJsonObject("result").getAsJsonArray("clientsData")
+        clients.add(clients[0].deepCopy().asJsonObject.apply {
+            addProperty("id", 4)
+            addProperty("macAddr", "24:5E:BE:3A:20:06")
+            addProperty("hostname", "bedroom-node")
+        })
+        robot.devices.routerStore.put("v2/clients", document)
+        val landing = robot.startToDashboard()
+        robot.tapId(landing, R.id.client_background)
+        robot.waitUntil(what = "clients") { robot.texts(landing).containsAll(listOf("laptop", "phone")) }
+        assertFalse(robot.texts(landing).contains("bedroom-node"))
     }
 }
