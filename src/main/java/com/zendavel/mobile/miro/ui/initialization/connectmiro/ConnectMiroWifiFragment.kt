@@ -60,7 +60,7 @@ class ConnectMiroWifiFragment : BaseFragment() {
 
         mConnectMiroWifiViewModel.toShowPassword.observe(this, Observer<Boolean> { show ->
             binding.password.inputType = when (show) {
-                true -> InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                true -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                 // The hidden state combines the text class with the password variation so the
                 // typed characters are masked.
                 false -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
