@@ -1,10 +1,12 @@
 package com.zendavel.mobile.miro
 
 import com.google.gson.JsonParser
+import com.lanmetro.common.library.startupwizard.QCL_NewPrivacyUtil
 import com.lanmetro.debugtools.LogReporter
 import com.zendavel.mobile.miro.database.MiroSharedPreferences
 import com.zendavel.mobile.miro.ui.landing.LandingActivity
 import com.zendavel.mobile.miro.ui.login.LoginActivity
+import com.zendavel.mobile.miro.ui.login.SplashActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,6 +14,7 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Job 1: the app starts from its launcher activity, asks for privacy consent, then checks the router's state. */
 class StartTest : RobotTest() {
@@ -39,6 +42,18 @@ class StartTest : RobotTest() {
         robot.waitUntil(what = "logging prompt") { "Diagnostic Logging" in robot.dialogTexts() }
         robot.clickInDialog("Disable")
         assertFalse(LogReporter.getLogReorterEnabled(robot.app))
+        robot.followWhenStarted(splash, LoginActivity::class.java)
+    }
+
+    @Test
+    fun phoneTurnedBeforeLoggingPromptAsksOnce() {
+        LogReporter.setLogReorter(robot.app, true)
+        QCL_NewPrivacyUtil.setUserAccept(robot.app, true)
+        // The prompt comes a second after the start; the phone is turned before it.
+        val splash = robot.recreate(robot.launch(SplashActivity::class.java))
+        robot.waitUntil(what = "logging prompt") { "Diagnostic Logging" in robot.dialogTexts() }
+        robot.clickInDialog("Disable")
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
         robot.followWhenStarted(splash, LoginActivity::class.java)
     }
 
