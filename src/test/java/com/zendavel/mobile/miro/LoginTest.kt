@@ -3,6 +3,7 @@ package com.zendavel.mobile.miro
 import com.zendavel.mobile.miro.ui.initialization.InitializationActivity
 import com.zendavel.mobile.miro.ui.landing.LandingActivity
 import com.zendavel.mobile.miro.ui.login.LoginActivity
+import com.zendavel.mobile.miro.ui.login.SignInQidActivity
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,6 +24,15 @@ class LoginTest : RobotTest() {
         robot.waitUntil(what = "dashboard") { robot.texts(landing).containsAll(listOf("HomeMesh", "Everything Is Working")) }
         // The router's token, which its later calls send, is kept in the application.
         assertTrue(robot.app.miroJwtApiAccessToken.isNotEmpty())
+    }
+
+    @Test
+    fun phoneTurnedOnRegionChoiceKeepsIt() {
+        val login = robot.followWhenStarted(robot.start(), LoginActivity::class.java)
+        robot.click(login, "Sign in")
+        val turned = robot.recreate(login)
+        robot.click(turned, "Select region global")
+        robot.follow(turned, SignInQidActivity::class.java)
     }
 
     @Test
