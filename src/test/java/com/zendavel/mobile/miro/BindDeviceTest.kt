@@ -58,6 +58,14 @@ class BindDeviceTest : RobotTest() {
     }
 
     @Test
+    fun phoneTurnedOnNameScreenKeepsIt() {
+        val bind = reachBindDevice()
+        authenticate(bind)
+        robot.recreate(bind)
+        assertTrue(robot.record(), robot.record().startsWith("BindDeviceActivity[BindDeviceFragment]"))
+    }
+
+    @Test
     fun deviceNameHints() {
         // Another router of the account already has the name the user picks last.
         robot.devices.cloud.registerDevice("u-1001", JsonParser.parseString(
