@@ -6,6 +6,7 @@ import android.location.LocationManager
 import android.util.Base64
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.zendavel.mobile.miro.ui.widget.MiroSpinner
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -144,6 +145,10 @@ class NasSetupTest : RobotTest() {
         tap(R.id.next_btn)
         waitFor(SetStorageConfigFragment::class.java)
         robot.waitUntil(what = "disk tray") { robot.texts(setup).contains("RAID 1 (Mirroring)") }
+        // A disk's details; this NAS names its disk model in a single word.
+        tap(R.id.disk1)
+        assertEquals("HDD", robot.dialog()!!.findViewById<TextView>(R.id.disk_model_field).text.toString())
+        robot.dialog()!!.dismiss()
         screen()!!.requireView().findViewById<MiroSpinner>(R.id.storage_type_chooser).setSelection(1)
         robot.idle()
         tap(R.id.next_btn)
