@@ -152,10 +152,9 @@ class PlaceAdapter(val dynamicMargin: Int, val defaultValue:String, val otherNod
         }
     }
 
-    fun getNowSelectPlace() : Place{
-        // Throws NoSuchElementException when no row is chosen, so a choice must exist before
-        // calling.
-        return currentList.first {
+    fun getNowSelectPlace() : Place?{
+        // Null when no row is chosen, as when existing nodes hold every place.
+        return currentList.firstOrNull {
             it.isChoose
         }
     }

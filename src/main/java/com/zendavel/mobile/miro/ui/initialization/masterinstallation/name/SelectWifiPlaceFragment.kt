@@ -88,6 +88,7 @@ class SelectWifiPlaceFragment : BaseFragment() {
                     .initPlaceList(StringUtils.transferResourceList(requireContext(), PLACE_LIST),replaceChannelList)
             }
             startBtn.setOnClickListener {
+                val place = placeAdapter.getNowSelectPlace() ?: return@setOnClickListener
                 // Hidden again by the error observer or in onDestroyView.
                 initializationViewModel.showProgressDialog.postValue(true)
                 // Stays empty for the master. A node sends the selected node's ssid.
@@ -98,8 +99,8 @@ class SelectWifiPlaceFragment : BaseFragment() {
                     initializationViewModel.switchFragment("2.3.0-7")
                     ssid = initializationViewModel.selectedNode.ssid
                 }
-                initializationViewModel.nowSelectedPlace = placeAdapter.getNowSelectPlace()
-                initializationViewModel.setMiroLocation(placeAdapter.getNowSelectPlace(), ssid)
+                initializationViewModel.nowSelectedPlace = place
+                initializationViewModel.setMiroLocation(place, ssid)
                 // Blocks repeat submissions and is re-enabled only when the error arrives.
                 startBtn.isEnabled = false
             }

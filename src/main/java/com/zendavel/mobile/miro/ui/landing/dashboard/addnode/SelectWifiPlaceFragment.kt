@@ -86,11 +86,12 @@ class SelectWifiPlaceFragment : BaseFragment() {
         }
 
         binding.startBtn.setOnClickListener {
+            val place = placeAdapter.getNowSelectPlace() ?: return@setOnClickListener
             val ssid = landingActivityViewModel.selectedNode.ssid
             val id = landingActivityViewModel.selectedNode.id
             // The node is added with the adapter's current pick before navigating to the setting
             // screen.
-            landingActivityViewModel.addNode(placeAdapter.getNowSelectPlace(), ssid, id)
+            landingActivityViewModel.addNode(place, ssid, id)
             landingActivityViewModel.navFragment(
                 it,
                 R.id.selectWifiPlaceFragmentLanding_to_SettingNodeFragmentLanding
