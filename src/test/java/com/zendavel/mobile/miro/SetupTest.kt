@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothManager
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.location.LocationManager
 import android.os.Looper
 import android.view.View
@@ -44,6 +45,9 @@ import com.zendavel.mobile.miro.ui.initialization.connectmiro.ConnectMiroWifiFra
 import com.zendavel.mobile.miro.ui.initialization.connectmiro.ConnectingMiroWifiFragment
 import com.zendavel.mobile.miro.ui.login.LoginActivity
 import com.zendavel.mobile.miro.ui.widget.MiroSpinner
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -139,8 +143,9 @@ class SetupTest : RobotTest() {
     }
 
     /** Model, welcome, plug and cable checks, then the ready check's Start. */
-    private fun walkToScan(bluetoothOn: Boolean = true) {
+    private fun walkToScan(bluetoothOn: Boolean = true, bluetoothAllowed: Boolean = true) {
         openSetup(bluetoothOn)
+        if (!bluetoothAllowed) shadowOf(robot.app).denyPermissions(Manifest.permission.BLUETOOTH_SCAN)
         row(R.id.model_list, 1)
         waitFor(WelcomeFragment::class.java)
         tap(R.id.start_btn)
@@ -260,6 +265,19 @@ class SetupTest : RobotTest() {
         tap(R.id.next_btn)
         waitFor(ConnectingInternetFragment::class.java)
         waitFor(SelectWifiPlaceFragment::class.java, 40000)
+    }
+
+    /** Job 5: Bluetooth access is granted at the ready check while location is off; setup first asks to turn it on. */
+    @Test
+    fun bluetoothGrantedWithLocationOff() {
+        walkToScan(bluetoothAllowed = false)
+        val request = shadowOf(setup).lastRequestedPermission
+        shadowOf(robot.app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLocationEnabled(false)
+        shadowOf(robot.app).grantPermissions(*request.requestedPermissions)
+        setup.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        robot.idle()
+        assertTrue(robot.dialogTexts().any { it.startsWith("Turn on location services") })
     }
 
     /** Job 6: the admin account's new password reaches the router, which then takes it at login. */
@@ -394,6 +412,23 @@ class SetupTest : RobotTest() {
         robot.devices.routerStore.merge(UPGRADE_STATUS, json("""{"result": {"fw_upgrade_status": 10014}}"""))
         robot.waitUntil(what = "failure") { robot.dialog() != null }
         assertTrue("Firmware Update Failed" in robot.dialogTexts())
+    }
+
+    /** Job 10: the router once fails to mark setup done; setup says so, and Try Again ends it. */
+    @Test
+    fun finishingSetupFailsOnce() {
+        val router = robot.devices.router
+        var failures = 1
+        robot.devices.routerServer.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse =
+                if (request.path!!.endsWith("system_initial_state") && failures-- > 0) MockResponse().setResponseCode(404)
+                else router.dispatch(request)
+        }
+        walkToFirmwareUpdate()
+        robot.waitUntil(what = "error") { "Could not finish the device setup." in robot.dialogTexts() }
+        robot.clickInDialog("Try Again")
+        robot.waitUntil(what = "login") { started(LoginActivity::class.java) }
+        assertTrue(machineInfo().get("is_initialized").asBoolean)
     }
 
     /**
