@@ -64,7 +64,7 @@ class InterfaceOverviewExpandListFragment : Fragment(), InterfaceOverviewExpandL
             var adapterList: List<InterfaceOverviewExpandListAdapter.HeaderData>? = null
 
             // The list is only built once port status is known. Until then null is submitted,
-            // which leaves the list empty.
+            // which leaves the list empty until the status observer below builds it.
             landingActivityViewModel.networkPortsStatus.value?.let { networkPortStatus ->
                 adapterList = interfaceOverviewListFragmentViewModel.genQHoraNetworkPortsAdapterData(
                     it,
@@ -78,6 +78,12 @@ class InterfaceOverviewExpandListFragment : Fragment(), InterfaceOverviewExpandL
         }
 
         landingActivityViewModel.networkPortsStatus.observe(viewLifecycleOwner) {
+            if (adapter.currentList.isEmpty()) {
+                landingActivityViewModel.networkPorts.value?.let { networkPorts ->
+                    adapter.submitList(interfaceOverviewListFragmentViewModel.genQHoraNetworkPortsAdapterData(
+                        networkPorts, it.occupied, interfaceType, landingActivityViewModel.vlanIf.value))
+                }
+            }
             // Status updates change the existing items in place and then redraw, so the submitted
             // list and its order are left untouched.
             for (headerData in adapter.currentList) {
