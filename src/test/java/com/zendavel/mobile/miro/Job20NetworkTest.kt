@@ -126,6 +126,30 @@ class Job20NetworkTest : RobotTest() {
         robot.waitUntil(what = "new VLAN interface listed") { screens.page() is VlanIfOverviewFragment && "192.168.50.2" in screens.texts() }
     }
 
+    /** A LAN VLAN interface is deleted while a static route goes through a gateway in another subnet. */
+    @Test
+    fun vlanInterfaceDeletedBesideRouteElsewhere() {
+        // A static route to 10.8.0.0/16 through the WAN's gateway.
+        robot.devices.routerStore.update("v2/routing") { document ->
+            document!!.asJsonObject["result"].asJsonObject["ip4Routes"].asJsonArray.add(JsonObject().apply {
+                listOf("routeId" to "route1", "type" to "manual", "destination" to "10.8.0.0", "nextHopAddr" to "198.51.100.1")
+                    .forEach { (key, value) -> addProperty(key, value) }
+                addProperty("prefix", 16)
+            })
+            document to Unit
+        }
+        openQHoraNetwork()
+        screens.tap("Interface setting")
+        robot.waitUntil(what = "VLAN interfaces") { "IoT" in screens.texts() }
+        robot.press(screens.landing, "IoT")
+        robot.waitUntil(what = "VLAN interface page") { screens.page() is VlanIfSettingFragment }
+        org.robolectric.Shadows.shadowOf(screens.landing).clickMenuItem(R.id.delete)
+        robot.waitUntil(what = "delete question") { screens.dialog() != null }
+        assertTrue(robot.dialogTexts().toString(), "Delete this VLAN?" in robot.dialogTexts())
+        robot.clickDialog(R.id.ok_btn)
+        robot.waitUntil(what = "VLAN interface deleted") { robot.devices.writes("v2/network/vlanif/vlanif10").isNotEmpty() }
+    }
+
     /** On a QHora-301W one VLAN interface is not counted: with 33 of them, the limit of 32 is reached. */
     @Test
     fun vlanInterfaceLimit() {
