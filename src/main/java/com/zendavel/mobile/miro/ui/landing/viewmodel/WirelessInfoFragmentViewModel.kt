@@ -72,7 +72,8 @@ class WirelessInfoFragmentViewModel : ViewModel() {
      */
     fun isAllDataValid(ssid: String, password: String): Boolean {
         checkSSID(ssid, true)
-        checkPassword(password, true)
+        // OWE has no password field, so no password error is produced for it.
+        if (isOwe.value != true) checkPassword(password, true) else wirelessPasswordFieldErrorText.value = ""
 
         val ssidErrMsg = wirelessSSIDFieldErrorText.value!!
         val passwordErrMsg = wirelessPasswordFieldErrorText.value!!
