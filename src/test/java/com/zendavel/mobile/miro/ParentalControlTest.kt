@@ -21,7 +21,8 @@ class ParentalControlTest : RobotTest() {
     fun createRoleWithWizard() {
         val landing = openParentalControl()
         robot.tapId(landing, R.id.add)
-        // An empty name is refused with its message.
+        // The wizard starts with no name, and an empty name is refused with its message.
+        assertEquals("", robot.shown<EditText>(landing, R.id.role_name_field).text.toString())
         robot.type(landing, R.id.role_name_field, "")
         robot.tapId(landing, R.id.button)
         assertTrue(robot.texts(landing).toString(), landing.getString(R.string.empty_error) in robot.texts(landing))
