@@ -332,6 +332,9 @@ class WifiSettingsTest : RobotTest() {
         for ((page, check) in pages) for ((ssid, password, expected) in cases) {
             assertEquals("$page: \"$ssid\" / \"$password\"", expected, check(ssid, password))
         }
+        // A wireless network on OWE has no password to ask.
+        info.isOwe.value = true
+        assertTrue(info.isAllDataValid("Home", ""))
     }
 
     /**
@@ -377,7 +380,7 @@ class WifiSettingsTest : RobotTest() {
         assertTrue(joined.smartConnect)
     }
 
-    /** Guest security: enterprise needs a valid RADIUS server and sends the password as the RADIUS one; OWE sends no password. */
+    /** Guest security: enterprise needs a valid RADIUS server and sends the password as the RADIUS one; OWE asks and sends no password. */
     @Test
     fun guestSecurityRules() {
         val model = GuestInfoFragmentViewModel()
@@ -397,6 +400,8 @@ class WifiSettingsTest : RobotTest() {
             listOf(enterprise.security, enterprise.radiusIp, enterprise.radiusPort, enterprise.radiusPassword))
 
         model.onSecurityItemChanged(null, null, security("OWE"), 0)
+        model.onPasswordInputTextChanged("", 0, 0, 0)
+        assertTrue(model.isAllDataValid())
         val owe = model.getGuestVapRequest().data[0].vaps[0]
         assertEquals(listOf("owe", "", ""), listOf(owe.security, owe.password, owe.radiusIp))
     }
