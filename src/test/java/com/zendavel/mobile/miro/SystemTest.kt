@@ -108,6 +108,9 @@ class SystemTest : RobotTest() {
         ), reply)
         assertEquals("invalid", replies[0])
         assertTrue(replies[1].toString().contains("\"isAllCorrect\":true"))
+        // A gateway checked before the fixed IP and mask are given is answered too.
+        dart.invokeFromDart(CHANNEL, "checkDefaultGateway", mapOf("DefaultGateway" to "192.0.2.1"), reply)
+        assertEquals("", replies.getOrElse(2) { "no reply" })
         robot.pressInDialog("OK")
         robot.waitUntil(what = "mode stored") { robot.devices.writes("v1/system/operation_setting").isNotEmpty() }
         val stored = robot.devices.stored("v1/system/operation_setting")!!.asJsonObject["result"].asJsonObject
