@@ -1,6 +1,7 @@
 package com.zendavel.mobile.miro
 
 import com.zendavel.mobile.miro.application.MiroApplication
+import com.zendavel.mobile.miro.standin.DocumentStore
 import com.zendavel.mobile.miro.ui.landing.network.PortForwardingAddFragment
 import com.zendavel.mobile.miro.ui.landing.network.PortForwardingListFragment
 import io.flutter.plugin.common.MethodCall
@@ -67,6 +68,11 @@ class PortForwardingTest : RobotTest() {
 
     @Test
     fun serviceAddedOnTheFlutterPageReachesRouterAndIsListedAgain() {
+        // The game service holds two ports, written as the page takes them: a space after the comma.
+        robot.devices.routerStore.update("v1/serv_port_mgnt_custom") { document ->
+            DocumentStore.listOf(document)!![1].asJsonObject.addProperty("port", "27015, 27016")
+            document to Unit
+        }
         screens.openNetwork()
         val dart = MiroApplication.instance.flutterEngineServiceManagement.dartExecutor
         val calls = mutableListOf<MethodCall>()
@@ -86,11 +92,13 @@ class PortForwardingTest : RobotTest() {
         // Port 5000 is one the router keeps for itself.
         val service = mapOf("desc" to "NAS", "port" to "5000", "proto" to "tcp", "serv" to "nas", "originEsp" to false)
         // Field checks as the page asks them: a range backwards, an empty entry, a port a custom
-        // service of the same protocol holds, the same port on another protocol.
-        for ((port, proto) in listOf("100-50" to "tcp", "80,,81" to "tcp", "8080" to "all", "8080" to "udp")) {
+        // service of the same protocol holds, the same port on another protocol, a port too big
+        // for any range, a port the router keeps for TCP on TCP and on UDP.
+        for ((port, proto) in listOf("100-50" to "tcp", "80,,81" to "tcp", "8080" to "all", "8080" to "udp",
+                "99999999999" to "tcp", "5555" to "tcp", "5555" to "udp")) {
             dart.invokeFromDart(CHANNEL, "checkWanServicePort", mapOf("wanServicePort" to port, "proto" to proto, "mode" to "add"), reply)
         }
-        assertEquals(listOf("range", "invalid", "reserved", ""), replies)
+        assertEquals(listOf("range", "invalid", "reserved", "", "range", "reserved", ""), replies)
         replies.clear()
         val added = calls.size
         dart.invokeFromDart(CHANNEL, "addServicePort", service, reply)
