@@ -96,6 +96,29 @@ class Job20NetworkTest : RobotTest() {
         assertTrue("Office" in screens.texts())
     }
 
+    /** With the LAN ports opened, the VLAN bridges group below them opens too and lists its port. */
+    @Test
+    fun interfaceGroupBelowAnOpenedOneOpens() {
+        robot.devices.routerStore.update("v2/network/ports") { document ->
+            val lan = document!!.asJsonObject["result"].asJsonObject["lan"].asJsonArray
+            lan.add(lan[0].deepCopy().asJsonObject.apply { addProperty("portName", "3"); addProperty("name", "LAN2") })
+            document to Unit
+        }
+        robot.devices.routerStore.update("v2/network/ports_status") { document ->
+            document!!.asJsonObject["result"].asJsonObject["occupied"].asJsonArray.add(JsonObject().apply {
+                addProperty("portName", "3")
+                addProperty("status", "up")
+            })
+            document to Unit
+        }
+        openQHoraNetwork()
+        robot.press(screens.landing, "Interface overview")
+        robot.press(screens.landing, "1 LAN ports")
+        robot.waitUntil(what = "LAN port") { "Port 2" in screens.texts() }
+        robot.press(screens.landing, "VLAN bridges (1)")
+        robot.waitUntil(what = "bridged port") { robot.scrollTo(screens.landing, "Port 3") != null }
+    }
+
     /** A new VLAN interface takes an id from 1 to 4092 that no other one has, and a name of its own; a static WAN one is listed with its address. */
     @Test
     fun newVlanInterfaceIdAndNameRules() {
