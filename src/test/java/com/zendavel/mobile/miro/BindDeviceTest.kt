@@ -8,7 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 4: binding a set-up router that no account holds yet to the cloud account. */
+/** Binding a set-up router that no account holds yet to the cloud account. */
 class BindDeviceTest : RobotTest() {
     /** From the start, on the router's Wi-Fi: set up a new device, sign in, and reach the binding screens. */
     private fun reachBindDevice(): BindDeviceActivity {

@@ -7,7 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import com.zendavel.mobile.miro.utils.WebUtils
 
-/** Job 23: the block list: block a device from the client list, block by MAC, a blocked entry's info, block on chosen interfaces (QHora-301W). */
+/** The block list: block a device from the client list, block by MAC, a blocked entry's info, block on chosen interfaces (QHora-301W). */
 class BlockListTest : RobotTest() {
     private fun blocked() = robot.devices.stored("v2/blocklist")!!.asJsonObject.getAsJsonArray("result")
         .map { it.asJsonObject.get("macAddr").asString }

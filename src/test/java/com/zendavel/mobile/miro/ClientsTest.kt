@@ -7,7 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Job 16: clients, from the dashboard's client count. */
+/** Clients, from the dashboard's client count. */
 class ClientsTest : RobotTest() {
     @Test
     fun clientNameAndBlockReachRouter() {

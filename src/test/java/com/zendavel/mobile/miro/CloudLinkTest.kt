@@ -9,7 +9,7 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import java.net.ServerSocket
 
-/** Job 28: the router is reached through its cloud link when none of its LAN and WAN addresses answers. */
+/** The router is reached through its cloud link when none of its LAN and WAN addresses answers. */
 class CloudLinkTest : RobotTest() {
     /** The cloud account lists the router's HTTPS service on a port where nothing answers. */
     private fun routerAwayFromItsAddresses(): Int {

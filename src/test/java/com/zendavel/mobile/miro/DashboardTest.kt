@@ -14,7 +14,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 14: the dashboard, reached from the start signed in to the cloud account, shows what the router holds. */
+/** The dashboard, reached from the start signed in to the cloud account, shows what the router holds. */
 class DashboardTest : RobotTest() {
     @Test
     fun landingShowsDashboardOfRouter() {
@@ -108,7 +108,7 @@ class DashboardTest : RobotTest() {
         assertEquals("dev-miro-0002", MiroSharedPreferences.qidDeviceId)
     }
 
-    /** Job 30: the router's live status over its WebSocket changes the dashboard's WAN speed. */
+    /** The router's live status over its WebSocket changes the dashboard's WAN speed. */
     @Test
     fun liveStatusShowsOnDashboard() {
         val landing = robot.startToDashboard()

@@ -14,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 26 and 27: the drawer's account page and other apps, the about, tutorial, develop and contact support screens. */
+/** The drawer's account page and other apps, the about, tutorial, develop and contact support screens. */
 class DrawerTest : RobotTest() {
     @Test
     fun accountPageShowsTheCloudAccountAndLogsOut() {

@@ -9,7 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Job 2: from the login screen, signing in logs the app in to the router the account holds. */
+/** From the login screen, signing in logs the app in to the router the account holds. */
 class LoginTest : RobotTest() {
     /** Signs in from the login screen and follows the result to the landing screen. */
     private fun signInToLanding(): LandingActivity {

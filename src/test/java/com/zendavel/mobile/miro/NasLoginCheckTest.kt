@@ -12,7 +12,7 @@ import org.junit.Test
 import java.net.ServerSocket
 
 /**
- * Job 29: QBW_LoginHelper.checkUrlIsExist asks the NAS stand-in for its login page and reports what
+ * QBW_LoginHelper.checkUrlIsExist asks the NAS stand-in for its login page and reports what
  * it found; its licence check stays in force, and the stand-in never has a licence installed.
  */
 class NasLoginCheckTest : RobotTest() {

@@ -19,7 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import kotlin.reflect.KMutableProperty0
 
-/** The rules NAS setup (job 13) rests on: name and password checks, disk detection, storage types, the applying state machine. */
+/** The rules NAS setup rests on: name and password checks, disk detection, storage types, the applying state machine. */
 class NasSetupRulesTest : RobotTest() {
     private val nas get() = robot.devices.nas
 

@@ -40,7 +40,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 13: the NAS of a QMiroPlus-201W is set up at the end of its first setup, reached from the
+ * The NAS of a QMiroPlus-201W is set up at the end of its first setup, reached from the
  * app's start: the disks, the storage type, the NAS name and password, and applying them.
  */
 class NasSetupTest : RobotTest() {

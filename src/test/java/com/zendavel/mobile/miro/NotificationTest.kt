@@ -12,7 +12,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
-/** Job 25: the event log (paged, by level) and an entry's info, the notification settings, and a posted notification. */
+/** The event log (paged, by level) and an entry's info, the notification settings, and a posted notification. */
 class NotificationTest : RobotTest() {
     /** Adds events to the router's log, as the router logs them. */
     private fun logEvents(level: Int, contents: List<String>, timestamp: Long = System.currentTimeMillis() / 1000) {

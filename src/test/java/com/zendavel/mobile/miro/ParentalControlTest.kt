@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 21: parental control roles, the create-role wizard and each role's settings. */
+/** Parental control roles, the create-role wizard and each role's settings. */
 class ParentalControlTest : RobotTest() {
     private fun roles() = robot.devices.stored("v2/parental_control/roles")!!.asJsonObject.getAsJsonArray("result")
         .map { it.asJsonObject }

@@ -10,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 19: the port forwarding list and editing one of its rules. */
+/** The port forwarding list and editing one of its rules. */
 class PortForwardingTest : RobotTest() {
     private val screens = NetworkScreens(robot)
 

@@ -11,7 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Job 15: routers and nodes, from the dashboard's node status. */
+/** Routers and nodes, from the dashboard's node status. */
 class RoutersTest : RobotTest() {
     private fun node(id: Int) = robot.devices.stored("v1/miros")!!.asJsonObject.getAsJsonArray("result")
         .map { it.asJsonObject }.first { it.get("id").asInt == id }

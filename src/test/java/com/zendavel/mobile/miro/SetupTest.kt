@@ -56,7 +56,7 @@ import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
- * Jobs 5-12: first setup of a router in InitializationActivity, reached from the app's start
+ * First setup of a router in InitializationActivity, reached from the app's start
  * (Login's "Set up a new device"), against the router stand-in over Bluetooth LE and HTTP.
  */
 class SetupTest : RobotTest() {
@@ -226,9 +226,9 @@ class SetupTest : RobotTest() {
         return robot.startToDashboard()
     }
 
-    // <====== One test per job ======>
+    // <====== The tests ======>
 
-    /** Job 5: the router is found over Bluetooth, chosen, connected and its MAC checked. */
+    /** The router is found over Bluetooth, chosen, connected and its MAC checked. */
     @Test
     fun findAndConnectRouter() {
         walkToMacVerify()
@@ -246,7 +246,7 @@ class SetupTest : RobotTest() {
         assertTrue(ble.messages.last { it.second.contains("pairing_setting") }.second.contains("\"mac\":\"3A1001\""))
     }
 
-    /** Job 5: Bluetooth off, then no router in range, then the way over the router's own Wi-Fi. */
+    /** Bluetooth off, then no router in range, then the way over the router's own Wi-Fi. */
     @Test
     fun bluetoothOffThenCannotFindThenWifi() {
         walkToScan(bluetoothOn = false)
@@ -267,7 +267,7 @@ class SetupTest : RobotTest() {
         waitFor(SelectWifiPlaceFragment::class.java, 40000)
     }
 
-    /** Job 5: Bluetooth access is granted at the ready check while location is off; setup first asks to turn it on. */
+    /** Bluetooth access is granted at the ready check while location is off; setup first asks to turn it on. */
     @Test
     fun bluetoothGrantedWithLocationOff() {
         walkToScan(bluetoothAllowed = false)
@@ -280,7 +280,7 @@ class SetupTest : RobotTest() {
         assertTrue(robot.dialogTexts().any { it.startsWith("Turn on location services") })
     }
 
-    /** Job 6: the admin account's new password reaches the router, which then takes it at login. */
+    /** The admin account's new password reaches the router, which then takes it at login. */
     @Test
     fun setAdminAccount() {
         robot.devices.nasInitialized(true)
@@ -305,7 +305,7 @@ class SetupTest : RobotTest() {
         waitFor(CheckFirmwareFragment::class.java)
     }
 
-    /** Job 7: no Internet over DHCP; a bad static address, then one that fails; PPPoE connects. */
+    /** No Internet over DHCP; a bad static address, then one that fails; PPPoE connects. */
     @Test
     fun setInternet() {
         internetUp(false)
@@ -337,7 +337,7 @@ class SetupTest : RobotTest() {
         waitFor(SelectWifiPlaceFragment::class.java, 60000)
     }
 
-    /** Job 8: the Wi-Fi name and password rules, then the new Wi-Fi reaches the router. */
+    /** The Wi-Fi name and password rules, then the new Wi-Fi reaches the router. */
     @Test
     fun setWifi() {
         walkToWifiSetup()
@@ -359,7 +359,7 @@ class SetupTest : RobotTest() {
         }
     }
 
-    /** Job 8: a phone set to no region sends no country; the router refuses it and the user picks one. */
+    /** A phone set to no region sends no country; the router refuses it and the user picks one. */
     @Test
     @Config(qualifiers = "en")
     fun chooseWifiCountry() {
@@ -373,7 +373,7 @@ class SetupTest : RobotTest() {
         assertTrue(machineInfo().get("country_code").asString.isNotEmpty())
     }
 
-    /** Job 9: the place chosen for the router reaches it. */
+    /** The place chosen for the router reaches it. */
     @Test
     fun namePlace() {
         walkToPlace()
@@ -386,7 +386,7 @@ class SetupTest : RobotTest() {
         robot.waitUntil(what = "router listed in its place") { robot.texts(landing).containsAll(listOf("Kitchen", "Bedroom (Node)")) }
     }
 
-    /** Job 10: the firmware check finds it up to date; setup ends and the router reports it done. */
+    /** The firmware check finds it up to date; setup ends and the router reports it done. */
     @Test
     fun checkFirmware() {
         walkToFirmwareUpdate()
@@ -394,7 +394,7 @@ class SetupTest : RobotTest() {
         assertTrue(machineInfo().get("is_initialized").asBoolean)
     }
 
-    /** Job 10: a newer firmware is found; the router updates, restarts and comes back, and setup ends with it set up. */
+    /** A newer firmware is found; the router updates, restarts and comes back, and setup ends with it set up. */
     @Test
     fun updateFirmware() {
         walkToFirmwareUpdate(newer = true)
@@ -404,7 +404,7 @@ class SetupTest : RobotTest() {
         assertTrue(machineInfo().get("is_initialized").asBoolean)
     }
 
-    /** Job 10: the router reports the update failed; setup shows the failure. */
+    /** The router reports the update failed; setup shows the failure. */
     @Test
     fun firmwareUpdateFails() {
         walkToFirmwareUpdate(newer = true)
@@ -414,7 +414,7 @@ class SetupTest : RobotTest() {
         assertTrue("Firmware Update Failed" in robot.dialogTexts())
     }
 
-    /** Job 10: the router once fails to mark setup done; setup says so, and Try Again ends it. */
+    /** The router once fails to mark setup done; setup says so, and Try Again ends it. */
     @Test
     fun finishingSetupFailsOnce() {
         val router = robot.devices.router
@@ -432,7 +432,7 @@ class SetupTest : RobotTest() {
     }
 
     /**
-     * Job 11: the phone is turned while it waits for the new Wi-Fi; setup resumes on the screen that
+     * The phone is turned while it waits for the new Wi-Fi; setup resumes on the screen that
      * asks the user to join it, which checks the phone is on it and reconnects to the router.
      */
     @Test
@@ -451,7 +451,7 @@ class SetupTest : RobotTest() {
         waitFor(WifiSettingSuccessFragment::class.java)
     }
 
-    /** Job 12: no node at first; once one is plugged in it is found, placed and added. */
+    /** No node at first; once one is plugged in it is found, placed and added. */
     @Test
     fun addNodeDuringSetup() {
         walkToWifiSuccess()

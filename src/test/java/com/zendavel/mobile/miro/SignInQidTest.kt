@@ -37,7 +37,7 @@ internal fun AppRobot.signInAndReturn(login: LoginActivity, signIn: SignInQidAct
     returnResult(login, signIn)
 }
 
-/** Job 3: signing in with the cloud account on the account service's page in a web view. */
+/** Signing in with the cloud account on the account service's page in a web view. */
 class SignInQidTest : RobotTest() {
     private fun openSignIn(): Pair<LoginActivity, SignInQidActivity> {
         val login = robot.followWhenStarted(robot.start(), LoginActivity::class.java)

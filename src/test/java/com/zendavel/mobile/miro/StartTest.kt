@@ -16,7 +16,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 1: the app starts from its launcher activity, asks for privacy consent, then checks the router's state. */
+/** The app starts from its launcher activity, asks for privacy consent, then checks the router's state. */
 class StartTest : RobotTest() {
     @After
     fun tearDown() {

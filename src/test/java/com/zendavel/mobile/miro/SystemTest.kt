@@ -13,7 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import io.flutter.plugin.common.MethodChannel
 
-/** Job 24: the system settings: firmware update now and scheduled, time, operation mode, restart, reset. */
+/** The system settings: firmware update now and scheduled, time, operation mode, restart, reset. */
 class SystemTest : RobotTest() {
     /** Menu > Settings, once the page shows its entries. */
     private fun openSystem() = robot.openFromMenu("Settings", showing = "Restore the factory settings")

@@ -14,7 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 18: WAN and LAN settings, the DHCP server and its settings, on a router of the Miro line. */
+/** WAN and LAN settings, the DHCP server and its settings, on a router of the Miro line. */
 class WanLanDhcpTest : RobotTest() {
     private val screens = NetworkScreens(robot)
 

@@ -37,7 +37,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 17: Wi-Fi settings, reached in the landing screens from the start. */
+/** Wi-Fi settings, reached in the landing screens from the start. */
 class WifiSettingsTest : RobotTest() {
     private lateinit var landing: LandingActivity
 

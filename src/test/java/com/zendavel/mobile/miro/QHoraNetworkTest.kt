@@ -13,8 +13,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 20: VLAN interfaces, bridges and interfaces of a QHora-301W router, from its network page. */
-class Job20NetworkTest : RobotTest() {
+/** VLAN interfaces, bridges and interfaces of a QHora-301W router, from its network page. */
+class QHoraNetworkTest : RobotTest() {
     private val screens = NetworkScreens(robot)
 
     init {
