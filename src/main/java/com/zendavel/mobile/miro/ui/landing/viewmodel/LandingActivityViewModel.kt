@@ -1188,11 +1188,11 @@ class LandingActivityViewModel : ViewModel() {
     fun deleteVlanIf(vlanId: String) {
         showProgressDialog.value = true
         // The second callback hides the dialog. Success reloads the VLAN interfaces, their
-        // status and the ports through deleteVlanIfOnResult1.
+        // status and the ports through deleteVlanIfOnSuccess.
         networkRepository.deleteVlanIf(vlanId, object : SimpleResultCallback {
             override fun onResult() {
                 viewModelScope.launch {
-                    deleteVlanIfOnResult1()
+                    deleteVlanIfOnSuccess()
                 }
 
             }
@@ -1212,7 +1212,7 @@ class LandingActivityViewModel : ViewModel() {
                 // flag is left as it was.
                 this@LandingActivityViewModel.viewModelScope.launch {
                     showProgressDialog.value = false
-                    deleteBridgeOnResult1()
+                    deleteBridgeOnSuccess()
                 }
             }
         }, object: SimpleResultCallback {
@@ -1468,7 +1468,7 @@ class LandingActivityViewModel : ViewModel() {
             clientsRepository.addBlockClient(clientResultList, object : SimpleResultCallback {
                 override fun onResult() {
                     viewModelScope.launch {
-                        addBlockClientListOnResult1()
+                        addBlockClientListOnSuccess()
                     }
                 }
             }, object : SimpleResultCallback {
@@ -1486,7 +1486,7 @@ class LandingActivityViewModel : ViewModel() {
             clientsRepository.addBlockClient(clientResultList, object : SimpleResultCallback {
                 override fun onResult() {
                     viewModelScope.launch {
-                        blockClientOnResult1()
+                        blockClientOnSuccess()
                     }
                 }
             }, object : SimpleResultCallback {
@@ -1506,7 +1506,7 @@ class LandingActivityViewModel : ViewModel() {
             override fun onResult() {
                 // The block list is refetched after a successful add, so the progress dialog stays
                 // up across both requests.
-                clientsRepository.getBlockList(AddBlockVlanWithMacOnResult1(this@LandingActivityViewModel), AddBlockVlanWithMacOnResult2(this@LandingActivityViewModel))
+                clientsRepository.getBlockList(AddBlockVlanWithMacOnSuccess(this@LandingActivityViewModel), AddBlockVlanWithMacOnFailure(this@LandingActivityViewModel))
             }
         }, object : SimpleResultCallback {
             override fun onResult() {
@@ -1529,7 +1529,7 @@ class LandingActivityViewModel : ViewModel() {
         ))
         clientsRepository.editBlockWithVlan(selectedClientsToBlock[0].id, blockList, object : SimpleResultCallback {
             override fun onResult() {
-                clientsRepository.getBlockList(AddBlockClientListWithVlanOnResult1(this@LandingActivityViewModel), AddBlockClientListWithVlanOnResult2(this@LandingActivityViewModel))
+                clientsRepository.getBlockList(AddBlockClientListWithVlanOnSuccess(this@LandingActivityViewModel), AddBlockClientListWithVlanOnFailure(this@LandingActivityViewModel))
             }
         }, object : SimpleResultCallback {
             override fun onResult() {
@@ -1548,7 +1548,7 @@ class LandingActivityViewModel : ViewModel() {
         ))
         clientsRepository.editBlockWithVlan(blockInfo.id, blockList, object : SimpleResultCallback {
             override fun onResult() {
-                clientsRepository.getBlockList(EditBlockVlanOnResult1(this@LandingActivityViewModel), EditBlockVlanOnResult2(this@LandingActivityViewModel))
+                clientsRepository.getBlockList(EditBlockVlanOnSuccess(this@LandingActivityViewModel), EditBlockVlanOnFailure(this@LandingActivityViewModel))
             }
         }, object : SimpleResultCallback {
             override fun onResult() {
@@ -1623,7 +1623,7 @@ class LandingActivityViewModel : ViewModel() {
             selectedIconType.value ?: 0,
             successCallback = {
                 viewModelScope.launch {
-                    addBlockClientWithMacOnResult1()
+                    addBlockClientWithMacOnSuccess()
                 }
             },
             failureCallback = { showProgressDialog.value = false }

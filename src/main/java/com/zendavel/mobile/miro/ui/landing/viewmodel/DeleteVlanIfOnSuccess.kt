@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 /**
  * onResult() in [LandingActivityViewModel.deleteVlanIf]
  */
-internal suspend fun LandingActivityViewModel.deleteVlanIfOnResult1() {
+internal suspend fun LandingActivityViewModel.deleteVlanIfOnSuccess() {
     // Waits 7000 ms, longer than the bridge case, before refreshing VLAN interfaces, their status
     // and ports.
     delay(7000)

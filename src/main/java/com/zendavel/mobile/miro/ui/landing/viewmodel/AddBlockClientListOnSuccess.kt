@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 /**
  * onResult() in [LandingActivityViewModel.addBlockClientList]
  */
-internal suspend fun LandingActivityViewModel.addBlockClientListOnResult1() {
+internal suspend fun LandingActivityViewModel.addBlockClientListOnSuccess() {
     getBlockList( false)
 
     // The progress dialog stays shown for 3000 ms after getBlockList returns, and only then is

@@ -6,7 +6,8 @@ import com.zendavel.mobile.miro.utils.SimpleResultCallback
 /**
  * Hides the progress dialog first, then sets afterAddEditBlock to a new Event(true).
  */
-class AddBlockClientListWithVlanOnResult1(private val viewModel: LandingActivityViewModel) : SimpleResultCallback {
+class AddBlockVlanWithMacOnSuccess (private val viewModel: LandingActivityViewModel):
+    SimpleResultCallback {
     override fun onResult() {
         viewModel.showProgressDialog.value = false
         viewModel.afterAddEditBlock.value = Event(true)

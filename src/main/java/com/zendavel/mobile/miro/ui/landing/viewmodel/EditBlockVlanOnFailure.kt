@@ -5,7 +5,7 @@ import com.zendavel.mobile.miro.utils.SimpleResultCallback
 /**
  * Only hides the progress dialog; afterAddEditBlock is left unchanged.
  */
-class EditBlockVlanOnResult2(private val viewModel: LandingActivityViewModel) : SimpleResultCallback {
+class EditBlockVlanOnFailure(private val viewModel: LandingActivityViewModel) : SimpleResultCallback {
     override fun onResult() {
         viewModel.showProgressDialog.value = false
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 /**
  * onResult() in [LandingActivityViewModel.blockClient]
  */
-internal suspend fun LandingActivityViewModel.blockClientOnResult1() {
+internal suspend fun LandingActivityViewModel.blockClientOnSuccess() {
     getBlockList( false)
 
     delay(3000)

@@ -6,7 +6,7 @@ import com.zendavel.mobile.miro.utils.SimpleResultCallback
 /**
  * Hides the progress dialog first, then sets afterAddEditBlock to a new Event(true).
  */
-class EditBlockVlanOnResult1 (private val viewModel: LandingActivityViewModel) : SimpleResultCallback {
+class EditBlockVlanOnSuccess (private val viewModel: LandingActivityViewModel) : SimpleResultCallback {
     override fun onResult() {
         viewModel.showProgressDialog.value = false
         viewModel.afterAddEditBlock.value = Event(true)

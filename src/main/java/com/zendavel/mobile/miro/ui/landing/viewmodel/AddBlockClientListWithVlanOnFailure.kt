@@ -5,7 +5,7 @@ import com.zendavel.mobile.miro.utils.SimpleResultCallback
 /**
  * Only hides the progress dialog; it sets no event and does not navigate.
  */
-class AddBlockClientListWithVlanOnResult2(private val viewModel: LandingActivityViewModel) : SimpleResultCallback {
+class AddBlockClientListWithVlanOnFailure(private val viewModel: LandingActivityViewModel) : SimpleResultCallback {
     override fun onResult() {
         viewModel.showProgressDialog.value = false
     }

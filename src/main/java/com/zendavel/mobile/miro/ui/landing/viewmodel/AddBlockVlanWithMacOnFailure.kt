@@ -5,7 +5,7 @@ import com.zendavel.mobile.miro.utils.SimpleResultCallback
 /**
  * Only hides the progress dialog; no event is set and no navigation follows.
  */
-class AddBlockVlanWithMacOnResult2(private val viewModel: LandingActivityViewModel) : SimpleResultCallback {
+class AddBlockVlanWithMacOnFailure(private val viewModel: LandingActivityViewModel) : SimpleResultCallback {
     override fun onResult() {
         viewModel.showProgressDialog.value = false
     }
