@@ -144,7 +144,7 @@ object MiroInitApi : BaseApi() {
             ).setInitPortConfig(
                 MiroApplication.instance.miroInitApiAccessToken, portInfoInit
             )
-                .enqueue(SetWanPortConfigCallback1(initializationViewModel, wanType))
+                .enqueue(SetInitPortConfigCallback(initializationViewModel, wanType))
         } else {
             //use Miro by WAN
             val wanInfoInit = when (wanType) {
@@ -196,7 +196,7 @@ object MiroInitApi : BaseApi() {
             getMiroInitClient(30).create(ApiEndPoint::class.java)
                 .setInitWanConfig(
                     MiroApplication.instance.miroInitApiAccessToken, wanInfoInit
-                ).enqueue(SetWanPortConfigCallback2(initializationViewModel, wanType))
+                ).enqueue(SetInitWanConfigCallback(initializationViewModel, wanType))
         }
     }
 
