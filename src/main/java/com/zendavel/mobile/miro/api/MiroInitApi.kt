@@ -324,14 +324,13 @@ object MiroInitApi : BaseApi() {
     }
 
     /**
-     * wirelessConfig.result.wireless must have at least one entry, which must be a
-     * WirelessConfig.Result.Wireless. Otherwise the index or the cast throws before any request.
+     * wirelessConfig.result.wireless must have at least one entry. Otherwise the index throws before any request.
      */
     fun setMiroSSID(ssid: String, password: String, wirelessConfig: WirelessConfig) {
         // Only the first wireless entry is changed, and its basic settings are mutated in place.
         // The SSID and password therefore also change in the wirelessConfig object later given to
         // SetMiroSSIDCallback.
-        for (basicSetting in (wirelessConfig.result.wireless[0] as WirelessConfig.Result.Wireless).basicSettings) {
+        for (basicSetting in wirelessConfig.result.wireless[0].basicSettings) {
             basicSetting.ssid = ssid
             // The device receives the password Base64-encoded from its UTF-8 bytes, not as plain
             // text.

@@ -7,7 +7,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import com.zendavel.mobile.miro.R
 import com.zendavel.mobile.miro.databinding.BridgeOverviewFragmentBinding
-import com.zendavel.mobile.miro.model.v2.NetworkPorts
 import com.zendavel.mobile.miro.ui.base.BaseFragmentLanding
 import com.zendavel.mobile.miro.ui.landing.adapter.BridgeOverviewAdapter
 import com.zendavel.mobile.miro.ui.landing.viewmodel.BridgeOverviewFragmentViewModel
@@ -52,7 +51,7 @@ class BridgeOverviewFragment : BaseFragmentLanding(), BridgeOverviewAdapter.OnPo
             // Rebuilds the rows from the bridge list with the latest status and ports values,
             // either of which may still be null.
             bridges.observe(viewLifecycleOwner) { bridges ->
-                bridgeAdapter.submitList(fragmentViewModel.getBridgeItem(bridges, bridgeStatus.value, networkPorts.value as NetworkPorts.Result?))
+                bridgeAdapter.submitList(fragmentViewModel.getBridgeItem(bridges, bridgeStatus.value, networkPorts.value))
             }
 
             // Status updates change the existing row objects in place.

@@ -271,7 +271,7 @@ class InterfaceOverviewExpandListFragment : Fragment(), InterfaceOverviewExpandL
      * @param position
      */
     private fun expandParentRow(position: Int) {
-        val data = adapter.currentList[position] as InterfaceOverviewExpandListAdapter.HeaderData
+        val data = adapter.currentList[position]
         val subList = data.subList
         data.isExpanded = true
 
@@ -308,11 +308,11 @@ class InterfaceOverviewExpandListFragment : Fragment(), InterfaceOverviewExpandL
      * @param position
      */
     private fun collapseParentRow(position: Int) {
-        val parentHeader = adapter.currentList[position] as InterfaceOverviewExpandListAdapter.HeaderData
+        val parentHeader = adapter.currentList[position]
         val subList = parentHeader.subList
-        (adapter.currentList[position] as InterfaceOverviewExpandListAdapter.HeaderData).isExpanded = false
+        adapter.currentList[position].isExpanded = false
 
-        val parentHeaderData = adapter.currentList[position] as InterfaceOverviewExpandListAdapter.HeaderData
+        val parentHeaderData = adapter.currentList[position]
 
         when( parentHeaderData.type ){
             100 ->{

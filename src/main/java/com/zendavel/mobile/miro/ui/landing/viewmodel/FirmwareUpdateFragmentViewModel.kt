@@ -155,9 +155,8 @@ class FirmwareUpdateFragmentViewModel : ViewModel() {
 
     fun onFirmwareInfoChanged(firmwareInfo: FirmwareInfo) {
         latestFirmwareVersion.value  = firmwareInfo.result.remoteFwInfo.fwVer
-        // This assumes localFwInfo has at least one element of type LocalFwInfo. An empty list or
-        // another element type throws here.
-        currentFirmwareVersion.value = (firmwareInfo.result.localFwInfo[0] as FirmwareInfo.Result.LocalFwInfo).fwVer
+        // This assumes localFwInfo has at least one element. An empty list throws here.
+        currentFirmwareVersion.value = firmwareInfo.result.localFwInfo[0].fwVer
     }
 
     // ── Button / UI events ───────────────────────────────────────────────────

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.zendavel.mobile.miro.R
@@ -78,22 +77,20 @@ class OldSelectInternetMethodFragment : BaseFragment() {
                         //Static IP
                         initializationViewModel.switchFragment("2.2.2-1")
                         selectInternetMethodViewModel.saveDataInput(connectMethodInputAdapter.currentList, initializationViewModel.staticIpData)
-                        // Indices are not in parameter order: element 3 goes second and element 2
-                        // third. Each cast throws if that element is not a String.
-                        initializationViewModel.setWanByStaticIP(initializationViewModel.staticIpData[1] as String,
-                            initializationViewModel.staticIpData[3] as String,
-                            initializationViewModel.staticIpData[2] as String,
-                            initializationViewModel.staticIpData[4] as String,
+                        // Indices are not in parameter order: element 3 goes second and element 2 third.
+                        initializationViewModel.setWanByStaticIP(initializationViewModel.staticIpData[1],
+                            initializationViewModel.staticIpData[3],
+                            initializationViewModel.staticIpData[2],
+                            initializationViewModel.staticIpData[4],
                             true)
                     }
                     2 -> {
                         //PPPOE
                         initializationViewModel.switchFragment("2.2.2-1")
                         selectInternetMethodViewModel.saveDataInput(connectMethodInputAdapter.currentList, initializationViewModel.pppoeData)
-                        // Elements 1 and 2 feed the two PPPoE arguments; as above, a non-String
-                        // element makes the cast throw.
-                        initializationViewModel.setWanByPPPOE(initializationViewModel.pppoeData[1] as String,
-                            initializationViewModel.pppoeData[2] as String,
+                        // Elements 1 and 2 feed the two PPPoE arguments.
+                        initializationViewModel.setWanByPPPOE(initializationViewModel.pppoeData[1],
+                            initializationViewModel.pppoeData[2],
                             true)
                     }
                 }
@@ -105,7 +102,7 @@ class OldSelectInternetMethodFragment : BaseFragment() {
 
     private fun subscribeUi() {
         //select connect method position changes
-        initializationViewModel.nowSelectConnectMethod.observe(this as LifecycleOwner, Observer {
+        initializationViewModel.nowSelectConnectMethod.observe(this, Observer {
             hideKeyboard() //close input method when spinner clicked
             // Changing the method discards anything typed for the previous one.
             initializationViewModel.clearStaticAndPppoeData()
