@@ -29,17 +29,15 @@ class QtsRepositoryGetDiskInfoCallback(
             val body = response.body()
             // A 200 reply with no body calls neither callback.
             if (body != null) {
-                val currentSuccessCallback = successCallback
-                val currentFailureCallback = failureCallback
                 if (body.diskError == 0) {
                     Log.d("MiroApiHelper", body.toString())
                     // Set before the success callback so that callback reads the new list. A
                     // missing list is stored as empty, never null.
                     QtsRepository.diskInfoLiveData.value = body.diskInfo ?: listOf()
-                    if (currentSuccessCallback != null) currentSuccessCallback.onResult(body)
+                    if (successCallback != null) successCallback.onResult(body)
                 } else {
                     MiroInitApi.logError(body.toString())
-                    if (currentFailureCallback != null) currentFailureCallback.onResult()
+                    if (failureCallback != null) failureCallback.onResult()
                 }
             }
         } else {

@@ -29,16 +29,14 @@ class QtsRepositoryGetFormatStatusCallback(
             val body = response.body()
             // A 200 reply with no body calls neither callback.
             if (body != null) {
-                val currentSuccessCallback = successCallback
-                val currentFailureCallback = failureCallback
                 // Only diskError 0 counts as success. Any other value goes to the failure
                 // callback, even when the HTTP code is 200.
                 if (body.diskError == 0) {
                     Log.d("MiroApiHelper", body.toString())
-                    if (currentSuccessCallback != null) currentSuccessCallback.onResult(body)
+                    if (successCallback != null) successCallback.onResult(body)
                 } else {
                     MiroInitApi.logError(body.toString())
-                    if (currentFailureCallback != null) currentFailureCallback.onResult()
+                    if (failureCallback != null) failureCallback.onResult()
                 }
             }
         } else {

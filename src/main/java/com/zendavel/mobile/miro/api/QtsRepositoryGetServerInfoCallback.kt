@@ -29,17 +29,15 @@ class QtsRepositoryGetServerInfoCallback(
             val body = response.body()
             // A 200 reply with no body calls neither callback.
             if (body != null) {
-                val currentSuccessCallback = successCallback
-                val currentFailureCallback = failureCallback
                 if (body.diskError == 0) {
                     Log.d("MiroApiHelper", body.toString())
                     // A missing serverInfo or server name still overwrites the previous value
                     // rather than keeping it.
                     QtsRepository.serverNameLiveData.value = body.serverInfo?.serverName ?: ""
-                    if (currentSuccessCallback != null) currentSuccessCallback.onResult(body)
+                    if (successCallback != null) successCallback.onResult(body)
                 } else {
                     MiroInitApi.logError(body.toString())
-                    if (currentFailureCallback != null) currentFailureCallback.onResult()
+                    if (failureCallback != null) failureCallback.onResult()
                 }
             }
         } else {

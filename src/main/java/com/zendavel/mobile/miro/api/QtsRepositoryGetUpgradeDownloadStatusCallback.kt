@@ -29,8 +29,6 @@ class QtsRepositoryGetUpgradeDownloadStatusCallback(
             val body = response.body()
             // A 200 reply with no body calls neither callback.
             if (body != null) {
-                val currentSuccessCallback = successCallback
-                val currentFailureCallback = failureCallback
                 // Statuses are compared as exact strings, so a difference in case or spacing
                 // fails. A null status from a missing func or ownContent also goes to failure.
                 val validUpgradeStatusList = listOf(
@@ -40,10 +38,10 @@ class QtsRepositoryGetUpgradeDownloadStatusCallback(
                 if (body.authPassed == 1 &&
                     body.func?.ownContent?.updateStatus in validUpgradeStatusList) {
                     Log.d("MiroApiHelper", body.toString())
-                    if (currentSuccessCallback != null) currentSuccessCallback.onResult(body)
+                    if (successCallback != null) successCallback.onResult(body)
                 } else {
                     MiroInitApi.logError(body.toString())
-                    if (currentFailureCallback != null) currentFailureCallback.onResult()
+                    if (failureCallback != null) failureCallback.onResult()
                 }
             }
         } else {

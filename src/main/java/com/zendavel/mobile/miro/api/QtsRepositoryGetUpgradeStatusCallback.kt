@@ -29,8 +29,6 @@ class QtsRepositoryGetUpgradeStatusCallback(
             val body = response.body()
             // A 200 reply with no body calls neither callback.
             if (body != null) {
-                val currentSuccessCallback = successCallback
-                val currentFailureCallback = failureCallback
                 // These are membership tests only, so the order in these lists does not matter. A
                 // value outside a list, such as 5 for either field, fails.
                 val validStepStatusList = listOf(0, 10, 12, 11, 8, 6, 7)
@@ -41,10 +39,10 @@ class QtsRepositoryGetUpgradeStatusCallback(
                     body.stepStatus in validStepStatusList &&
                     body.updateStatus in validUpdateStatusList) {
                     Log.d("MiroApiHelper", body.toString())
-                    if (currentSuccessCallback != null) currentSuccessCallback.onResult(body)
+                    if (successCallback != null) successCallback.onResult(body)
                 } else {
                     MiroInitApi.logError(body.toString())
-                    if (currentFailureCallback != null) currentFailureCallback.onResult()
+                    if (failureCallback != null) failureCallback.onResult()
                 }
             }
         } else {

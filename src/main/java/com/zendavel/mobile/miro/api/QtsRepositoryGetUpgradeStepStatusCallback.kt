@@ -28,8 +28,6 @@ class QtsRepositoryGetUpgradeStepStatusCallback(
             val body = response.body()
             // A 200 reply with no body calls neither callback.
             if (body != null) {
-                val currentSuccessCallback = successCallback
-                val currentFailureCallback = failureCallback
                 // Codes are matched as exact strings, so "01" or " 1" fails. A null status from a
                 // missing func or ownContent also fails.
                 val validUpgradeStatusList = listOf(
@@ -41,10 +39,10 @@ class QtsRepositoryGetUpgradeStepStatusCallback(
                 if (body.authPassed == 1 &&
                     body.func?.ownContent?.updateStatus in validUpgradeStatusList) {
                     Log.d("MiroApiHelper", body.toString())
-                    if (currentSuccessCallback != null) currentSuccessCallback.onResult(body)
+                    if (successCallback != null) successCallback.onResult(body)
                 } else {
                     MiroInitApi.logError(body.toString())
-                    if (currentFailureCallback != null) currentFailureCallback.onResult()
+                    if (failureCallback != null) failureCallback.onResult()
                 }
             }
         } else {

@@ -30,17 +30,15 @@ class QtsRepositoryLoginCallback(
             // A 200 reply with no body calls neither callback. A failed login leaves the stored
             // sid untouched.
             if (body != null) {
-                val currentSuccessCallback = successCallback
-                val currentFailureCallback = failureCallback
                 if (body.authPassed == 1) {
                     Log.d("MiroApiHelper", body.toString())
                     // Stored before the success callback so that callback already sees the new
                     // sid. A missing authSid still replaces any earlier sid.
                     MiroApplication.instance.qtsSid = body.authSid ?: ""
-                    if (currentSuccessCallback != null) currentSuccessCallback.onResult(body)
+                    if (successCallback != null) successCallback.onResult(body)
                 } else {
                     MiroInitApi.logError(body.toString())
-                    if (currentFailureCallback != null) currentFailureCallback.onResult()
+                    if (failureCallback != null) failureCallback.onResult()
                 }
             }
         } else {

@@ -22,17 +22,15 @@ class QtsRepositorySetDiskInfoCallback(private val failureCallback: SimpleResult
         {
             val responseObj = response.body()
             responseObj?.let { obj ->
-                val success = successCallback
-                val failure = failureCallback
                 val diskError = obj.diskError
                 // Success needs diskError exactly 0 and result exactly "success". A missing
                 // diskError fails even when result reads "success".
                 if (diskError == null || diskError != 0 || obj.result != "success") {
                     MiroInitApi.logError(obj.toString())
-                    failure?.onResult()
+                    failureCallback?.onResult()
                 } else {
                     Log.d("MiroApiHelper", obj.toString())
-                    success?.onResult()
+                    successCallback?.onResult()
                 }
             }
         }
@@ -40,14 +38,12 @@ class QtsRepositorySetDiskInfoCallback(private val failureCallback: SimpleResult
         {
             val raw = response.raw().toString()
             MiroInitApi.logError(raw)
-            val failure = failureCallback
-            failure?.onResult()
+            failureCallback?.onResult()
         }
     }
 
     override fun onFailure(call: Call<QuickInstallationDefaultResponse>, t: Throwable)
     {
-        val failure = failureCallback
-        failure?.onResult()
+        failureCallback?.onResult()
     }
 }

@@ -21,17 +21,15 @@ class QtsRepositorySetPasswordCallback(private val failureCallback: SimpleResult
         {
             val responseObj = response.body()
             responseObj?.let { obj ->
-                val success = successCallback
-                val failure = failureCallback
                 val diskError = obj.diskError
                 // This fails unless diskError is present and 0 and result equals "success"
                 // exactly, case included. So diskError 0 with result "ok" still fails.
                 if (diskError == null || diskError != 0 || obj.result != "success") {
                     MiroInitApi.logError(obj.toString())
-                    failure?.onResult()
+                    failureCallback?.onResult()
                 } else {
                     Log.d("MiroApiHelper", obj.toString())
-                    success?.onResult()
+                    successCallback?.onResult()
                 }
             }
         }
@@ -39,14 +37,12 @@ class QtsRepositorySetPasswordCallback(private val failureCallback: SimpleResult
         {
             val raw = response.raw().toString()
             MiroInitApi.logError(raw)
-            val failure = failureCallback
-            failure?.onResult()
+            failureCallback?.onResult()
         }
     }
 
     override fun onFailure(call: Call<QuickInstallationDefaultResponse>, t: Throwable)
     {
-        val failure = failureCallback
-        failure?.onResult()
+        failureCallback?.onResult()
     }
 }

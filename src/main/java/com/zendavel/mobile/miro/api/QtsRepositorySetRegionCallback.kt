@@ -23,17 +23,15 @@ class QtsRepositorySetRegionCallback(private val failureCallback: SimpleResultCa
         {
             val responseObj = response.body()
             responseObj?.let { obj ->
-                val success = successCallback
-                val failure = failureCallback
                 val authPassed = obj.authPassed
                 // Only authPassed == 1 counts as success. Null, 0 or any other value fails. No
                 // result string or disk field is checked for this reply.
                 if (authPassed == null || authPassed != 1) {
                     MiroInitApi.logError(obj.toString())
-                    failure?.onResult()
+                    failureCallback?.onResult()
                 } else {
                     Log.d("MiroApiHelper", obj.toString())
-                    success?.onResult(obj)
+                    successCallback?.onResult(obj)
                 }
             }
         }
@@ -41,14 +39,12 @@ class QtsRepositorySetRegionCallback(private val failureCallback: SimpleResultCa
         {
             val raw = response.raw().toString()
             MiroInitApi.logError(raw)
-            val failure = failureCallback
-            failure?.onResult()
+            failureCallback?.onResult()
         }
     }
 
     override fun onFailure(call: Call<SetQtsRegionResponse>, t: Throwable)
     {
-        val failure = failureCallback
-        failure?.onResult()
+        failureCallback?.onResult()
     }
 }

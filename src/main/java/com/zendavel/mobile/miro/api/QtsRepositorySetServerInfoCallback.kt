@@ -20,17 +20,15 @@ class QtsRepositorySetServerInfoCallback(private val failureCallback: SimpleResu
         {
             val responseObj = response.body()
             responseObj?.let { obj ->
-                val success = successCallback
-                val failure = failureCallback
                 val diskError = obj.diskError
                 // diskError must be present and 0, and result must be exactly "success". Either
                 // check failing routes to the failure callback.
                 if (diskError == null || diskError != 0 || obj.result != "success") {
                     MiroInitApi.logError(obj.toString())
-                    failure?.onResult()
+                    failureCallback?.onResult()
                 } else {
                     Log.d("MiroApiHelper", obj.toString())
-                    success?.onResult()
+                    successCallback?.onResult()
                 }
             }
         }
@@ -38,14 +36,12 @@ class QtsRepositorySetServerInfoCallback(private val failureCallback: SimpleResu
         {
             val raw = response.raw().toString()
             MiroInitApi.logError(raw)
-            val failure = failureCallback
-            failure?.onResult()
+            failureCallback?.onResult()
         }
     }
 
     override fun onFailure(call: Call<QuickInstallationDefaultResponse>, t: Throwable)
     {
-        val failure = failureCallback
-        failure?.onResult()
+        failureCallback?.onResult()
     }
 }

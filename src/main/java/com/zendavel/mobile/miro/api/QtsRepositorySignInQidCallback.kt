@@ -20,8 +20,6 @@ class QtsRepositorySignInQidCallback(private val failureCallback: SimpleResultCa
         if (responseCode == 200)
         {
             response.body()?.let { obj ->
-                val success = successCallback
-                val failure = failureCallback
                 val authPassed = obj.authPassed
                 val signInStatus = obj.signInStatus
                 // Both checks must pass: authPassed must be 1 and signInStatus must be 0. For
@@ -29,10 +27,10 @@ class QtsRepositorySignInQidCallback(private val failureCallback: SimpleResultCa
                 // field.
                 if ((authPassed == null || authPassed != 1) || (signInStatus == null || signInStatus != 0)) {
                     MiroInitApi.logError(obj.toString())
-                    failure?.onResult()
+                    failureCallback?.onResult()
                 } else {
                     Log.d("MiroApiHelper", obj.toString())
-                    success?.onResult(obj)
+                    successCallback?.onResult(obj)
                 }
             }
         }
@@ -40,14 +38,12 @@ class QtsRepositorySignInQidCallback(private val failureCallback: SimpleResultCa
         {
             val raw = response.raw().toString()
             MiroInitApi.logError(raw)
-            val failure = failureCallback
-            failure?.onResult()
+            failureCallback?.onResult()
         }
     }
 
     override fun onFailure(call: Call<QtsSignInQidResponse>, t: Throwable)
     {
-        val failure = failureCallback
-        failure?.onResult()
+        failureCallback?.onResult()
     }
 }

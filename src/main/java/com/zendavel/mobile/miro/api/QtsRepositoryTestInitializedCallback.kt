@@ -35,19 +35,16 @@ class QtsRepositoryTestInitializedCallback(private val successCallback: ObjectRe
         {
             // An uninitialized device redirects to the quick installation pages
             val isInitialized = !responsePath.startsWith("/cgi-bin/quick")
-            val success = successCallback
-            success?.onResult(isInitialized)
+            successCallback?.onResult(isInitialized)
         }
         else
         {
-            val failure = failureCallback
-            failure?.onResult()
+            failureCallback?.onResult()
         }
     }
 
     override fun onFailure(call: Call<ResponseBody>, t: Throwable)
     {
-        val failure = failureCallback
-        failure?.onResult()
+        failureCallback?.onResult()
     }
 }

@@ -20,17 +20,15 @@ class QtsRepositoryUpgradeFirmwareCallback(private val failureCallback: SimpleRe
         if (responseCode == 200)
         {
             response.body()?.let { obj ->
-                val success = successCallback
-                val failure = failureCallback
                 val authPassed = obj.authPassed
                 // authPassed must be exactly 1. Null or any other value fails, and no other field
                 // of the reply is checked here.
                 if (authPassed == null || authPassed != 1) {
                     MiroInitApi.logError(obj.toString())
-                    failure?.onResult()
+                    failureCallback?.onResult()
                 } else {
                     Log.d("MiroApiHelper", obj.toString())
-                    success?.onResult(obj)
+                    successCallback?.onResult(obj)
                 }
             }
         }
@@ -38,14 +36,12 @@ class QtsRepositoryUpgradeFirmwareCallback(private val failureCallback: SimpleRe
         {
             val raw = response.raw().toString()
             MiroInitApi.logError(raw)
-            val failure = failureCallback
-            failure?.onResult()
+            failureCallback?.onResult()
         }
     }
 
     override fun onFailure(call: Call<UpgradeFirmwareResponse>, t: Throwable)
     {
-        val failure = failureCallback
-        failure?.onResult()
+        failureCallback?.onResult()
     }
 }
