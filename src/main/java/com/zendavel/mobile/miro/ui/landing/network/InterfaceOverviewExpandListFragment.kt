@@ -122,11 +122,10 @@ class InterfaceOverviewExpandListFragment : Fragment(), InterfaceOverviewExpandL
                     findLanData?.let { landata ->
                         if (headerData.interfaceType == 1) {
                             connect = true
-                            val lanData = headerData.subList.first()
-                            lanData.isUp = landata.status == "up"
-                            lanData.throughputRx = landata.throughputRx
-                            lanData.throughputTx = landata.throughputTx
-                            lanData.speed = landata.linkRate.toFloat()
+                            data.isUp = landata.status == "up"
+                            data.throughputRx = landata.throughputRx
+                            data.throughputTx = landata.throughputTx
+                            data.speed = landata.linkRate.toFloat()
                         }
                     }
 
@@ -180,11 +179,10 @@ class InterfaceOverviewExpandListFragment : Fragment(), InterfaceOverviewExpandL
                         findLanData?.let { landata ->
                             if (headerData.interfaceType == 1) {
                                 connect = true
-                                val lanData = data
-                                lanData.isUp = landata.status == "up"
-                                lanData.throughputRx = landata.throughputRx
-                                lanData.throughputTx = landata.throughputTx
-                                lanData.speed = landata.linkRate.toFloat()
+                                data.isUp = landata.status == "up"
+                                data.throughputRx = landata.throughputRx
+                                data.throughputTx = landata.throughputTx
+                                data.speed = landata.linkRate.toFloat()
                             }
                         }
 
@@ -310,11 +308,9 @@ class InterfaceOverviewExpandListFragment : Fragment(), InterfaceOverviewExpandL
     private fun collapseParentRow(position: Int) {
         val parentHeader = adapter.currentList[position]
         val subList = parentHeader.subList
-        adapter.currentList[position].isExpanded = false
+        parentHeader.isExpanded = false
 
-        val parentHeaderData = adapter.currentList[position]
-
-        when( parentHeaderData.type ){
+        when( parentHeader.type ){
             100 ->{
                 val newList = ArrayList(adapter.currentList)
                 // As many rows as the header has ports are removed from directly after it, which

@@ -64,8 +64,6 @@ class RemoveCaseCoverFragment : BaseFragment() {
 
             // Observers are tied to the view lifecycle and are removed when the view is destroyed,
             // so they do not pile up.
-            val viewLifecycleOwner = viewLifecycleOwner
-
             it.onSwitchFragment.observe(viewLifecycleOwner, doSwitchFragment)
             it.onPlayAnimation.observe(viewLifecycleOwner, doPlayAnimation)
             it.onStopAnimation.observe(viewLifecycleOwner, doStopAnimation)
