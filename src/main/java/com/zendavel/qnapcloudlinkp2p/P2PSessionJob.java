@@ -59,7 +59,7 @@ public class P2PSessionJob  implements StateChangeCallback {
     private int mPort = 0;
     private String mDeviceId = "";
     private String mToken = "";
-    private int connectState = 0;
+    private int connectState = CONNECT_STATE_UNKNOWN;
     private String mServerId = "";
     private CallbackContext mCallbackConext = null;
     private int mJobStatus = JOBSTATUS_NONE;
@@ -333,13 +333,12 @@ public class P2PSessionJob  implements StateChangeCallback {
     public String getConnectTypeString() {
         String strConnType;
         long connectType = getConnectType();
-        // These values match the CLOUDSITE_CONNECT_MODE_* constants: 1 P2P, 2 relay, 3 host (shown
-        // as "Lan"). Mode 0 and -1 (no session) both read as "Cloudlink None".
-        if (connectType == 2) {
+        // Host mode is shown as "Lan". Mode 0 and -1 (no session) both read as "Cloudlink None".
+        if (connectType == CLOUDSITE_CONNECT_MODE_RELAY) {
             strConnType = "Cloudlink Relay";
-        } else if(connectType == 1) {
+        } else if(connectType == CLOUDSITE_CONNECT_MODE_P2P) {
             strConnType = "Cloudlink P2P";
-        } else if(connectType == 3) {
+        } else if(connectType == CLOUDSITE_CONNECT_MODE_HOST) {
             strConnType = "Cloudlink Lan";
         } else {
             strConnType = "Cloudlink None";
@@ -405,9 +404,8 @@ public class P2PSessionJob  implements StateChangeCallback {
                 if(CloudAPIController.mIsOpenDetailLog) {
                     DebugLog.log(P2PSessionJobTag + "getSessionState mP2pSession == null");
                 }
-                // 0 is returned both for no session and on error, the same value as
-                // CONNECT_STATE_UNKNOWN.
-                return 0;
+                // CONNECT_STATE_UNKNOWN is returned both for no session and on error.
+                return CONNECT_STATE_UNKNOWN;
             }
 
             result = CloudlinkP2P.cloudlink_p2p_get_state(mP2pSession);
@@ -416,7 +414,7 @@ public class P2PSessionJob  implements StateChangeCallback {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            return 0;
+            return CONNECT_STATE_UNKNOWN;
         }
         // The library's long state is narrowed to int.
         return (int) result;

@@ -64,8 +64,7 @@ class SignInQidActivity : BaseActivity() {
     }
 
     override fun onSupportNavigateUp(): Boolean {
-        // 0 equals RESULT_CANCELED.
-        setResult(0)
+        setResult(RESULT_CANCELED)
         finish()
         return true
 

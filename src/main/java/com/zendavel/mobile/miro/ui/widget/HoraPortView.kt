@@ -40,10 +40,8 @@ class HoraPortView : ConstraintLayout {
 
     constructor(context: Context, attrs: AttributeSet): super(context, attrs) {
         val ta = context.obtainStyledAttributes(attrs, R.styleable.HoraPortView, 0, 0)
-        // The getInt/getBoolean indices follow the attribute order in R.styleable.HoraPortView: 1
-        // is the theme, 0 is the legend flag. With no theme set, the default is THEME_WHITE.
-        themeType = ta.getInt(1, 0)
-        enabledLegend = ta.getBoolean(0, false)
+        themeType = ta.getInt(R.styleable.HoraPortView_portViewTheme, THEME_WHITE)
+        enabledLegend = ta.getBoolean(R.styleable.HoraPortView_enableLegend, false)
         ta.recycle()
 
         val inflater =

@@ -22,7 +22,7 @@ class MiroEye : ImageView {
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         val ta = context.obtainStyledAttributes(attrs, R.styleable.MiroEye, 0, 0)
-        miroEditTextRef = ta.getResourceId(0, -1)
+        miroEditTextRef = ta.getResourceId(R.styleable.MiroEye_miroEditText, -1)
         ta.recycle()
     }
 

@@ -21,7 +21,7 @@ class MiroRecyclerView : RecyclerView {
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         val ta = context.obtainStyledAttributes(attrs, R.styleable.MiroRecyclerView, 0, 0)
-        miroShadowRef = ta.getResourceId(0, -1)
+        miroShadowRef = ta.getResourceId(R.styleable.MiroRecyclerView_miroShadow, -1)
         ta.recycle()
     }
 

@@ -20,9 +20,8 @@ class MiroScrollView : ScrollView {
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         val array = context.obtainStyledAttributes(attrs, R.styleable.MiroScrollView, 0, 0)
-        // Index 0 is the first attribute in the MiroScrollView styleable. It yields -1 when the
-        // attribute is absent.
-        miroShadowRef = array.getResourceId(0, -1)
+        // getResourceId yields -1 when the attribute is absent.
+        miroShadowRef = array.getResourceId(R.styleable.MiroScrollView_miroShadow, -1)
         array.recycle()
     }
 

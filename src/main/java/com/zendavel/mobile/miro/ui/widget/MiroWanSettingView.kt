@@ -71,11 +71,9 @@ class MiroWanSettingView(context: Context, attrs: AttributeSet) : ViewFlipper(co
 
     init {
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.MiroWanSettingView, 0, 0)
-        // The indices 0 to 2 are positions in R.styleable.MiroWanSettingView. Reordering that
-        // declaration changes which attribute each call reads.
-        viewMode = typedArray.getInt(2, INITIALIZE)
-        isQHora = typedArray.getBoolean(1, false)
-        enableDhcpSetting = typedArray.getBoolean(0, false)
+        viewMode = typedArray.getInt(R.styleable.MiroWanSettingView_viewMode, INITIALIZE)
+        isQHora = typedArray.getBoolean(R.styleable.MiroWanSettingView_isQHora, false)
+        enableDhcpSetting = typedArray.getBoolean(R.styleable.MiroWanSettingView_enableDhcpSetting, false)
         typedArray.recycle()
 
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater

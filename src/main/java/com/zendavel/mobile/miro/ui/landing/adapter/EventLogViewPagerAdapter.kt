@@ -20,17 +20,17 @@ class EventLogViewPagerAdapter(activity: FragmentActivity) : FragmentStateAdapte
     }
 
     override fun createFragment(position: Int): Fragment {
-        // Positions 0 to 2 pass 3, 2 and 1, the reverse of position+1. The else branch is not
-        // reached while the count stays 3.
+        // Positions 0 to 2 pass the error, warning and info levels (3, 2 and 1), the reverse of
+        // position+1. The else branch is not reached while the count stays 3.
         return when (position) {
             0 -> {
-                EventLogListFragment.newInstance(3)
+                EventLogListFragment.newInstance(LEVEL_ERROR)
             }
             1 -> {
-                EventLogListFragment.newInstance(2)
+                EventLogListFragment.newInstance(LEVEL_WARNING)
             }
             2 -> {
-                EventLogListFragment.newInstance(1)
+                EventLogListFragment.newInstance(LEVEL_INFO)
             }
             else -> {
                 EventLogListFragment.newInstance(position+1)

@@ -26,11 +26,10 @@ class InterfaceOverviewExpandListAdapter(private val onPortClickListener: OnPort
     }
 
     /**
-     * The default type of 100 equals VIEW_TYPE_HEADER, so a HeaderData built without a type is a
-     * header row.
+     * The default type is VIEW_TYPE_HEADER, so a HeaderData built without a type is a header row.
      */
     data class HeaderData(
-        var type: Int = 100, var title: String = String(), var subList: MutableList<ItemData> = mutableListOf(),
+        var type: Int = VIEW_TYPE_HEADER, var title: String = String(), var subList: MutableList<ItemData> = mutableListOf(),
         var isExpanded: Boolean = false, val interfaceType: Int = 0
     )
 

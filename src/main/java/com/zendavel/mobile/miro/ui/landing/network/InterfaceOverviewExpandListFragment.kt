@@ -88,9 +88,9 @@ class InterfaceOverviewExpandListFragment : Fragment(), InterfaceOverviewExpandL
             // list and its order are left untouched.
             for (headerData in adapter.currentList) {
                 var connect = false
-                // Type 101 rows are built in expandParentRow with exactly one port, so first() is
+                // Item rows are built in expandParentRow with exactly one port, so first() is
                 // that port; an empty subList would throw here.
-                if (headerData.type == 101) {
+                if (headerData.type == InterfaceOverviewExpandListAdapter.VIEW_TYPE_ITEM) {
                     val data = headerData.subList.first()
                     val findWanData = it.wan.find {  wan -> wan.portName == data.portName }
 
@@ -132,7 +132,7 @@ class InterfaceOverviewExpandListFragment : Fragment(), InterfaceOverviewExpandL
                     // No status entry matched this row's type, so it is shown as down. Only a wan
                     // port configured as "static" gets its address from networkPorts; other rows
                     // keep whatever IP they already had.
-                    if(!connect && headerData.type == 101) {
+                    if(!connect && headerData.type == InterfaceOverviewExpandListAdapter.VIEW_TYPE_ITEM) {
                         val headerData = headerData.subList.first()
                         headerData.isUp = false
 
@@ -187,7 +187,7 @@ class InterfaceOverviewExpandListFragment : Fragment(), InterfaceOverviewExpandL
                         }
 
 
-                        if(!connect && headerData.type == 101) {
+                        if(!connect && headerData.type == InterfaceOverviewExpandListAdapter.VIEW_TYPE_ITEM) {
                             val headerData = headerData.subList.first()
                             headerData.isUp = false
 
@@ -276,13 +276,13 @@ class InterfaceOverviewExpandListFragment : Fragment(), InterfaceOverviewExpandL
         // currentList is read-only, so a copy is edited and submitted as a new list.
         val newList = ArrayList(adapter.currentList)
         val expandList = ArrayList<InterfaceOverviewExpandListAdapter.HeaderData>()
-        // Only type 100 headers add child rows. Other types just have the expanded flag set.
+        // Only header rows add child rows. Other types just have the expanded flag set.
         when( data.type ){
-            100 ->{
+            InterfaceOverviewExpandListAdapter.VIEW_TYPE_HEADER ->{
                 // Each port of the header becomes its own row below it
                 for (i in subList) {
                     val expandData = InterfaceOverviewExpandListAdapter.HeaderData()
-                    expandData.type = 101
+                    expandData.type = InterfaceOverviewExpandListAdapter.VIEW_TYPE_ITEM
                     val sub = ArrayList<InterfaceOverviewExpandListAdapter.ItemData>()
                     sub.add(i)
                     expandData.subList = sub
@@ -311,7 +311,7 @@ class InterfaceOverviewExpandListFragment : Fragment(), InterfaceOverviewExpandL
         parentHeader.isExpanded = false
 
         when( parentHeader.type ){
-            100 ->{
+            InterfaceOverviewExpandListAdapter.VIEW_TYPE_HEADER ->{
                 val newList = ArrayList(adapter.currentList)
                 // As many rows as the header has ports are removed from directly after it, which
                 // assumes they are still its expanded children. For example, a header at 3 with

@@ -203,7 +203,7 @@ class PortDefinitionWizardFragment : BaseFragmentLanding(),
             viewLifecycleOwner,
             EventObserver {
                 val currentStep = fragmentViewModel.currentWizardStep.value!!
-                if (currentStep == 1) {
+                if (currentStep == STEP_MODE) {
                     findNavController().navigateUp()
                 } else {
                     fragmentViewModel.currentWizardStep.value = currentStep - 1

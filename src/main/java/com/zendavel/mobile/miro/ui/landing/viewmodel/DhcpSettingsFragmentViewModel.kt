@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import com.zendavel.mobile.miro.R
 import com.zendavel.mobile.miro.model.DhcpInfo
 import com.zendavel.mobile.miro.model.DhcpItem
+import com.zendavel.mobile.miro.ui.landing.adapter.DhcpSettingAdapter
 import com.zendavel.mobile.miro.utils.ResourceHelper
 import com.zendavel.mobile.miro.utils.WebUtils
 
@@ -18,10 +19,10 @@ class DhcpSettingsFragmentViewModel : ViewModel() {
 
     fun genDhcpItemData(dhcpInfo: DhcpInfo) : List<DhcpItem> {
         return listOf(
-                DhcpItem(ResourceHelper.getString(R.string.start_ip), dhcpInfo.dhcpStartIp, 102, true),
-                DhcpItem(ResourceHelper.getString(R.string.end_ip), dhcpInfo.dhcpEndIp, 102, true),
-                DhcpItem(ResourceHelper.getString(R.string.primary_dns), dhcpInfo.dhcpPrimaryDns, 101, true),
-                DhcpItem(ResourceHelper.getString(R.string.secondary_dns), dhcpInfo.dhcpSecondaryDns, 101, false)
+                DhcpItem(ResourceHelper.getString(R.string.start_ip), dhcpInfo.dhcpStartIp, DhcpSettingAdapter.VIEWTYPE_IP, true),
+                DhcpItem(ResourceHelper.getString(R.string.end_ip), dhcpInfo.dhcpEndIp, DhcpSettingAdapter.VIEWTYPE_IP, true),
+                DhcpItem(ResourceHelper.getString(R.string.primary_dns), dhcpInfo.dhcpPrimaryDns, DhcpSettingAdapter.VIEWTYPE_DNS, true),
+                DhcpItem(ResourceHelper.getString(R.string.secondary_dns), dhcpInfo.dhcpSecondaryDns, DhcpSettingAdapter.VIEWTYPE_DNS, false)
         )
     }
 
@@ -38,9 +39,9 @@ class DhcpSettingsFragmentViewModel : ViewModel() {
         if(currentItem.isRequired && currentItem.value.isEmpty())
             currentItem.errorText = ResourceHelper.getString(R.string.empty_error)
         else {
-            // Type 102 covers the start and end IPs. Other items are DNS fields, where empty means
+            // The IP type covers the start and end IPs. Other items are DNS fields, where empty means
             // unset.
-            if(currentItem.type == 102) {
+            if(currentItem.type == DhcpSettingAdapter.VIEWTYPE_IP) {
                 // Checks run in order and the first failure sets the message.
                 currentItem.errorText = when {
 

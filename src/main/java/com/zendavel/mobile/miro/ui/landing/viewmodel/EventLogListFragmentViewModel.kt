@@ -8,6 +8,7 @@ import androidx.paging.PagedList
 import com.zendavel.mobile.miro.api.repositories.EventLogRepository
 import com.zendavel.mobile.miro.model.v2.EventLogs
 import com.zendavel.mobile.miro.ui.paging.EventLogDataFactory
+import com.zendavel.mobile.miro.ui.paging.EventLogDataSource
 
 import java.util.concurrent.Executors
 
@@ -36,10 +37,10 @@ class EventLogListFragmentViewModel : ViewModel() {
     fun initEventLogListPaging(logLevel: Int) {
         val sourceFactory = EventLogDataFactory(logLevel, eventLogRepository)
 
-        // Pages hold 50 items, and the next page is requested when the list is within 4 items of
-        // the loaded end.
+        // Pages hold the LOG_LIMIT items the data source asks for, and the next page is requested
+        // when the list is within 4 items of the loaded end.
         val config = PagedList.Config.Builder()
-            .setPageSize(50)
+            .setPageSize(EventLogDataSource.LOG_LIMIT)
             .setPrefetchDistance(4)
             .build()
 

@@ -116,7 +116,7 @@ class InterfaceOverviewExpandListFragmentViewModel : ViewModel() {
                     // when empty.
                     interfaceOverviewExpandListAdapterDataList.add(
                         InterfaceOverviewExpandListAdapter.HeaderData(
-                            100,
+                            InterfaceOverviewExpandListAdapter.VIEW_TYPE_HEADER,
                             ResourceHelper.getString(R.string.wan_port_count, interfacelistItems.size),
                             interfacelistItems,
                             interfaceType = 0
@@ -124,7 +124,7 @@ class InterfaceOverviewExpandListFragmentViewModel : ViewModel() {
                     )
                     interfaceOverviewExpandListAdapterDataList.add(
                         InterfaceOverviewExpandListAdapter.HeaderData(
-                            100,
+                            InterfaceOverviewExpandListAdapter.VIEW_TYPE_HEADER,
                             ResourceHelper.getString(
                                 R.string.per_port_vlan_count,
                                 vlanListWanPorts.size
@@ -136,7 +136,7 @@ class InterfaceOverviewExpandListFragmentViewModel : ViewModel() {
                     if (iptvWanPorts.isNotEmpty()) {
                         interfaceOverviewExpandListAdapterDataList.add(
                             InterfaceOverviewExpandListAdapter.HeaderData(
-                                100,
+                                InterfaceOverviewExpandListAdapter.VIEW_TYPE_HEADER,
                                 ResourceHelper.getString(
                                     R.string.per_port_iptv_count,
                                     iptvWanPorts.size
@@ -145,11 +145,11 @@ class InterfaceOverviewExpandListFragmentViewModel : ViewModel() {
                                 interfaceType = 2
                             )
                         )
-                        // The type-102 header with an empty title follows the IPTV header and is
+                        // The notification row with an empty title follows the IPTV header and is
                         // added only when the IPTV group is non-empty.
                         interfaceOverviewExpandListAdapterDataList.add(
                             InterfaceOverviewExpandListAdapter.HeaderData(
-                                102,
+                                InterfaceOverviewExpandListAdapter.VIEW_TYPE_NOTIFICATION,
                                 "",
                                 interfaceType = 2
                             )
@@ -207,7 +207,7 @@ class InterfaceOverviewExpandListFragmentViewModel : ViewModel() {
 
                 interfaceOverviewExpandListAdapterDataList.add(
                     InterfaceOverviewExpandListAdapter.HeaderData(
-                        100,
+                        InterfaceOverviewExpandListAdapter.VIEW_TYPE_HEADER,
                         ResourceHelper.getString(R.string.lan_port_count, interfacelistItems.size),
                         interfacelistItems,
                         interfaceType = 1
@@ -215,7 +215,7 @@ class InterfaceOverviewExpandListFragmentViewModel : ViewModel() {
                 )
                 interfaceOverviewExpandListAdapterDataList.add(
                     InterfaceOverviewExpandListAdapter.HeaderData(
-                        100,
+                        InterfaceOverviewExpandListAdapter.VIEW_TYPE_HEADER,
                         ResourceHelper.getString(
                             R.string.per_port_vlan_bridge_count,
                             listItems.size

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.zendavel.mobile.miro.model.v2.NetworkPorts
 import com.zendavel.mobile.miro.ui.landing.adapter.PortDefinitionWanLanAdapter
+import com.zendavel.mobile.miro.ui.landing.network.PortDefinitionWizardFragment
 import com.zendavel.mobile.miro.ui.utils.Event
 import com.zendavel.mobile.miro.utils.NetworkUtil
 import com.zendavel.mobile.miro.utils.NonNullMutableLiveData
@@ -40,8 +41,8 @@ class PortDefinitionWizardFragmentViewModel : ViewModel() {
         val currentStep = currentWizardStep.value!!
         // Records the step being left, even on the last step where the wizard does not advance.
         beforeNextWizardStep.value = currentStep
-        // Step 3 is the last one, so instead of advancing it asks for confirmation.
-        if (currentStep == 3) {
+        // The LAN step is the last one, so instead of advancing it asks for confirmation.
+        if (currentStep == PortDefinitionWizardFragment.STEP_LAN) {
             showCompleteConfirmDialog.value = Event(Unit)
             return
         }

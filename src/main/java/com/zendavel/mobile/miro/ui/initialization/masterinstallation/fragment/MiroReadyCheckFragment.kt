@@ -121,8 +121,8 @@ class MiroReadyCheckFragment : BaseFragment() {
             }
             else {
                 if (requireContext().isLocationPermissionGranted()) {
-                    // Below SDK 31 the bluetooth permission check is bypassed.
-                    if (requireContext().isBluetoothPermissionGranted() || Build.VERSION.SDK_INT < 31) {
+                    // Below Android 12 (S) the bluetooth permission check is bypassed.
+                    if (requireContext().isBluetoothPermissionGranted() || Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                         if (requireContext().isLocationServiceEnabled()) {
                             initializationViewModel.checkBluetoothAvailable()
                         }
@@ -178,7 +178,7 @@ class MiroReadyCheckFragment : BaseFragment() {
                         }
                     }
                     else {
-                        if (requireContext().isBluetoothPermissionGranted() || Build.VERSION.SDK_INT < 31) {
+                        if (requireContext().isBluetoothPermissionGranted() || Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                             if (requireContext().isLocationServiceEnabled()) {
                                 initializationViewModel.checkBluetoothAvailable()
                             }
