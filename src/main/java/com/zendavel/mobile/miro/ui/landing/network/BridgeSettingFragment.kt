@@ -282,7 +282,7 @@ class BridgeSettingFragment :
 
         with(landingActivityViewModel) {
             l2tpServer.observe(viewLifecycleOwner) { result ->
-                bridgeSettingViewModel.lt2pServer = result
+                bridgeSettingViewModel.l2tpServer = result
             }
 
             openVpnServer.observe(viewLifecycleOwner) { result ->

@@ -99,7 +99,7 @@ class InterfaceSettingFragment : BaseFragmentLanding(), InterfaceSettingClickHan
             interfaceSettingViewModel.routingList = checkNotNull(it)
         }
         landingActivityViewModel.l2tpServer.observe(viewLifecycleOwner){
-            interfaceSettingViewModel.lt2pServer = checkNotNull(it)
+            interfaceSettingViewModel.l2tpServer = checkNotNull(it)
         }
         landingActivityViewModel.openVpnServer.observe(viewLifecycleOwner){
             interfaceSettingViewModel.openVpnServer = checkNotNull(it)

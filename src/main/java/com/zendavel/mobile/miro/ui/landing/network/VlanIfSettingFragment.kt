@@ -347,7 +347,7 @@ class VlanIfSettingFragment : BaseFragmentLanding(),
         }
 
         landingActivityViewModel.l2tpServer.observe(viewLifecycleOwner) {
-            vlanSettingSettingViewModel.lt2pServer = it
+            vlanSettingSettingViewModel.l2tpServer = it
         }
 
         landingActivityViewModel.openVpnServer.observe(viewLifecycleOwner) {

@@ -49,7 +49,7 @@ class VlanSettingFragment : BaseFragmentLanding(),
                 vlanSettingViewModel.prepareVlanSettingData(vlanList, clickVlanId)
             }
             l2tpServer.observe(viewLifecycleOwner) { l2tpServer ->
-                vlanSettingViewModel.lt2pServer = l2tpServer
+                vlanSettingViewModel.l2tpServer = l2tpServer
             }
             openVpnServer.observe(viewLifecycleOwner) { openVpnServer ->
                 vlanSettingViewModel.openVpnServer = openVpnServer

@@ -54,7 +54,7 @@ class BridgeSettingFragmentViewModel : ViewModel() {
     var originBridgeId = ""
     var originBridgeName = ""
     var wanPortStatusList: List<NetworkPortsStatus.Result.Wan> = emptyList()
-    var lt2pServer = L2tpServer.Result()
+    var l2tpServer = L2tpServer.Result()
     var openVpnServer = OpenVpnServer.Result()
     var qBeltServer = QBeltServer.Result()
     /**
@@ -561,7 +561,7 @@ class BridgeSettingFragmentViewModel : ViewModel() {
                     WebUtils.isIpRangeCoverRange(
                         editedVlanIp,
                         editedSubnetMask,
-                        lt2pServer.clientIPStart,
+                        l2tpServer.clientIPStart,
                         StringUtils.getSubmaskIp("24")
                     )
 
@@ -623,7 +623,7 @@ class BridgeSettingFragmentViewModel : ViewModel() {
                     isVpn -> StringUtils.getLocaleString(
                         R.string.change_interface_err_ip_wan_conflict,
                         ResourceHelper.getString(R.string.l2tp_qvpn_server),
-                        "${lt2pServer.clientIPStart}/24"
+                        "${l2tpServer.clientIPStart}/24"
                     )
                     isOpenVpn -> StringUtils.getLocaleString(
                         R.string.change_interface_err_ip_wan_conflict,

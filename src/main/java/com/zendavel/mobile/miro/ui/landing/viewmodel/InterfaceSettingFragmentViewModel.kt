@@ -117,7 +117,7 @@ class InterfaceSettingFragmentViewModel : ViewModel() {
 
     var routingList: RoutingList.Result = RoutingList.Result()
 
-    var lt2pServer: L2tpServer.Result = L2tpServer.Result()
+    var l2tpServer: L2tpServer.Result = L2tpServer.Result()
     var openVpnServer: OpenVpnServer.Result = OpenVpnServer.Result()
     var qBeltServer: QBeltServer.Result = QBeltServer.Result()
 
@@ -563,7 +563,7 @@ class InterfaceSettingFragmentViewModel : ViewModel() {
                     }
                 // The VPN client pools are always compared as /24 networks, starting from their
                 // configured start or tunnel address.
-                val checkLt2pService = WebUtils.isIpRangeCoverRange(editedVlanIp, editedIpVlanIpRange, lt2pServer.clientIPStart, StringUtils.getSubmaskIp("24"))
+                val checkL2tpService = WebUtils.isIpRangeCoverRange(editedVlanIp, editedIpVlanIpRange, l2tpServer.clientIPStart, StringUtils.getSubmaskIp("24"))
                 val checkOpenVpnService = WebUtils.isIpRangeCoverRange(editedVlanIp, editedIpVlanIpRange, openVpnServer.clientIPStart, StringUtils.getSubmaskIp("24"))
                 val checkQBeltVpnService = WebUtils.isIpRangeCoverRange(editedVlanIp, editedIpVlanIpRange, qBeltServer.tunnelIp, StringUtils.getSubmaskIp("24"))
                 // The default route and routes whose next hop is this LAN port are not conflicts.
@@ -593,8 +593,8 @@ class InterfaceSettingFragmentViewModel : ViewModel() {
                     checkBridgeSubnet != null -> {
                         StringUtils.getLocaleString(R.string.change_interface_err_ip_wan_conflict, checkBridgeSubnet.name.toString(), "${checkBridgeSubnet.lan!!.ip4Address}/${checkBridgeSubnet.lan!!.ip4Prefix}")
                     }
-                    checkLt2pService -> {
-                        StringUtils.getLocaleString(R.string.change_interface_err_ip_wan_conflict, ResourceHelper.getString(R.string.l2tp_qvpn_server), "${lt2pServer.clientIPStart}/24")
+                    checkL2tpService -> {
+                        StringUtils.getLocaleString(R.string.change_interface_err_ip_wan_conflict, ResourceHelper.getString(R.string.l2tp_qvpn_server), "${l2tpServer.clientIPStart}/24")
                     }
                     checkOpenVpnService -> {
                         StringUtils.getLocaleString(R.string.change_interface_err_ip_wan_conflict, ResourceHelper.getString(R.string.open_vpn_qvpn_server), "${openVpnServer.clientIPStart}/24")

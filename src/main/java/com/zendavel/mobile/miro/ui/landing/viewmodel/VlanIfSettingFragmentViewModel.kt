@@ -81,7 +81,7 @@ class VlanIfSettingFragmentViewModel : ViewModel(){
     var bridges = listOf<Bridges.Result>()
     var wanPortList = listOf<NetworkPorts.Result.Wan>()
     var wanPortStatusList = listOf<NetworkPortsStatus.Result.Wan>()
-    var lt2pServer = L2tpServer.Result()
+    var l2tpServer = L2tpServer.Result()
     var openVpnServer = OpenVpnServer.Result()
     var qBeltServer = QBeltServer.Result()
     var vapList = listOf<VapSetting.Result>()
@@ -647,7 +647,7 @@ class VlanIfSettingFragmentViewModel : ViewModel(){
                     // The VPN client pools are always compared as /24 ranges built from their
                     // start or tunnel address.
                     val msgIfL2tpServerConflict = WebUtils.isIpRangeCoverRange(
-                        editedVlanIp, editedVlanSubnetIp, lt2pServer.clientIPStart,
+                        editedVlanIp, editedVlanSubnetIp, l2tpServer.clientIPStart,
                         StringUtils.getSubmaskIp("24")
                     )
                     val msgIfOpenVpnServerConflict = WebUtils.isIpRangeCoverRange(
@@ -703,7 +703,7 @@ class VlanIfSettingFragmentViewModel : ViewModel(){
                         StringUtils.getLocaleString(
                             R.string.change_interface_err_ip_wan_conflict,
                             ResourceHelper.getString(R.string.l2tp_qvpn_server),
-                            lt2pServer.clientIPStart + "/24"
+                            l2tpServer.clientIPStart + "/24"
                         )
                     } else if (msgIfOpenVpnServerConflict) {
                         StringUtils.getLocaleString(

@@ -34,7 +34,7 @@ class VlanSettingFragmentViewModel : ViewModel() {
     var originVlanId = ""
     var lanPortList = listOf<NetworkPorts.Result.Vlan>()
     var wanPortStatusList = listOf<NetworkPortsStatus.Result.Wan>()
-    var lt2pServer = L2tpServer.Result()
+    var l2tpServer = L2tpServer.Result()
     var openVpnServer = OpenVpnServer.Result()
     var qBeltServer = QBeltServer.Result()
     var vlanInterfaceList = listOf<VlanInterface.Result>()
@@ -406,7 +406,7 @@ class VlanSettingFragmentViewModel : ViewModel() {
             val conflictVlanSubnet = vlanList.filter { it.vlanId != originVlanId }.firstOrNull { it.ip4Prefix in 1..32 && WebUtils.isIpRangeCoverRange(editedVlanIp, selectedSubnet, it.ip4Address, StringUtils.getSubmaskIp(it.ip4Prefix.toString())) }
 
             //Check IP of this VLAN used by the L2tp server
-            val isUsedByL2tpServer = WebUtils.isIpRangeCoverRange(editedVlanIp, selectedSubnet, lt2pServer.clientIPStart, StringUtils.getSubmaskIp("24"))
+            val isUsedByL2tpServer = WebUtils.isIpRangeCoverRange(editedVlanIp, selectedSubnet, l2tpServer.clientIPStart, StringUtils.getSubmaskIp("24"))
 
             //Check IP of this VLAN used by the OpenVPN server
             val isUsedByOpenVpnServer = WebUtils.isIpRangeCoverRange(editedVlanIp, selectedSubnet, openVpnServer.clientIPStart, StringUtils.getSubmaskIp("24"))
@@ -429,7 +429,7 @@ class VlanSettingFragmentViewModel : ViewModel() {
             if (isUsedByL2tpServer)
                 return StringUtils.getLocaleString(R.string.change_interface_err_ip_wan_conflict,
                         ResourceHelper.getString(R.string.l2tp_qvpn_server),
-                        "${lt2pServer.clientIPStart}/24")
+                        "${l2tpServer.clientIPStart}/24")
             if (isUsedByOpenVpnServer)
                 return StringUtils.getLocaleString(R.string.change_interface_err_ip_wan_conflict,
                         ResourceHelper.getString(R.string.open_vpn_qvpn_server),
