@@ -133,13 +133,12 @@ class InterfaceOverviewExpandListFragment : Fragment(), InterfaceOverviewExpandL
                     // port configured as "static" gets its address from networkPorts; other rows
                     // keep whatever IP they already had.
                     if(!connect && headerData.type == InterfaceOverviewExpandListAdapter.VIEW_TYPE_ITEM) {
-                        val headerData = headerData.subList.first()
-                        headerData.isUp = false
+                        data.isUp = false
 
                         landingActivityViewModel.networkPorts.value?.wan?.forEach { wan ->
-                            if(headerData.portName == wan.portName ){
+                            if(data.portName == wan.portName ){
                                 if( wan.ip4Type == "static" ){
-                                    headerData.ip = wan.ip4Address
+                                    data.ip = wan.ip4Address
                                 }
                             }
                         }
@@ -188,13 +187,13 @@ class InterfaceOverviewExpandListFragment : Fragment(), InterfaceOverviewExpandL
 
 
                         if(!connect && headerData.type == InterfaceOverviewExpandListAdapter.VIEW_TYPE_ITEM) {
-                            val headerData = headerData.subList.first()
-                            headerData.isUp = false
+                            val firstPort = headerData.subList.first()
+                            firstPort.isUp = false
 
                             landingActivityViewModel.networkPorts.value?.wan?.forEach { wan ->
-                                if(headerData.portName == wan.portName ){
+                                if(firstPort.portName == wan.portName ){
                                     if( wan.ip4Type == "static" ){
-                                        headerData.ip = wan.ip4Address
+                                        firstPort.ip = wan.ip4Address
                                     }
                                 }
                             }
