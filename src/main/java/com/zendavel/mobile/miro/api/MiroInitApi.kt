@@ -144,7 +144,7 @@ object MiroInitApi : BaseApi() {
             ).setInitPortConfig(
                 MiroApplication.instance.miroInitApiAccessToken, portInfoInit
             )
-                .enqueue(SetInitPortConfigCallback(initializationViewModel, wanType))
+                .enqueue(SetWanPortConfigCallback(initializationViewModel, wanType))
         } else {
             //use Miro by WAN
             val wanInfoInit = when (wanType) {
@@ -196,7 +196,7 @@ object MiroInitApi : BaseApi() {
             getMiroInitClient(30).create(ApiEndPoint::class.java)
                 .setInitWanConfig(
                     MiroApplication.instance.miroInitApiAccessToken, wanInfoInit
-                ).enqueue(SetInitWanConfigCallback(initializationViewModel, wanType))
+                ).enqueue(SetWanPortConfigCallback(initializationViewModel, wanType))
         }
     }
 

@@ -6,7 +6,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class SetInitPortConfigCallback(private val viewModel: InitializationViewModel, private val wanType: String) :
+class SetWanPortConfigCallback(private val viewModel: InitializationViewModel, private val wanType: String) :
     Callback<ApiDefaultReturn> {
     override fun onFailure(call: Call<ApiDefaultReturn>, t: Throwable) {
         viewModel.switchFragment("2.2.2-3")
