@@ -241,6 +241,9 @@ class ConnectMethodInputAdapter
                 binding.title.setTextColor(context.resources.getColor(R.color.color_list_item_title))
             else
                 binding.title.setTextColor(context.resources.getColor(R.color.color_text_secondary_translucent))
+            (binding.editText.tag as? ConnectMethodInputAdapter.ConnectMethodTextWatcher)?.let {
+                binding.editText.removeTextChangedListener(it)
+            }
             // The input type is chosen from the hint text. Anything that is not the username or
             // password is treated as an address or number field.
             when (connectInput.hint) {
@@ -261,9 +264,6 @@ class ConnectMethodInputAdapter
                     binding.editText.keyListener = DigitsKeyListener.getInstance("0123456789.")
                     binding.eye.visibility = View.GONE
                 }
-            }
-            (binding.editText.tag as? ConnectMethodInputAdapter.ConnectMethodTextWatcher)?.let {
-                binding.editText.removeTextChangedListener(it)
             }
             binding.editText.setError(connectInput.isError)
             binding.editText.setText(connectInput.nowText)
