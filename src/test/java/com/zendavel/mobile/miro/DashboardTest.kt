@@ -120,6 +120,14 @@ class DashboardTest : RobotTest() {
             robot.shown<TextView>(landing, R.id.download_speed).text == "2.0" &&
                 robot.shown<TextView>(landing, R.id.download_unit).text == "Mbps"
         }
+        // 300000000 bytes/s, a 10 GbE WAN port's rate, is 2.4 Gbps.
+        liveStatusChanged(landing, { it.networkPorts }, "v2/network/ports_status") {
+            it.getAsJsonObject("result").getAsJsonArray("wan")[0].asJsonObject.addProperty("throughputRx", 300000000)
+        }
+        robot.waitUntil(what = "live speed in Gbps") {
+            robot.shown<TextView>(landing, R.id.download_speed).text == "2.4" &&
+                robot.shown<TextView>(landing, R.id.download_unit).text == "Gbps"
+        }
     }
 
     /** The nodes' live rates: only the main node's three radios, summed, make the overall speed. */

@@ -3,10 +3,10 @@ package com.zendavel.mobile.miro.utils
 object NumberUtils {
     /**
      * Converts bytes to bits and truncates to whole Kbps first: 200,000 bytes is 1,600,000 bps,
-     * then 1600 Kbps, shown as "1.6 Mbps". bytes * 8 overflows above 268,435,455.
+     * then 1600 Kbps, shown as "1.6 Mbps". The bits are counted as a Long, so no Int byte count overflows.
      */
     fun bytesToDisplaySize(bytes: Int) : String {
-        val bps = bytes * 8
+        val bps = bytes * 8L
         return if (bps < 1000)
             "$bps bps"
         else {
