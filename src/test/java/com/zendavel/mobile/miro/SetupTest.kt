@@ -143,9 +143,10 @@ class SetupTest : RobotTest() {
     }
 
     /** Model, welcome, plug and cable checks, then the ready check's Start. */
-    private fun walkToScan(bluetoothOn: Boolean = true, bluetoothAllowed: Boolean = true) {
+    private fun walkToScan(bluetoothOn: Boolean = true, bluetoothAllowed: Boolean = true, locationAllowed: Boolean = true) {
         openSetup(bluetoothOn)
         if (!bluetoothAllowed) shadowOf(robot.app).denyPermissions(Manifest.permission.BLUETOOTH_SCAN)
+        if (!locationAllowed) shadowOf(robot.app).denyPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
         row(R.id.model_list, 1)
         waitFor(WelcomeFragment::class.java)
         tap(R.id.start_btn)
@@ -278,6 +279,18 @@ class SetupTest : RobotTest() {
             IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
         robot.idle()
         assertTrue(robot.dialogTexts().any { it.startsWith("Turn on location services") })
+    }
+
+    /** Location is not yet allowed at the ready check; setup asks for it without background location, which Android 11 would refuse with it. */
+    @Test
+    fun locationAskedAtReadyCheck() {
+        walkToScan(locationAllowed = false)
+        val request = shadowOf(setup).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION), request.requestedPermissions.toList())
+        shadowOf(robot.app).grantPermissions(*request.requestedPermissions)
+        setup.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        waitFor(ConnectingMiroFragment::class.java)
     }
 
     /** The admin account's new password reaches the router, which then takes it at login. */

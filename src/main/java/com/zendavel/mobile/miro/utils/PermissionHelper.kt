@@ -33,7 +33,8 @@ fun Context.isBluetoothPermissionGranted(): Boolean {
 }
 
 fun Activity.requestLocationPermission() {
-    // From Android 10 (Q), fine and background location are requested along with coarse. The
+    // From Android 10 (Q), fine location is requested along with coarse, and background location
+    // too on Android 10 only, as Android 11 (R) grants nothing when it is asked with them. The
     // result check reads only the first entry, which is coarse.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         ActivityCompat.requestPermissions(
@@ -41,7 +42,7 @@ fun Activity.requestLocationPermission() {
             arrayOf(
                 Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_BACKGROUND_LOCATION
+                *if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) arrayOf(Manifest.permission.ACCESS_BACKGROUND_LOCATION) else arrayOf()
             ),
             REQUEST_PERMISSION_COARSE_LOCATION
         )
@@ -62,7 +63,7 @@ fun Fragment.requestLocationPermission() {
             arrayOf(
                 Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_BACKGROUND_LOCATION
+                *if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) arrayOf(Manifest.permission.ACCESS_BACKGROUND_LOCATION) else arrayOf()
             ),
             REQUEST_PERMISSION_COARSE_LOCATION
         )
