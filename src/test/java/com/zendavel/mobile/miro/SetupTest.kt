@@ -293,7 +293,7 @@ class SetupTest : RobotTest() {
         waitFor(ConnectingMiroFragment::class.java)
     }
 
-    /** The admin account's new password reaches the router, which then takes it at login. */
+    /** The admin account's new password reaches the router, which then takes it at login; then the phone is turned. */
     @Test
     fun setAdminAccount() {
         robot.devices.nasInitialized(true)
@@ -316,6 +316,9 @@ class SetupTest : RobotTest() {
         robot.idle(1000)
         robot.clickInDialog("OK")
         waitFor(CheckFirmwareFragment::class.java)
+        // The phone is turned on the firmware check; setup is recreated and still shows a page.
+        setup = robot.recreate(setup)
+        assertTrue(screen()!!.isResumed)
     }
 
     /** No Internet over DHCP; a bad static address, then one that fails; PPPoE connects. */
@@ -417,7 +420,7 @@ class SetupTest : RobotTest() {
         assertTrue(machineInfo().get("is_initialized").asBoolean)
     }
 
-    /** The router reports the update failed; setup shows the failure. */
+    /** The router reports the update failed; setup shows the failure; then the phone is turned. */
     @Test
     fun firmwareUpdateFails() {
         walkToFirmwareUpdate(newer = true)
@@ -425,6 +428,9 @@ class SetupTest : RobotTest() {
         robot.devices.routerStore.merge(UPGRADE_STATUS, json("""{"result": {"fw_upgrade_status": 10014}}"""))
         robot.waitUntil(what = "failure") { robot.dialog() != null }
         assertTrue("Firmware Update Failed" in robot.dialogTexts())
+        // The phone is turned on the update; setup is recreated and still shows a page.
+        setup = robot.recreate(setup)
+        assertTrue(screen()!!.isResumed)
     }
 
     /** The router once fails to mark setup done; setup says so, and Try Again ends it. */

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
 import com.zendavel.mobile.miro.R
@@ -14,20 +15,21 @@ import com.zendavel.mobile.miro.ui.initialization.viewmodel.InitializationViewMo
 /**
  * Takes its text and next page from uiBehaviors, so one layout serves both firmware variants.
  */
-class CheckFirmwareFragment(
-    private val uiBehaviors: UiBehaviors
-) : BaseFragment() {
+class CheckFirmwareFragment : BaseFragment() {
 
     companion object {
         /**
          * true picks the Qts behaviors and false the Miro ones.
          */
         fun newInstance(toUpdateQts: Boolean): CheckFirmwareFragment {
-            return CheckFirmwareFragment(
-                if (toUpdateQts) CheckQtsFirmwareUiBehaviors()
-                else CheckMiroFirmwareUiBehaviors()
-            )
+            return CheckFirmwareFragment().apply { arguments = bundleOf("to_update_qts" to toUpdateQts) }
         }
+    }
+
+    // Chosen from the arguments, so a fragment the framework recreates keeps its variant.
+    private val uiBehaviors: UiBehaviors by lazy {
+        if (requireArguments().getBoolean("to_update_qts")) CheckQtsFirmwareUiBehaviors()
+        else CheckMiroFirmwareUiBehaviors()
     }
 
     private lateinit var initializationViewModel: InitializationViewModel

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
@@ -18,12 +19,15 @@ import com.zendavel.mobile.miro.ui.initialization.viewmodel.UpdatingFirmwareView
 import com.zendavel.mobile.miro.ui.utils.Event
 import com.zendavel.mobile.miro.ui.utils.FasterAnimationsContainer
 
-class UpdatingFirmwareFragment(private val toUpdateQts: Boolean) : BaseFragment() {
+class UpdatingFirmwareFragment : BaseFragment() {
 
     companion object {
         fun newInstance(toUpdateQts: Boolean): UpdatingFirmwareFragment =
-            UpdatingFirmwareFragment(toUpdateQts)
+            UpdatingFirmwareFragment().apply { arguments = bundleOf("to_update_qts" to toUpdateQts) }
     }
+
+    // Read from the arguments, so a fragment the framework recreates keeps its variant.
+    private val toUpdateQts: Boolean by lazy { requireArguments().getBoolean("to_update_qts") }
 
     private lateinit var initializationViewModel: InitializationViewModel
     private lateinit var updatingFirmwareViewModel: UpdatingFirmwareViewModel
