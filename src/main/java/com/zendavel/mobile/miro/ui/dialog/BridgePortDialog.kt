@@ -21,9 +21,9 @@ import com.zendavel.mobile.miro.ui.landing.network.BridgeSettingFragment
  * The selected items can be collected from [AlertDialog]'s positive button.
  */
 class BridgePortDialog(
-    private val isDeletable: Boolean,
-    bridgeList: List<BridgeSettingFragment.BridgeInterface>,
-    private val callback: SelectBridgeDialogCallback
+    private val isDeletable: Boolean = false,
+    bridgeList: List<BridgeSettingFragment.BridgeInterface> = emptyList(),
+    private val callback: SelectBridgeDialogCallback? = null
 ) : DialogFragment() {
     /**
      * Selectable bridge interfaces are listed with one checkbox each; only the ones left checked
@@ -36,6 +36,8 @@ class BridgePortDialog(
     private val selectableVlanList = bridgeList
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        // A dialog restored with its activity has lost its data and callback, so it closes.
+        if (savedInstanceState != null) dismiss()
         builder = AlertDialog.Builder(requireActivity(), R.style.NoTitleDialog)
         binding = DataBindingUtil.inflate(
             LayoutInflater.from(context),
@@ -54,12 +56,12 @@ class BridgePortDialog(
             // cannot be read as an integer throws here.
             val list =
                 adapter.currentList.filter { it.enable }.sortedWith(compareBy { it.id.toInt() })
-            callback.onDialogPositiveButtonClick(list)
+            callback?.onDialogPositiveButtonClick(list)
             dialog.dismiss()
         }
         binding.cancelButton.setOnClickListener {
             dialog.dismiss()
-            callback.onDialogNegativeButtonClick()
+            callback?.onDialogNegativeButtonClick()
         }
 
         builder.setView(binding.root)

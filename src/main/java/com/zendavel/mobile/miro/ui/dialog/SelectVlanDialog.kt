@@ -24,9 +24,9 @@ import com.zendavel.mobile.miro.utils.StringUtils
 import com.zendavel.mobile.miro.utils.deepCopy
 
 class SelectVlanDialog(
-    vlanList: List<VlanList.Result>?,
-    private val chooseVlanIdList: List<Int>?,
-    private val callback: SelectVlanDialogCallback
+    vlanList: List<VlanList.Result>? = null,
+    private val chooseVlanIdList: List<Int>? = null,
+    private val callback: SelectVlanDialogCallback? = null
 ) : DialogFragment() {
     /**
      * Only editable VLANs are kept, so every count, the select-all state and the title total refer
@@ -48,6 +48,8 @@ class SelectVlanDialog(
 
     @SuppressLint("StringFormatInvalid")
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        // A dialog restored with its activity has lost its data and callback, so it closes.
+        if (savedInstanceState != null) dismiss()
 
         builder = AlertDialog.Builder(requireActivity(), R.style.NoTitleDialog)
 
@@ -87,13 +89,13 @@ class SelectVlanDialog(
         setupVlanList()
 
         binding.okButton.setOnClickListener {
-            callback.onDialogPositiveButtonClick(adapter.getCurrentSelectedVlanIdList())
+            callback?.onDialogPositiveButtonClick(adapter.getCurrentSelectedVlanIdList())
             dialog.dismiss()
         }
 
         binding.cancelButton.setOnClickListener {
             dialog.dismiss()
-            callback.onDialogNegativeButtonClick()
+            callback?.onDialogNegativeButtonClick()
         }
 
         builder.setView(binding.root)

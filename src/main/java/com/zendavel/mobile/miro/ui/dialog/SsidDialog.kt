@@ -20,7 +20,7 @@ import com.zendavel.mobile.miro.databinding.DialogSsidItemBinding
  * Shows the given strings as a read-only list. Both buttons only close the dialog, and no
  * selection is reported back.
  */
-class SsidDialog(private val vlanInterfaceList: List<String>) :
+class SsidDialog(private val vlanInterfaceList: List<String> = emptyList()) :
     DialogFragment() {
 
     lateinit var adapter: VlanInterfaceAdapter
@@ -29,6 +29,8 @@ class SsidDialog(private val vlanInterfaceList: List<String>) :
     lateinit var dialog: AlertDialog
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        // A dialog restored with its activity has lost its data, so it closes.
+        if (savedInstanceState != null) dismiss()
         builder = AlertDialog.Builder(requireActivity(),R.style.NoTitleDialog)
 
         val inflater = LayoutInflater.from(context)

@@ -17,8 +17,8 @@ import com.zendavel.mobile.miro.ui.landing.network.VlanIfSettingFragment.VlanTag
  * through the callback.
  */
 class VlanIfPortTaggedDialog(
-    private val vlanTagged: VlanTagged,
-    private val callback: VlanTaggedDialogCallback
+    private val vlanTagged: VlanTagged = VlanTagged(),
+    private val callback: VlanTaggedDialogCallback? = null
 ) : DialogFragment() {
 
     lateinit var binding: DialogVlanPortTaggedBinding
@@ -38,6 +38,8 @@ class VlanIfPortTaggedDialog(
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        // A dialog restored with its activity has lost its data and callback, so it closes.
+        if (savedInstanceState != null) dismiss()
         builder = AlertDialog.Builder(requireActivity(), R.style.NoTitleDialog)
         val inflater = LayoutInflater.from(context)
         binding = DataBindingUtil.inflate(
@@ -135,13 +137,13 @@ class VlanIfPortTaggedDialog(
         // The callback gets the selection before the dialog closes. Cancel closes the dialog first
         // and then notifies.
         binding.okButton.setOnClickListener {
-            callback.onDialogPositiveButtonClick(getPort())
+            callback?.onDialogPositiveButtonClick(getPort())
             dialog.dismiss()
         }
 
         binding.cancelButton.setOnClickListener {
             dialog.dismiss()
-            callback.onDialogNegativeButtonClick()
+            callback?.onDialogNegativeButtonClick()
         }
 
         builder.setView(binding.root)

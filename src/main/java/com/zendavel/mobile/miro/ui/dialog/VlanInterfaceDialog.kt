@@ -23,7 +23,7 @@ import com.zendavel.mobile.miro.utils.NetworkUtil
  * Shows one row per LAN port and one per wireless entry, each listing the VLAN IDs that use that
  * interface.
  */
-class VlanInterfaceDialog(private val vlanInterfaceList: List<VlanInterface.Result>?): DialogFragment() {
+class VlanInterfaceDialog(private val vlanInterfaceList: List<VlanInterface.Result>? = null): DialogFragment() {
 
     lateinit var dialog: AlertDialog
 
@@ -37,6 +37,8 @@ class VlanInterfaceDialog(private val vlanInterfaceList: List<VlanInterface.Resu
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        // A dialog restored with its activity has lost its data and callback, so it closes.
+        if (savedInstanceState != null) dismiss()
         builder = AlertDialog.Builder(requireActivity(), R.style.NoTitleDialog)
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_vlan_interface, null, false)
 
